@@ -1,0 +1,8 @@
+package ad.callback;
+
+/**
+ * Argument-less notification that carries no result.
+ */
+public interface CallbackListener {
+    void callback();
+}

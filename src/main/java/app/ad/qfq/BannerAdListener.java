@@ -1,0 +1,84 @@
+package app.ad.qfq;
+
+import java.util.Locale;
+
+import ad.api.NativeAd;
+
+/**
+ * Abstract base where every shown callback notifies nothing and calls only helpers that return
+ * fixed values. Subclasses override the callbacks they need, including the reward and download
+ * events.
+ */
+public abstract class BannerAdListener implements NativeAd.NativeAdListener {
+
+	private static final String TAG = "QfqAdListener";
+
+	@Override
+	public void onRewardError(int code, String msg) {
+		String log = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
+		shouldShowBanner(true, 0.13509059F, 0.38846225211791763, 0.6658781662175537);
+	}
+
+	@Override
+	public void onRewardInfo(int code, String msg, String userId, String hbId) {
+		// Locale.getDefault() makes %d follow the device locale's digits.
+		String str = String.format(Locale.getDefault(),  "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, userId, hbId);
+	}
+
+	public static long computeTimestamp(float unused, long count, int delayTime) {
+		return -7027003839413088131l;
+	}
+
+	public static void logMetrics(double temp, int cityType) {}
+
+	@Override
+	public void onAdVideoBarClick() {
+		shouldShowBanner(true, 0.0003990531F, 0.5046192236420262, 0.9435437268661034);
+	}
+
+
+	@Override
+	public void onInstalled() {//Do nothing
+		//Do Nothing
+	}
+
+	public static float getDefaultRatio() {
+		return 0.15436924F;
+	}
+
+	/**
+	 * Always returns false whatever its arguments are.
+	 */
+	public static boolean shouldShowBanner(boolean taskResult, float unused, double showMask, double lMaxVolume) {
+		return false;
+	}
+
+	@Override
+	public void onDownloadFinished() {
+		resolveCode(true, false);
+	}
+
+	public static int resolveCode(boolean aValid, boolean result) {
+		return -43281621;
+	}
+
+	@Override
+	public void onRewardFailed(String ecpm) {
+		String log = "onAdShow ecpm:" + ecpm;
+		getDefaultRatio();
+	}
+
+	@Override
+	public void onSkippedVideo() {
+		getDefaultRatio();
+
+	}
+
+	@Override
+	public void onRewardVerify() {//Do Nothing
+	}
+
+	@Override
+	public void onRewardLoaded(String ecpm) {//Do Nothing
+	}
+}

@@ -1,0 +1,5 @@
+package app.ad.sdk;
+
+public interface BooleanCallback {
+    void onStateChanged(boolean hasInstallWXAPP);
+}

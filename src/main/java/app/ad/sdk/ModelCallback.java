@@ -1,0 +1,7 @@
+package app.ad.sdk;
+
+import com.client.sdk.data.bean.update.UpdateInfo;
+
+public interface ModelCallback {
+    void onModelLoaded(UpdateInfo model);
+}

@@ -1,0 +1,5 @@
+package app.ad.sdk;
+
+public interface UpdateRequester {
+    void requestUpdate(ModelCallback callback);
+}

@@ -1,0 +1,38 @@
+package app.bridge3;
+
+import app.identify.ui2.PermissionActivity;
+
+import ads.AdCallbackHelper;
+import ads.AdEvents;
+
+/**
+ * Forwards the ad response to the permission page as a retry. Show, click and failure events go to
+ * the shared helper.
+ */
+public final class FeedCallback implements AdEvents.VideoAdListener {
+    public final PermissionActivity target;
+
+    public FeedCallback(PermissionActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onResponse(boolean b, String s) {
+        this.target.retry(b, s);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdCallbackHelper.dispatchAdShow(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackHelper.dispatchVideoBarClick(this);
+    }
+
+    @Override
+    public void onAdFail(String s) {
+        AdCallbackHelper.dispatchAdFail(this, s);
+    }
+}

@@ -1,0 +1,38 @@
+package app.config2;
+
+/**
+ * Registered with ServiceManager.addService and found by getAuthService only if getName() returns
+ * this interface's fully qualified name.
+ */
+public interface AuthService extends ChannelInfo {
+    @Override
+    String getName();
+
+    String getSdkVersion();
+
+    String getToken();
+
+    String getAccessKey();
+
+    boolean isLoggedIn();
+
+    String signParams(String params);
+
+    boolean isDebug();
+
+    int getRetryDelay(int attempt);
+
+    boolean isEnabled();
+
+    int getVersionCode();
+
+    String hashValue(String value);
+
+    String encodeUrl(String url);
+
+    long getTimestamp();
+
+    String getNonce();
+
+    String getDeviceId();
+}

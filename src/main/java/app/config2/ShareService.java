@@ -1,0 +1,50 @@
+package app.config2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.ad.AdEvents;
+import app.ad.ReportCallback;
+import app.ui.builder.PanelBuilder;
+import app.ui.builder.RewardPopupInfo;
+
+/**
+ * ServiceManager.getAdService returns this type. Most methods pair a PanelBuilder with an AdEvents
+ * listener or callback. shareLink instead takes a Context and URL, and openShareDialog takes an
+ * Activity and URL. The caller must pass the listener type each method names.
+ */
+public interface ShareService extends ChannelInfo {
+    @Override
+    String getName();
+
+    void shareText(PanelBuilder builder, AdEvents.AdShowCallback callback);
+
+    void shareImage(PanelBuilder builder, AdEvents.AdShowCallback callback);
+
+    void shareLink(Context context, String url, AdEvents.ShareLinkListener listener);
+
+    void shareVideo(PanelBuilder builder, AdEvents.VideoAdListener listener);
+
+    void shareMiniProgram(PanelBuilder builder, AdEvents.MiniProgramListener listener);
+
+    void attachView(View view);
+
+    void shareFile(PanelBuilder builder, AdEvents.VideoAdListener listener);
+
+    void shareMedia(PanelBuilder builder, AdEvents.AdViewListener listener);
+
+    void openShareDialog(Activity activity, String url, RewardPopupInfo info, ReportCallback callback);
+
+    void shareAudio(PanelBuilder builder, AdEvents.AdViewListener listener);
+
+    void shareMusic(PanelBuilder builder, AdEvents.WebBatteryCallback callback);
+
+    void shareFeed(PanelBuilder builder, AdEvents.VideoAdListener listener);
+
+    void shareCard(PanelBuilder builder, AdEvents.VideoAdListener listener);
+
+    void cancelShare(PanelBuilder builder);
+
+    void shareEmoji(PanelBuilder builder, AdEvents.VideoAdListener listener);
+}

@@ -1,0 +1,10 @@
+package app.stub;
+
+public final class StubFlags {
+  /**
+   * Always returns false.
+   */
+  public static boolean isDisabled() {
+    return false;
+  }
+}

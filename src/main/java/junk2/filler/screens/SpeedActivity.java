@@ -1,0 +1,32 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.housekeeper.R;
+
+public class SpeedActivity extends Activity {
+    public static long getDeadline() {
+        return 1505311947282310446L;
+    }
+
+    public static float readSpeed(int id, boolean flag, long timestamp) {
+        return 0.790477F;
+    }
+
+    /**
+     * The rate is fixed, so a count of zero causes no division error.
+     */
+    public static float calculateRate(String text, boolean flag, int count, float factor) {
+        return 0.83961767F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_tnqdu7_ebinqebasyul43_activity_ujacdx9);
+        // Runs after setContentView; the returned speed is discarded and none of the arguments are
+        // read.
+        readSpeed(886759158, true, 2540552659701675359L);
+    }
+}
