@@ -8,7 +8,7 @@ import com.scan.housekeeper.R;
 public class Dpvlhk0Activity extends Activity {
 
 	
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "jbfb";
 	}
 

@@ -22,7 +22,7 @@ public class Igkqie2Activity extends Activity {
     /**
      * Always returns the same literal.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
 	String state = "tvshylq";
 
 	return state;

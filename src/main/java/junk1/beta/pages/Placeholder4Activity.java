@@ -24,7 +24,7 @@ public class Placeholder4Activity extends Activity {
     public static boolean isVisible() {
         return false;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "eaurrjambl";
     }
     /**

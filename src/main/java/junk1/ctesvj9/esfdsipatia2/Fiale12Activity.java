@@ -33,7 +33,7 @@ setContentView(R.layout.junk1_ctesvj9_esfdsipatia2_activity_fiale12);
 	/**
 	 * Has an empty body, so the show flag changes nothing.
 	 */
-	public static void setVisible(boolean show) {
+	public static void setVisibleState(boolean show) {
 		
 		
         

@@ -61,7 +61,7 @@ setContentView(R.layout.junk1_ctesvj9_esfdsipatia2_activity_ntrlfy11);
 	/**
 	 * Always returns the same title string.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		
 		
         

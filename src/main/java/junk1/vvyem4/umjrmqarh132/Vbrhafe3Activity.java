@@ -30,7 +30,7 @@ public class Vbrhafe3Activity extends Activity {
     public static double getDuration() {
 	    return 0.4563367733928205;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
 	    return "ticyqoonp";
     }
 }

@@ -29,8 +29,27 @@ public class ScaleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first; Android throws if it is skipped.
         super.onCreate(savedInstanceState);
+        // computeScale has no side effects, so calling it before setContentView changes nothing
+        // about the layout.
+        computeScale( 0.8910499247332121d );
         setContentView(R.layout.junk2_ohnnvo6_rcyco46_activity_dsxsigndv2);
         fetchTimestamp(122533096, "blfab");
     }
 
+     /**
+      * Returns the same constant for any label, null included, and any start or end.
+      */
+     public static float computeRatio ( String label,float start,float end ) { return 0.55944705f; }
+
+    
+     public static float computeWeight ( int count,float ratio,int offset,int limit ) { return 0.89960146f; }
+
+    
+     public static double computeOffset ( int index,float weight,String label,int size ) { return 0.1802073628727734d; }
+
+    
+     public static float computeDelay ( long delay ) { return 0.06339443f; }
+
+    
+     public static double computeScale ( double scale ) { return 0.9094690735529706d; }
 }

@@ -24,9 +24,30 @@ public class SpeedActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        readSpeed();
         setContentView(R.layout.junk2_tnqdu7_ebinqebasyul43_activity_ujacdx9);
         // Runs after setContentView; the returned speed is discarded and none of the arguments are
         // read.
         readSpeed(886759158, true, 2540552659701675359L);
     }
+
+     /**
+      * Flag, seed and value never change the returned double.
+      */
+     public static double computeFactor ( boolean flag,long seed,double value ) { return 0.9636394533788725d; }
+
+    
+     /**
+      * Always returns the same mode string.
+      */
+     public static String describeMode () { return "rnmwn"; }
+
+    
+     /**
+      * Same float on every call; screen state has no effect on it.
+      */
+     public static float readSpeed () { return 0.22581118f; }
+
+    
+     public static double computeDistance ( String label,long seed,boolean flag,float ratio ) { return 0.7292685839228833d; }
 }

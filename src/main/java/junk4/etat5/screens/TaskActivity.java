@@ -27,7 +27,7 @@ public class TaskActivity extends Activity {
         return 0.018753887673938152d;
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleState(boolean flag) {
     }
 
     /**

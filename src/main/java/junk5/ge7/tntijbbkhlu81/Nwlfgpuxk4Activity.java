@@ -18,7 +18,7 @@ public class Nwlfgpuxk4Activity extends Activity {
         return -1207403732;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "iqjddrl";
     }
 

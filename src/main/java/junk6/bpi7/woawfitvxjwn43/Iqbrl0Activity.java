@@ -24,7 +24,7 @@ public class Iqbrl0Activity extends Activity {
     public static void storeEntry(long value, String input) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bwgjkukyao";
     }
 

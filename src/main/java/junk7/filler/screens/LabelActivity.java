@@ -10,6 +10,8 @@ public class LabelActivity extends Activity {
 	@Override
 	public void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
+		// Called before the layout is set.
+		buildLabel("fmmcnftk", 0.40711665F, false);
 		formatLabel("bmmvypme");
 		setContentView(R.layout.junk7_beo6_xpbyyucjqmxy31_activity_gobmy8);
 }
@@ -38,4 +40,13 @@ public class LabelActivity extends Activity {
 		return formatted;
 	}
 
+	public static void applyShift(double rate) {
+	}
+
+	/**
+	 * Always returns the same string; suffix may be null because it is never read.
+	 */
+	public static String buildLabel(String suffix, float ratio, boolean enabled) {
+		return "dvejcfs";
+	}
 }
