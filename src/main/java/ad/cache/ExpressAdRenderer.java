@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * TopOn native renderer that shows only express ads, placed inside a shared content area.
@@ -31,14 +31,14 @@ public class ExpressAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // one ad view.
         if (view == null) {
             trackRender(0.33802348F, "nyoqeu");
-            view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            view = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return view;
     }
 
     @Override
     public void renderAdView(final View view, CustomNativeAd ad) {
-        FrameLayout contentView = view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout contentView = view.findViewById(R.id.native_ad_content_image_area);
         // The media view is sized to the content area's current width, which is 0 if the area has
         // not been laid out yet.
         View adView = ad.getAdMediaView(contentView, contentView.getWidth());

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * Row holder whose text is looked up by id on every bind rather than cached.
@@ -19,7 +19,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String text, int resId) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(text);
 
         Drawable drawableLeft = itemView.getResources().getDrawable(resId);

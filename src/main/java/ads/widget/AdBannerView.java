@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import ad.api.AdSdkFacade;
 import ad.api.FullScreenAd;
 import app.ad.sdk.AdUtils;
-import app.ads.core.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.util.DisplayUtils;
 import sdk.ads.core.network.model.AdRequestParams;
 
@@ -49,11 +49,11 @@ public class AdBannerView extends RelativeLayout {
 
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray t = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Interval in milliseconds, 30000 by default.
-        refreshInterval = t.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = t.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = t.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = t.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = t.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = t.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         t.recycle();
 
         if (autoLoad) {

@@ -20,7 +20,7 @@ import app.ads.core.loader.AdManager;
 import feed.FeedAdConfig;
 import app.ad.qfq.TrackedAdListener;
 import app.ad.sdk.AdGlobals;
-import app.ads.core.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.util.DisplayUtils;
 import ad.api.BannerAd;
 
@@ -61,18 +61,18 @@ public class AdFeedView extends FrameLayout {
         bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         bgPaint.setColor(Color.WHITE);
         bgPaint.setStyle(Paint.Style.FILL);
-        TypedArray t = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = t.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6));
-        centerHorizontal = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = t.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = t.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6));
+        centerHorizontal = t.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = t.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = t.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The android:padding default of 5dp means all four sides get the same padding unless the
         // attribute is set to zero or less.
-        int defPaddingH = t.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+        int defPaddingH = t.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 DisplayUtils.dp2px(context, 5));
-        boolean autoLoad = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = t.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = t.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = t.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         t.recycle();
 
         if (defPaddingH > 0) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AppResources;
+import com.scan.housekeeper.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class ModuleTabLayout extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
         logEvent("yad", "yxdyfrnhfm");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -122,12 +122,12 @@ public class ModuleTabLayout extends LinearLayout {
             View view;
             if (keepConfig.isProtruding()) {
                 sectionKey("frmtcw");
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 timeStamp(-160505825, -155976734);
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(view);
             tabHolders.append(pos, tabHolder);
@@ -208,7 +208,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.rootView.setLayoutParams(rootViewLayoutParams);
             holder.icon.setLayoutParams(iconLayoutParams);
         }
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         checkFlag(false, 869199923, 225875692);
         // Protruding tabs take clicks on the icon and the title separately and get a transparent
         // background. Other tabs take clicks on the whole content view.
@@ -219,7 +219,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener((v) -> onTextClicked(pos, v));
         } else {
             if (clipChildren) {
-                holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             timeStamp(723295574, -2078967912);
             holder.content.setOnClickListener((v) -> onContentClicked(pos, v));
@@ -538,11 +538,11 @@ public class ModuleTabLayout extends LinearLayout {
          */
         public TabHolder(View view) {
             rootView = view;
-            icon = (ImageView) view.findViewById(AppResources.id.iv_icon);
+            icon = (ImageView) view.findViewById(R.id.iv_icon);
             labelOf("jyp");
-            title = (TextView) view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            title = (TextView) view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
         }
 
         public static String makeKey(double score, double value, float threshold, double boost) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.AppResources;
+import com.scan.housekeeper.R;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public class TabPagerView extends RelativeLayout {
         // Shared module registry; all instances of this view see the same modules.
         moduleManager = ModuleManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public void init(Context context) {
@@ -51,7 +51,7 @@ public class TabPagerView extends RelativeLayout {
         // kept for it.
         if (modules == null || modules.size() <= 1) {
             tabBar.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // The tab bar receives the module list even when it is hidden.

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ad.AdEvents;
-import app.AppResources;
+import com.scan.housekeeper.R;
 import app.config2.ServiceManager;
 import app.exception.ApiErrorException;
 import app.identify.entry.IdentifyEntryActivity;
@@ -140,21 +140,21 @@ public class IdentifyHelper {
         if (activity != null) {
             switch (identifyType) {
                 case 1:
-                    return activity.getResources().getString(AppResources.string.pub_identify_qr_code);
+                    return activity.getResources().getString(R.string.pub_identify_qr_code);
                 case 2:
-                    return activity.getResources().getString(AppResources.string.pub_identify_word);
+                    return activity.getResources().getString(R.string.pub_identify_word);
                 case 3:
-                    return activity.getResources().getString(AppResources.string.pub_identify_fruit);
+                    return activity.getResources().getString(R.string.pub_identify_fruit);
                 case 4:
-                    return activity.getResources().getString(AppResources.string.pub_identify_plant);
+                    return activity.getResources().getString(R.string.pub_identify_plant);
                 case 5:
-                    return activity.getResources().getString(AppResources.string.pub_identify_animal);
+                    return activity.getResources().getString(R.string.pub_identify_animal);
                 case 6:
-                    return activity.getResources().getString(AppResources.string.pub_identify_car);
+                    return activity.getResources().getString(R.string.pub_identify_car);
                 case 7:
-                    return activity.getResources().getString(AppResources.string.pub_identify_ranging);
+                    return activity.getResources().getString(R.string.pub_identify_ranging);
                 case 8:
-                    return activity.getResources().getString(AppResources.string.pub_identify_X_ray);
+                    return activity.getResources().getString(R.string.pub_identify_X_ray);
             }
         }
         return null;
@@ -346,7 +346,7 @@ public class IdentifyHelper {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else {
-            ToastUtils.showShort(context.getResources().getString(AppResources.string.pub_identify_senor_error_message));
+            ToastUtils.showShort(context.getResources().getString(R.string.pub_identify_senor_error_message));
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.core.AppResources;
+import com.scan.housekeeper.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -82,7 +82,7 @@ public class ApkDownloadService extends Service {
                 ApkDownloadService.this.pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent,
                         sdkVersion >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = ApkDownloadService.this.appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -92,14 +92,14 @@ public class ApkDownloadService extends Service {
             } else if (result == RESULT_NO_SPACE) {// 内存不足
                 notification.tickerText = ApkDownloadService.this.appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 ApkDownloadService.this.stopSelf();
             } else if (result == RESULT_FAILED) {// 下载失败
                 notification.tickerText = ApkDownloadService.this.appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 ApkDownloadService.this.stopSelf();
@@ -130,20 +130,20 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);// 读取程序名称
+            appName = getResources().getString(R.string.app_name);// 读取程序名称
             appUrl = intent.getStringExtra("appurl");// 读取软件下载地址
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);// 获取系统服务
 
             int iconId = ResourceUtils2.getMipmapId(getApplicationContext(), "ic_launcher");//小图标
             Bitmap bitmap = ResourceUtils2.getLargeIconBitmap(getApplication(),"ic_launcher");
-            new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)
-                    .setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            new RemoteViews(getPackageName(), R.layout.qfq_download_notification)
+                    .setImageViewBitmap(R.id.imageIv, bitmap);
 
             //创建NotificationCompat.Builder对象，专门用来创建Notification，Android 8.0需要多一步创建NotificationChannel(通知渠道)
             NotificationCompat.Builder notificationBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconId)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
             notification = notificationBuilder.build();
             notification.icon = iconId;
@@ -154,9 +154,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             notificationBuilder.build();
             new DownloadTask().execute();
@@ -169,7 +169,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String title = context.getString(AppResources.string.app_name);
+        String title = context.getString(R.string.app_name);
         int importance = NotificationManager.IMPORTANCE_HIGH;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, title,
@@ -226,7 +226,7 @@ public class ApkDownloadService extends Service {
                         if (progressPercent == 0
                                 || ((int) (progress * 100 / totalSize) >= progressPercent)) {
                             progressPercent += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                     formatProgress(progress, totalSize));
                             notificationManager.notify(0, notification);
                         }

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.factory.LockedHandler;
 
-import library.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 public abstract class BaseOverlay {
 
@@ -34,7 +34,7 @@ public abstract class BaseOverlay {
         // The view is inflated only once; later attach calls reuse it and only replace the
         // references.
         if (overlayView == null) {
-            overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.view.ViewGroup;
 
 import library.sdk.core.ui.widget.loading.LoadingStatusView;
-import library.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 public class ProgressOverlay extends BaseOverlay {
 
@@ -19,7 +19,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-                progressBar = overlayView.findViewById(AppResources.id.progress);
+                progressBar = overlayView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import library.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 public class TipOverlay extends BaseOverlay {
 
@@ -34,7 +34,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = overlayView.findViewById(AppResources.id.tip);
+        tipView = overlayView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core.AppResources;
+import com.scan.housekeeper.R;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.HomeInfo;
@@ -248,19 +248,19 @@ public class UserCenterManager {
         List<MenuItem> list = new ArrayList<>();
         markStep();
 
-        list.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries appear only when the ad manager reports it is ready at
         // the moment of this call.
         if (AdGlobals.getAdManager().isReady()) {
-            list.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        list.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         markStep();
-        list.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version entry shows a "V" prefix before the version name, for example "V1.2.0".
-        list.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
+        list.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
 
         setMenuItems(list);
     }

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.feature.main.AppResources;
+import com.scan.housekeeper.R;
 import app.activity.BaseActivity2;
 
 public class UserSettingActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class UserSettingActivity2 extends BaseActivity2 {
         noopInit(0.9808839910334333, 1036918165);
         if (fragment != null) {
             // The fragment is added under the tag "userSettingFragment" into the container view.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -23,7 +23,7 @@ import app.ui.util.PageNavigator;
 
 import java.util.ArrayList;
 
-import app.feature.main.AppResources;
+import com.scan.housekeeper.R;
 
 import update.UpdateChecker;
 
@@ -40,14 +40,14 @@ public class UserSettingFragment2 extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupMenuList();
         defaultTag();
-        ImageView logoImageView = findViewById(AppResources.id.iv_logo);
+        ImageView logoImageView = findViewById(R.id.iv_logo);
         // The launcher icon is resolved by name at runtime.
         logoImageView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven taps, each within 800 ms of the previous one, fire onTriggerClick. A slower tap
@@ -78,14 +78,14 @@ public class UserSettingFragment2 extends BaseFragment2 {
     private void setupMenuList() {
         loadMenuItems();
         defaultWeight("vblmhjvd");
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 View itemView = LayoutInflater.from(viewGroup.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, viewGroup, false);
+                        .inflate(R.layout.layout_usercenter_setting_item, viewGroup, false);
                 return new InfoViewHolder(itemView);
             }
 
@@ -96,8 +96,8 @@ public class UserSettingFragment2 extends BaseFragment2 {
                 holder.bindInfo(item.title, item.icon);
                 // The arrow shows only when summary is null or empty. Otherwise the summary text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
                 if ("version".equals(item.key)) {
                     defaultAlpha("wghewkcr", true, 0.25151134221754157);
                     // 第一次点击时检查更新，连续点击 7 次后跳转
@@ -212,12 +212,12 @@ public class UserSettingFragment2 extends BaseFragment2 {
         menuItems = new ArrayList<>();
         defaultRatio(false, -231394747, 0.5312678710924436, true);
         // The summary is "V" followed by the installed versionName.
-        menuItems.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        menuItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         defaultTag();
-        menuItems.add(new MenuItem("意见反馈", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
     }
 
     public static double defaultRatio(boolean z, int i, double d, boolean z1) {

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * Draggable frame that stays inside its parent, slides to the left or right edge on release, and
@@ -41,7 +41,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

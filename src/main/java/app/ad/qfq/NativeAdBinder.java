@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.core.base.AppResources;
+import com.scan.housekeeper.R;
 import app.core.BaseApplication;
 
 import java.util.ArrayList;
@@ -53,33 +53,33 @@ public class NativeAdBinder {
             case 2:
                 // 小图样式
                 containerId = inflateAdLayout(activity, adContainerView,
-						AppResources.string.qfq_tag_gm_native_type_small,
-						AppResources.layout.qfq_ad_small_pic);
+						R.string.qfq_tag_gm_native_type_small,
+						R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, adLayoutId, adContainerView, containerId, ad);
 				break;
             case 4:
 				containerId = inflateAdLayout(activity, adContainerView,
-						AppResources.string.qfq_tag_gm_native_type_group,
-						AppResources.layout.qfq_ad_group_pic);
+						R.string.qfq_tag_gm_native_type_group,
+						R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adLayoutId, adContainerView, containerId, ad);
 				break;
             case 5:
             case 15:
 				containerId = inflateAdLayout(activity, adContainerView,
-						AppResources.string.qfq_tag_gm_native_type_video,
-						AppResources.layout.qfq_ad_large_video);
+						R.string.qfq_tag_gm_native_type_video,
+						R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adLayoutId, adContainerView, containerId, ad);
 				break;
             case 16:
 				containerId = inflateAdLayout(activity, adContainerView,
-						AppResources.string.qfq_tag_gm_native_type_vertical,
-						AppResources.layout.qfq_ad_vertical_pic);
+						R.string.qfq_tag_gm_native_type_vertical,
+						R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, adLayoutId, adContainerView, containerId, ad);
 				break;
             case 3:
 				containerId = inflateAdLayout(activity, adContainerView,
-						AppResources.string.qfq_tag_gm_native_type_large,
-						AppResources.layout.qfq_ad_large_pic);
+						R.string.qfq_tag_gm_native_type_large,
+						R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, adLayoutId, adContainerView, containerId, ad);
 				break;
 		}
@@ -96,9 +96,9 @@ public class NativeAdBinder {
 		int layoutId = adTagId;
 		// A mixed template tagged type_all takes precedence, so one layout can serve every image
 		// mode. The type-specific tag is searched only when no mixed template exists.
-		View adLayoutView = adLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+		View adLayoutView = adLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 		if (adLayoutView != null) {
-			layoutId = AppResources.string.qfq_tag_gm_native_type_all;
+			layoutId = R.string.qfq_tag_gm_native_type_all;
 		} else {
 			adLayoutView = adLayout.findViewWithTag(BaseApplication.instance.getResources().getString(adTagId));
 		}
@@ -275,26 +275,26 @@ public class NativeAdBinder {
         // containerId is the tag the template root carries, and a missing root throws on the next
         // lookup. A missing child tag only leaves that field null, and the builder skips it.
         View imageLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
-        imageAdHolder.titleView = (TextView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageAdHolder.sourceView = (TextView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageAdHolder.descriptionView = (TextView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        imageAdHolder.mainImage = (ImageView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageAdHolder.iconView = (ImageView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageAdHolder.ctaView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        imageAdHolder.titleView = (TextView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageAdHolder.sourceView = (TextView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageAdHolder.descriptionView = (TextView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageAdHolder.mainImage = (ImageView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageAdHolder.iconView = (ImageView) imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageAdHolder.ctaView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
 		// logo广告标识
-		imageAdHolder.logoLayout = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageAdHolder.dislikeView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+		imageAdHolder.logoLayout = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageAdHolder.dislikeView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 隐藏不用的元素布局
-		View groupContentView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+		View groupContentView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 		// A mixed template also holds group and video sections. They are hidden here because an
 		// earlier bind of another mode may have left them visible.
 		if (groupContentView != null) {
 			groupContentView.setVisibility(View.GONE);
 		}
-		View videoView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+		View videoView = imageLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 		if (videoView != null) {
 			videoView.setVisibility(View.GONE);
 		}
@@ -350,34 +350,34 @@ public class NativeAdBinder {
 		// Only the mixed template needs its group content switched back on, since image and video
 		// binds hide it. This lookup has no null check, so a mixed template without a
 		// group_content tag throws here.
-		if (AppResources.string.qfq_tag_gm_native_type_all == containerId) {
-			View groupContentView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+		if (R.string.qfq_tag_gm_native_type_all == containerId) {
+			View groupContentView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 			groupContentView.setVisibility(View.VISIBLE);
 		}
 
-		View imageView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+		View imageView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 		if (imageView != null) {
 			imageView.setVisibility(View.GONE);
 		}
 
-		View videoView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+		View videoView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 		if (videoView != null) {
 			videoView.setVisibility(View.GONE);
 		}
 
-		groupAdHolder.titleView = (TextView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-		groupAdHolder.sourceView = (TextView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-		groupAdHolder.descriptionView = (TextView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-		groupAdHolder.iconView = (ImageView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-		groupAdHolder.ctaView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+		groupAdHolder.titleView = (TextView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+		groupAdHolder.sourceView = (TextView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+		groupAdHolder.descriptionView = (TextView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+		groupAdHolder.iconView = (ImageView) groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+		groupAdHolder.ctaView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
 		// logo广告标识
-		groupAdHolder.logoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+		groupAdHolder.logoLayout = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-		groupAdHolder.groupImage1 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-		groupAdHolder.groupImage2 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-		groupAdHolder.groupImage3 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-		groupAdHolder.dislikeView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+		groupAdHolder.groupImage1 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+		groupAdHolder.groupImage2 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+		groupAdHolder.groupImage3 = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+		groupAdHolder.dislikeView = groupLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 		GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
 		if (groupAdHolder.titleView != null) {
@@ -444,27 +444,27 @@ public class NativeAdBinder {
 	private static void bindVideoAd(Activity activity, int layoutId, @NonNull View rootView, int containerId, @NonNull GMNativeAd ad) {
 		VideoAdHolder videoAdHolder = new VideoAdHolder();
 		View videoView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
-		View mainImageView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+		View mainImageView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 		if (mainImageView != null) {
 			mainImageView.setVisibility(View.GONE);
 		}
-		View groupContentView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+		View groupContentView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 		if (groupContentView != null) {
 			groupContentView.setVisibility(View.GONE);
 		}
 
 		// Only the mixed template gets a media view created on demand. A type-specific video
 		// layout is used as inflated.
-		if (AppResources.string.qfq_tag_gm_native_type_all == containerId) {
+		if (R.string.qfq_tag_gm_native_type_all == containerId) {
 			// 混合模板中video容器广告需要单独处理
-			View mediaView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+			View mediaView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 			if (mediaView == null) {
 				// 模板中还没有视频容器时加载一个TTMediaView
-				ViewGroup videoContainer = (ViewGroup) videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+				ViewGroup videoContainer = (ViewGroup) videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 				// The inflated root must be a TTMediaView carrying the video tag, or the cast
 				// fails or the mediaView lookup below returns null. The main_content tag must
 				// exist, or the addView below throws.
-				TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, videoContainer, false);
+				TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
 
 				// Height is half of the screen width minus 76dp; e.g. a 1080px screen at density 3
 				// gives (1080 - 228) / 2 = 426px. Width fills the container.
@@ -482,16 +482,16 @@ public class NativeAdBinder {
 		}
 
 
-		videoAdHolder.titleView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-		videoAdHolder.sourceView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-		videoAdHolder.descriptionView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-		videoAdHolder.iconView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-		videoAdHolder.ctaView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+		videoAdHolder.titleView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+		videoAdHolder.sourceView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+		videoAdHolder.descriptionView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+		videoAdHolder.iconView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+		videoAdHolder.ctaView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 		// logo广告标识
-		videoAdHolder.logoLayout = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+		videoAdHolder.logoLayout = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 		// mediaView is typed FrameLayout, so the tagged video view must be one.
-		videoAdHolder.mediaView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-		videoAdHolder.dislikeView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+		videoAdHolder.mediaView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+		videoAdHolder.dislikeView = videoView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 		GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
 		if (videoAdHolder.titleView != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.plugin.newcomer.AppResources;
+import com.scan.housekeeper.R;
 import app.checkin.ui.CountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -22,7 +22,7 @@ public class NewcomerRewardDialog2 extends CountdownActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         traceStep(2862197531901123003L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClick);
         traceStep(-6710506111257841506L);
     }
 
@@ -32,7 +32,7 @@ public class NewcomerRewardDialog2 extends CountdownActivity {
 
         // The countdown label is hidden once the close button is shown, so the two never appear
         // together.
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
         traceStep(7540142783023753343L);
     }
 
@@ -59,7 +59,7 @@ public class NewcomerRewardDialog2 extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     public static int traceStep(long l) {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import app.model2.CertificateScanItem;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -64,7 +64,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     @NotNull
     @Override
     public CertificateResultViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         return new CertificateResultViewHolder(view);
     }
 
@@ -75,8 +75,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         public CertificateResultViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
 
-            descView = itemView.findViewById(AppResources.id.tv_desc);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import com.identify.app.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.ui2.HistoryDetailActivity;
 import app.identify.guide.RoundImageView;
 
@@ -91,7 +91,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
     @NotNull
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(view);
     }
 
@@ -100,7 +100,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
 
         public HistoryCoverItemViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            cover = itemView.findViewById(AppResources.id.iv_cover);
+            cover = itemView.findViewById(R.id.iv_cover);
         }
     }
 }

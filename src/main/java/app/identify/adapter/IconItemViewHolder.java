@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,8 +22,8 @@ public class IconItemViewHolder extends RecyclerView.ViewHolder {
 
     public IconItemViewHolder(@NonNull @NotNull View itemView) {
         super(itemView);
-        titleView = itemView.findViewById(AppResources.id.tv_title);
-        descView = itemView.findViewById(AppResources.id.tv_desc);
-        iconView = itemView.findViewById(AppResources.id.iv_icon);
+        titleView = itemView.findViewById(R.id.tv_title);
+        descView = itemView.findViewById(R.id.tv_desc);
+        iconView = itemView.findViewById(R.id.iv_icon);
     }
 }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import com.identify.app.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +47,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     @NotNull
     @Override
     public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_measure_help, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         return new MeasureHelpViewHolder(view);
     }
 
@@ -77,8 +77,8 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
                 // The red run starts at character 8 and is index characters long, e.g. [8,14) for
                 // row 0 with firstLineShort false. The suffixed text must be at least 8 + index
                 // characters long, or setSpan throws.
-                ss.setSpan(new ForegroundColorSpan(context.getResources().getColor(AppResources.color.pub_identify_ffef2626)), 8, 8 + index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                Drawable drawable = context.getResources().getDrawable(AppResources.drawable.pub_identify_4_sure_icon);
+                ss.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), 8, 8 + index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                Drawable drawable = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
 
                 // An ImageSpan drawable needs bounds to have a size; here it is 16dp square.
                 drawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
@@ -99,7 +99,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
 
         public MeasureHelpViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            content = itemView.findViewById(AppResources.id.tv_content);
+            content = itemView.findViewById(R.id.tv_content);
         }
     }
 }

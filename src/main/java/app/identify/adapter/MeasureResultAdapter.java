@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import com.identify.app.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +67,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     @NotNull
     @Override
     public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_measure_result_2, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(view);
     }
 
@@ -78,9 +78,9 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
         public MeasureResultViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            desc = itemView.findViewById(AppResources.id.tv_desc);
-            content = itemView.findViewById(AppResources.id.tv_content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            desc = itemView.findViewById(R.id.tv_desc);
+            content = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.List;
 
 import app.model2.PageInfo;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -73,7 +73,7 @@ public class PubFeedBannerAdapter extends BannerAdapter {
         String message = "viewType--->" + viewType;
         // view type 1 is the feed ad page
         if(viewType == 1){
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_pub_feed, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_pub_feed, parent, false);
             return new PubFeedViewHolder(view);
         } else {
             // Any other view type gets a full-size, center-cropped ImageView.
@@ -155,7 +155,7 @@ public class PubFeedBannerAdapter extends BannerAdapter {
         public PubFeedAdView adView;
         public PubFeedViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            adView = itemView.findViewById(AppResources.id.pub_feed_ad_view);
+            adView = itemView.findViewById(R.id.pub_feed_ad_view);
         }
     }
 }

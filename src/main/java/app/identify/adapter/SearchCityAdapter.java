@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import com.identify.app.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.City;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,7 +63,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     @NotNull
     @Override
     public SearchCityViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_search_city, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(view);
     }
 
@@ -96,7 +96,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
 
         public SearchCityViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            cityName = itemView.findViewById(AppResources.id.tv_city_name);
+            cityName = itemView.findViewById(R.id.tv_city_name);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import com.identify.app.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.WeatherIndex;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +45,7 @@ public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, WeatherInd
 
         // Every page gets the same icon, and only if the layout contains that view.
         if (holder.iconView != null) {
-            holder.iconView.setImageResource(AppResources.drawable.pub_identify_4_weather_index_icon);
+            holder.iconView.setImageResource(R.drawable.pub_identify_4_weather_index_icon);
         }
 
         // Taps before setListener are ignored because onBannerClicked checks for null.
@@ -64,7 +64,7 @@ public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, WeatherInd
 
     @Override
     public WeatherIndexViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // -1 is MATCH_PARENT, so each page fills the banner in both directions whatever the layout
         // file says.

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import com.identify.app.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.WeatherIndex;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +41,7 @@ public class WeatherListAdapter extends RecyclerView.Adapter<WeatherIndexViewHol
     @NotNull
     @Override
     public WeatherIndexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         return new WeatherIndexViewHolder(view);
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,13 +31,13 @@ public class AgreementDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     private void initViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
-        disagreeView = rootView.findViewById(AppResources.id.tv_disagree);
-        agreeView = rootView.findViewById(AppResources.id.tv_agree);
+        contentView = rootView.findViewById(R.id.tv_content);
+        disagreeView = rootView.findViewById(R.id.tv_disagree);
+        agreeView = rootView.findViewById(R.id.tv_agree);
     }
 
     private void setListeners() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import fentanex.sxlwem1.yhsm8.wgvqd8.yhsm8.widget.ScanAppWidget;
 import app.ui.fragment.BaseDialogFragment;
 
@@ -32,12 +32,12 @@ public class AppWidgetDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     private void initViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
-        operationView = rootView.findViewById(AppResources.id.tv_operation);
+        closeView = rootView.findViewById(R.id.iv_close);
+        operationView = rootView.findViewById(R.id.tv_operation);
     }
 
     private void setListeners() {

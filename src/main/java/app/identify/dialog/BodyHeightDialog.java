@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         String heightText = heightInput.getText().toString().trim();
         if (StringUtils.isEmpty(heightText)) {
             setLoading(true);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_input_height_tip));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_height_tip));
             return;
         }
 
@@ -40,7 +40,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         // range, e.g. "300000000000".
         if (Integer.parseInt(heightText) <= 0) {
             traceStep(2004230520, 6669865820366426236L, "ffmldqe", 0.5575817F);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
             return;
         }
 
@@ -53,10 +53,10 @@ public class BodyHeightDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        heightInput = rootView.findViewById(AppResources.id.et_height);
+        heightInput = rootView.findViewById(R.id.et_height);
         readStoredValue(302262957, true);
 
-        confirmButton = rootView.findViewById(AppResources.id.tv_confirm);
+        confirmButton = rootView.findViewById(R.id.tv_confirm);
     }
 
     private void bindClicks() {
@@ -93,7 +93,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_height;
+        return R.layout.pub_identify_4_dialog_fragment_body_height;
     }
 
     @Override

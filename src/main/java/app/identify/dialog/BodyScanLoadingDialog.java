@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 public class BodyScanLoadingDialog extends BaseDialogFragment {
@@ -29,7 +29,7 @@ public class BodyScanLoadingDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
         // StringUtils.isEmpty covers both null and "". In either case the layout's default text
         // stays.
         if (!StringUtils.isEmpty(content) && contentView != null) {
@@ -48,7 +48,7 @@ public class BodyScanLoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     public static long delayFor(double d, int i, float f) {

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 import app.core2.IdentifyHelper;
 import app.core2.PermissionSettingsHelper;
@@ -37,7 +37,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     private void onPostInit() {
@@ -45,8 +45,8 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        notAllowView = rootView.findViewById(AppResources.id.tv_not_allow);
-        allowView = rootView.findViewById(AppResources.id.tv_allow);
+        notAllowView = rootView.findViewById(R.id.tv_not_allow);
+        allowView = rootView.findViewById(R.id.tv_allow);
     }
 
     private void setListeners() {

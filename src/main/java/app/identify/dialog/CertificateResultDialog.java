@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,16 +37,16 @@ public class CertificateResultDialog extends BaseDialogFragment {
         // the layout's own image.
         if (resultType == 101) {
             track(6706916436589909920L, 0.4296402357673972, -1964424133984296897L);
-            imageView.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_bank_card_preview));
+            imageView.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (resultType == 100) {
-            imageView.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_id_card_preview));
+            imageView.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
         scaleFactor();
     }
 
     private void bindViews() {
-        imageView = rootView.findViewById(AppResources.id.iv_content);
-        tipView = rootView.findViewById(AppResources.id.tv_scan);
+        imageView = rootView.findViewById(R.id.iv_content);
+        tipView = rootView.findViewById(R.id.tv_scan);
         scaleFactor();
     }
 
@@ -83,7 +83,7 @@ public class CertificateResultDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     public static boolean track(long param1, double param2, long param3) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -22,8 +22,8 @@ public class CountAdTipDialog extends BaseDialogFragment {
     private GoToSeeListener listener;
 
     private void bindViews() {
-        forgetButton = rootView.findViewById(AppResources.id.tv_forget_it);
-        goToSeeButton = rootView.findViewById(AppResources.id.tv_go_to_see);
+        forgetButton = rootView.findViewById(R.id.tv_forget_it);
+        goToSeeButton = rootView.findViewById(R.id.tv_go_to_see);
 
         getAdCount();
     }
@@ -75,7 +75,7 @@ public class CountAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 /**
@@ -14,14 +14,14 @@ public class DetectLoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        return R.layout.pub_identify_4_diaglog_fragment_detect_loading;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called in onCreate so the style is set before the dialog is built.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_transparent_style);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
     @Override

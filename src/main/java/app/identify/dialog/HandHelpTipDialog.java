@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public class HandHelpTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
     }
 
     private TextView titleView;
@@ -57,9 +57,9 @@ public class HandHelpTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews(){
-        titleView = rootView.findViewById(AppResources.id.tv_title);
-        imageView = rootView.findViewById(AppResources.id.iv_content);
-        okayView = rootView.findViewById(AppResources.id.tv_okay);
+        titleView = rootView.findViewById(R.id.tv_title);
+        imageView = rootView.findViewById(R.id.iv_content);
+        okayView = rootView.findViewById(R.id.tv_okay);
     }
 
     private void setupClicks() {
@@ -75,11 +75,11 @@ public class HandHelpTipDialog extends BaseDialogFragment {
         String tip;
 
         if (isLeftHand) { // 左手
-            resID = AppResources.drawable.pub_identify_4_left_hand;
-            tip = getResources().getString(AppResources.string.pub_identify_left_hand_help_tip);
+            resID = R.drawable.pub_identify_4_left_hand;
+            tip = getResources().getString(R.string.pub_identify_left_hand_help_tip);
         } else {// 右手
-            resID = AppResources.drawable.pub_identify_4_right_hand;
-            tip = getResources().getString(AppResources.string.pub_identify_right_hand_help_tip);
+            resID = R.drawable.pub_identify_4_right_hand;
+            tip = getResources().getString(R.string.pub_identify_right_hand_help_tip);
         }
 
         if(resID != -1 && imageView != null){
@@ -100,7 +100,7 @@ public class HandHelpTipDialog extends BaseDialogFragment {
             // ends at k+2. If the word is absent, the plain text is shown instead.
             if(k != -1){
                 title = new SpannableString(tip);
-                title.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ffef2626)), k, k+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                title.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), k, k+2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             if(titleView != null){

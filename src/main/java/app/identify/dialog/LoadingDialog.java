@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 /**
@@ -44,14 +44,14 @@ public class LoadingDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        messageView = rootView.findViewById(AppResources.id.tv_loading_content);
+        messageView = rootView.findViewById(R.id.tv_loading_content);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called in onCreate so the style is set before the dialog is built.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_eighty_alpha_000000);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class LoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_loading;
+        return R.layout.pub_identify_4_dialog_fragment_loading;
     }
 
     /**

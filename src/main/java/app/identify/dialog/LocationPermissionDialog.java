@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 import app.core2.PermissionSettingsHelper;
 
@@ -35,7 +35,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
     private void setupUi() {
@@ -43,8 +43,8 @@ public class LocationPermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
-        settingView = rootView.findViewById(AppResources.id.tv_setting);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
+        settingView = rootView.findViewById(R.id.tv_setting);
     }
 
     private void setListeners() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowView = rootView.findViewById(AppResources.id.tv_know);
+        knowView = rootView.findViewById(R.id.tv_know);
     }
 
     private void setupClicks() {

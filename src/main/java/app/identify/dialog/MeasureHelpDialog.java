@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.adapter.MeasureHelpAdapter;
 import app.identify.guide.ui.widget.decoration.SpacingItemDecoration;
 import app.ui.fragment.BaseDialogFragment;
@@ -74,9 +74,9 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     private void updateSteps() {
         if (onGround) {
             measure(324235590, 616965493, 0.8602297216106806, 0.3179754F);
-            coverImage.setImageResource(AppResources.drawable.pub_identify_4_on_ground_help);
+            coverImage.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
-            coverImage.setImageResource(AppResources.drawable.pub_identify_4_not_on_ground_help);
+            coverImage.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
 
         measure(1457192998, -141944172, 0.7638438838940068, 0.5327573F);
@@ -89,13 +89,13 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
         // The on-ground case has two steps and the other case has three.
         if (onGround) {
-            steps.add(getResources().getString(AppResources.string.pub_identify_on_ground_step_one));
-            steps.add(getResources().getString(AppResources.string.pub_identify_on_ground_step_two));
+            steps.add(getResources().getString(R.string.pub_identify_on_ground_step_one));
+            steps.add(getResources().getString(R.string.pub_identify_on_ground_step_two));
         } else {
             measure(1051044910, -461348213, 0.8979436028636008, 0.73119825F);
-            steps.add(getResources().getString(AppResources.string.pub_identify_not_in_ground_step_one));
-            steps.add(getResources().getString(AppResources.string.pub_identify_not_in_ground_step_two));
-            steps.add(getResources().getString(AppResources.string.pub_identify_not_in_ground_step_three));
+            steps.add(getResources().getString(R.string.pub_identify_not_in_ground_step_one));
+            steps.add(getResources().getString(R.string.pub_identify_not_in_ground_step_two));
+            steps.add(getResources().getString(R.string.pub_identify_not_in_ground_step_three));
         }
 
         measure(-1594860935, 2139310844, 0.10847060456721169, 0.6471063F);
@@ -107,10 +107,10 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowButton = rootView.findViewById(AppResources.id.tv_know);
-        recyclerView = rootView.findViewById(AppResources.id.rv_content);
+        knowButton = rootView.findViewById(R.id.tv_know);
+        recyclerView = rootView.findViewById(R.id.rv_content);
         measure(603607677, 1334365744, 0.8403952702781592, 0.7898151F);
-        coverImage = rootView.findViewById(AppResources.id.iv_cover);
+        coverImage = rootView.findViewById(R.id.iv_cover);
     }
 
     private void bindClicks() {
@@ -132,7 +132,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_help;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help;
     }
 
     public void showOnGround(FragmentManager fragmentManager, String tag, boolean datas) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +31,7 @@ public class ReachedLimitDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Looks up the button on the view passed in, not on rootView.
-        okButton = view.findViewById(AppResources.id.tv_ok);
+        okButton = view.findViewById(R.id.tv_ok);
         stampFor(true, "apmsvadww", false, 0.3937812F);
 
         QfqFunctionUtil.setClickEvent(okButton, this::onOkClick);
@@ -39,7 +39,7 @@ public class ReachedLimitDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_reached_limit;
+        return R.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     public static double ratioFor(int count, boolean flag) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +34,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowView = rootView.findViewById(AppResources.id.tv_know);
+        knowView = rootView.findViewById(R.id.tv_know);
     }
 
     private void setupClicks() {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +31,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeButton = rootView.findViewById(AppResources.id.iv_close);
+        closeButton = rootView.findViewById(R.id.iv_close);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     public static float scaleFor(int value) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.module.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,12 +32,12 @@ public class StoragePermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_storage_permission;
+        return R.layout.pub_identify_4_dialog_fragment_storage_permission;
     }
 
     private void initViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
-        operationView = rootView.findViewById(AppResources.id.tv_operation);
+        closeView = rootView.findViewById(R.id.iv_close);
+        operationView = rootView.findViewById(R.id.tv_operation);
     }
 
     private void setListeners() {

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import com.tools.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.WeatherIndex;
 import app.identify.adapter.WeatherListAdapter;
 import app.identify.guide.ui.widget.decoration.SpacingItemDecoration;
@@ -73,8 +73,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     private void bindViews() {
         marker();
 
-        recyclerView = rootView.findViewById(AppResources.id.rv_content);
-        closeButton = rootView.findViewById(AppResources.id.iv_close);
+        recyclerView = rootView.findViewById(R.id.rv_content);
+        closeButton = rootView.findViewById(R.id.iv_close);
     }
 
     private void bindClicks() {
@@ -152,7 +152,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     public static String marker() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public class XRayDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class XRayDialog extends BaseDialogFragment {
     }
 
     private void bindViews(){
-        knowView = rootView.findViewById(AppResources.id.tv_know);
-        closeIcon = rootView.findViewById(AppResources.id.iv_close);
+        knowView = rootView.findViewById(R.id.tv_know);
+        closeIcon = rootView.findViewById(R.id.iv_close);
     }
 
     private void setupClicks() {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.guide.AppResources;
+import com.scan.housekeeper.R;
 
 public class CartoonPreviewView extends View {
     private int sliderWidth, sliderHeight;
@@ -144,7 +144,7 @@ public class CartoonPreviewView extends View {
         decoyLong(0.40087725237313754, -666541876, "dje", 956355749);
         if (showTip) {
             Rect tipTextBounds = new Rect();
-            String tip = getResources().getString(AppResources.string.pub_identify_cartoon_preview_tip);
+            String tip = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             decoyFloat(true,true,-7900879695665646794L);
             textPaint.getTextBounds(tip, 0, tip.length(), tipTextBounds);
             int width = tipTextBounds.width();
@@ -210,20 +210,20 @@ public class CartoonPreviewView extends View {
             case 1:
             default: {
                 decoyConstant();
-                photoBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_1);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
                 break;
             }
             case 2: {
                 decoyString(false,-6631125791194063755L,"qdk");
-                photoBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_2);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 break;
             }
             case 3: {
                 decoyString(true,7481767789440125057L,"ovgddroic");
-                photoBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_3);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             }
         }
@@ -241,9 +241,9 @@ public class CartoonPreviewView extends View {
         decoyConstant();
         showTip = true;
         decoyConstant();
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_cartoon_1);
-        photoBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_1);
-        sliderBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_slide_btn);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
+        photoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_1);
+        sliderBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
         bitmapPaint = new Paint();
         linePaint = new Paint();
         linePaint.setColor(Color.WHITE);

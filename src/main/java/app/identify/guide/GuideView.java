@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,10 +63,10 @@ public class GuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_guide, this);
-        contentLayout = view.findViewById(AppResources.id.ll_content);
-        contentText = view.findViewById(AppResources.id.tv_content);
-        nextButton = view.findViewById(AppResources.id.tv_next);
+        View view = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
+        contentLayout = view.findViewById(R.id.ll_content);
+        contentText = view.findViewById(R.id.tv_content);
+        nextButton = view.findViewById(R.id.tv_next);
     }
 
     private void bindEvents() {
@@ -83,7 +83,7 @@ public class GuideView extends FrameLayout {
         Resources resources = getContext().getResources();
 
 
-        canvas.drawColor(resources.getColor(AppResources.color.pub_identify_99000000));
+        canvas.drawColor(resources.getColor(R.color.pub_identify_99000000));
 
         // Cut the highlighted areas out of the dimmed layer
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -103,11 +103,11 @@ public class GuideView extends FrameLayout {
             otherStepView.getGlobalVisibleRect(rect);
             // The targets take the dim color as their own background, and dismiss() clears it.
             // Setting it from draw also triggers another invalidate.
-            otherStepView.setBackgroundColor(getContext().getResources().getColor(AppResources.color.pub_identify_99000000));
+            otherStepView.setBackgroundColor(getContext().getResources().getColor(R.color.pub_identify_99000000));
             canvas.drawRect(rect, maskPaint);
 
             aimView.getGlobalVisibleRect(rect);
-            aimView.setBackgroundColor(getContext().getResources().getColor(AppResources.color.pub_identify_99000000));
+            aimView.setBackgroundColor(getContext().getResources().getColor(R.color.pub_identify_99000000));
             canvas.drawRect(rect, maskPaint);
         }
 
@@ -257,52 +257,52 @@ public class GuideView extends FrameLayout {
         SpannableString spannableString = null;
         switch (step) {
             case 1:
-                contentTemp = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_one);
+                contentTemp = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 spannableString = new SpannableString(contentTemp);
 
                 int startIndex = contentTemp.indexOf("胸前");
                 if (startIndex != -1) {
-                    int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                     spannableString.setSpan(span, startIndex, startIndex + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
                 // Only steps 1 and 2 set button text. In every later step nextButtonTemp stays
                 // null, so the button is hidden.
-                nextButtonTemp = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                nextButtonTemp = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 2:
-                contentTemp = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_two);
+                contentTemp = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 spannableString = new SpannableString(contentTemp);
 
                 int startIndex2 = contentTemp.indexOf("物体状态");
                 if (startIndex2 != -1) {
-                    int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                     spannableString.setSpan(span, startIndex2, startIndex2 + 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
-                nextButtonTemp = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                nextButtonTemp = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 3:
                 if(groundMode) {
-                    contentTemp = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three);
+                    contentTemp = getContext().getResources().getString(R.string.pub_identify_operation_guide_three);
                 }else {
-                    contentTemp = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three_not_fall_the_ground);
+                    contentTemp = getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground);
                 }
                 spannableString = new SpannableString(contentTemp);
 
                 if(groundMode) {
                     int startIndex3 = contentTemp.indexOf("底部");
                     if (startIndex3 != -1) {
-                        int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                         spannableString.setSpan(span, startIndex3, startIndex3 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }else {
                     int startIndex3 = contentTemp.indexOf("底部正下方地面");
                     if (startIndex3 != -1) {
-                        int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                         spannableString.setSpan(span, startIndex3, startIndex3 + 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -313,23 +313,23 @@ public class GuideView extends FrameLayout {
                 if(groundMode) {
                     // The final step (4 in ground mode, 5 otherwise) fills the shared "last"
                     // template with its step-number string.
-                    contentTemp = String.format(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last),getContext().getResources().getString(AppResources.string.pub_identify_four));
+                    contentTemp = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last),getContext().getResources().getString(R.string.pub_identify_four));
                 }else {
-                    contentTemp = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_four);
+                    contentTemp = getContext().getResources().getString(R.string.pub_identify_operation_guide_four);
                 }
                 spannableString = new SpannableString(contentTemp);
 
                 if(groundMode) {
                     int startIndex4 = contentTemp.indexOf("顶部");
                     if (startIndex4 != -1) {
-                        int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                         spannableString.setSpan(span, startIndex4, startIndex4 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }else {
                     int startIndex4 = contentTemp.indexOf("底部");
                     if(startIndex4 != -1){
-                        int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                         spannableString.setSpan(span, startIndex4, startIndex4 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -339,12 +339,12 @@ public class GuideView extends FrameLayout {
             // contentTemp stays null and the text is hidden.
             case 5:
                 if(!groundMode) {
-                    contentTemp = String.format(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last),getContext().getResources().getString(AppResources.string.pub_identify_five));
+                    contentTemp = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last),getContext().getResources().getString(R.string.pub_identify_five));
                     spannableString = new SpannableString(contentTemp);
 
                     int startIndex5 = contentTemp.indexOf("顶部");
                     if(startIndex5 != -1){
-                        int colorVal = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int colorVal = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan span = new ForegroundColorSpan(colorVal);
                         spannableString.setSpan(span, startIndex5, startIndex5 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }

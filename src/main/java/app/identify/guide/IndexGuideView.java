@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * Full-screen overlay that swallows every touch. The first touch-down anywhere dismisses it and
@@ -37,7 +37,7 @@ public class IndexGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_index_guide_view_2, this);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_index_guide_view_2, this);
     }
 
     private void dismiss(){

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.guide.AppResources;
+import com.scan.housekeeper.R;
 
 public class IndicatorView extends View {
     public int count = 0;    // Number of indicator items
@@ -50,24 +50,24 @@ public class IndicatorView extends View {
 
 
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_identify_IndicatorView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_IndicatorView);
         placeholderTag();
         if(typedArray != null){
             itemMargin = typedArray.getDimensionPixelOffset(
-                    AppResources.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_item_margin, SizeUtils.dp2px(8));
             selectColor = typedArray.getColor(
-                    AppResources.styleable.pub_identify_IndicatorView_pub_identify_select_color,
-                    getResources().getColor(AppResources.color.pub_identify_ff258eff));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_select_color,
+                    getResources().getColor(R.color.pub_identify_ff258eff));
             unselectColor = typedArray.getColor(
-                    AppResources.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,
-                    getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,
+                    getResources().getColor(R.color.pub_identify_ffd8d8d8));
 
             placeholderTag();
             itemWidth = typedArray.getDimensionPixelOffset(
-                    AppResources.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_item_width, SizeUtils.dp2px(16));
 
             itemHeight = typedArray.getDimensionPixelOffset(
-                    AppResources.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_item_height, SizeUtils.dp2px(4));
 
             typedArray.recycle();
         }

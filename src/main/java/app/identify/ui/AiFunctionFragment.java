@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.BaseFragment2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.FunctionItem;
 import app.identify.adapter.IdentifyTypeAdapter;
 import app.identify.guide.ui.widget.decoration.GridSpacingItemDecoration;
@@ -48,69 +48,69 @@ public class AiFunctionFragment extends BaseFragment2 {
      * ArrayIndexOutOfBoundsException.
      */
     private final int[] iconsV2 = new int[]{
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v2,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v2,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
 
     private final int[] itemBackgroundsV2 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
 
     private final int[] iconsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v3,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v3,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v3,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v3,
-            AppResources.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
 
     private final int[] itemBackgroundsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
 
     /**
      * Style 4 has no background array, so its items get no setBgResId call.
      */
     private final int[] iconsV4 = new int[]{
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v4,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v4,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v4,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     private final int[] iconsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v5,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v5,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v5_2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v5_2,
-            AppResources.drawable.pub_identify_4_count_icon_v5
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_count_icon_v5
     };
 
     private final int[] itemBackgroundsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg
     };
     private int[] titleResIds = new int[]{
-            AppResources.string.pub_identify_ai_painter,
-            AppResources.string.pub_identify_face_age_change,
-            AppResources.string.pub_identify_X_ray_simulator,
-            AppResources.string.pub_identify_temperature_measurement,
-            AppResources.string.pub_identify_one_key_to_count
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_one_key_to_count
     };
     /**
      * These are the codes that typeIds entries are matched against. For example, "8,10" yields the
@@ -148,18 +148,18 @@ public class AiFunctionFragment extends BaseFragment2 {
     }
 
     private void findViews() {
-        contentLayout = (LinearLayout) findViewById(AppResources.id.ll_content);
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
-        feedAdView = (PubFeedAdView) findViewById(AppResources.id.pub_feed_ad_view);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        feedAdView = (PubFeedAdView) findViewById(R.id.pub_feed_ad_view);
         getSpacingRatio(-574896405);
-        scrollView = (NestedScrollView) findViewById(AppResources.id.nested_scroll_view);
+        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
     }
 
     private void applyBackground() {
-        int bgColor = AppResources.color.pub_identify_ffffffff;
+        int bgColor = R.color.pub_identify_ffffffff;
         // Only style 5 changes the page color; every other style keeps the default.
         if (styleType == 5) {
-            bgColor = AppResources.color.pub_identify_fff2f7ff;
+            bgColor = R.color.pub_identify_fff2f7ff;
         }
         if (bgColor != 0) {
             try {
@@ -259,14 +259,14 @@ public class AiFunctionFragment extends BaseFragment2 {
         for (FunctionItem item : filteredItems) {
             if(styleType == 3) {
                 getRatio();
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             }else if(styleType == 4){
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v4);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
             }else if(styleType == 5){
                 getRatio();
-                item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v5);
+                item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
             }else{
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
             getRatio();
         }
@@ -304,7 +304,7 @@ public class AiFunctionFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_ai;
+        return R.layout.pub_identify_4_fragment_ai;
     }
 
     public static float getSpacingRatio(int code) {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import app.activity.BaseFragment2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.dialog.ReachedLimitDialog;
 import app.module.identify.ui.identify.dialog.AgreementDialog;
 import app.identify.ui2.CertificateScanActivity;
@@ -42,13 +42,13 @@ public class CertificateScanFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = (LinearLayout) findViewById(AppResources.id.ll_bank_card);
-        idCardLayout = (LinearLayout) findViewById(AppResources.id.ll_id_card);
+        bankCardLayout = (LinearLayout) findViewById(R.id.ll_bank_card);
+        idCardLayout = (LinearLayout) findViewById(R.id.ll_id_card);
         bankCardLayout.setOnClickListener(this::onBankCardClick);
         idCardLayout.setOnClickListener(this::onIdCardClick);
         // The token for type 1 is requested as soon as the view is created, but only when the

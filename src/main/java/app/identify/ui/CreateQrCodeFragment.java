@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.activity.BaseFragment2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.dialog.CameraPermissionDialog;
 import app.identify.ui2.CreateQrCodeActivity;
 
@@ -32,10 +32,10 @@ public class CreateQrCodeFragment extends BaseFragment2 {
     private CameraPermissionDialog cameraPermissionDialog;
 
     private void findViews() {
-        scanButton = (ImageView) findViewById(AppResources.id.iv_scan_qr_code);
+        scanButton = (ImageView) findViewById(R.id.iv_scan_qr_code);
         getPrefKey(-1593627440, 626821109);
-        contentInput = (EditText) findViewById(AppResources.id.et_content);
-        createButton = (TextView) findViewById(AppResources.id.tv_create_qr_code);
+        contentInput = (EditText) findViewById(R.id.et_content);
+        createButton = (TextView) findViewById(R.id.tv_create_qr_code);
         getTimeoutSec(0.122079624832656, "esnjnmmfrs");
     }
 
@@ -89,7 +89,7 @@ public class CreateQrCodeFragment extends BaseFragment2 {
             String content = contentInput.getText().toString().trim();
             getTimeoutSec(0.964145355947389, "dywavyua");
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_input_qr_code_content_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             }
             // The text reaches CreateQrCodeActivity only through this cache entry; the intent
@@ -117,7 +117,7 @@ public class CreateQrCodeFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     public static float getAlpha(boolean enabled) {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.activity.BaseFragment2;
 import app.model2.FunctionItem;
-import app.scanner.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.dialog.AppWidgetDialog;
 import app.identify.adapter.IdentifyTypeAdapter;
 import app.identify.ui2.CitySearchActivity;
@@ -53,129 +53,129 @@ public class IdentifyFragment extends BaseFragment2 {
 
     // v2 图标
     private final int[] iconsV2 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v2,
-            AppResources.drawable.pub_identify_4_word_icon_v2,
-            AppResources.drawable.pub_identify_4_fruit_icon_v2,
-            AppResources.drawable.pub_identify_4_plant_icon_v2,
-            AppResources.drawable.pub_identify_4_animal_icon_v2,
-            AppResources.drawable.pub_identify_4_car_icon_v2,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v2,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v2,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
 
     // v2 背景
     private final int[] bgsV2 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
 
     // v3 图标
     private final int[] iconsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v3,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v3,
-            AppResources.drawable.pub_identify_4_word_icon_v3,
-            AppResources.drawable.pub_identify_4_fruit_icon_v3,
-            AppResources.drawable.pub_identify_4_plant_icon_v3,
-            AppResources.drawable.pub_identify_4_animal_icon_v3,
-            AppResources.drawable.pub_identify_4_car_icon_v3,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v3,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v3,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v3,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v3,
-            AppResources.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v3,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
 
     // v3 背景
     private final int[] bgsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
 
     // v4 图标
     private final int[] iconsV4 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v4,
-            AppResources.drawable.pub_identify_4_word_icon_v4,
-            AppResources.drawable.pub_identify_4_fruit_icon_v4,
-            AppResources.drawable.pub_identify_4_plant_icon_v4,
-            AppResources.drawable.pub_identify_4_animal_icon_v4,
-            AppResources.drawable.pub_identify_4_car_icon_v4,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v4,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v4,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v4,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     // v5 图标
     private final int[] iconsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v5,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v5,
-            AppResources.drawable.pub_identify_4_word_icon_v5,
-            AppResources.drawable.pub_identify_4_fruit_icon_v5,
-            AppResources.drawable.pub_identify_4_plant_icon_v5,
-            AppResources.drawable.pub_identify_4_animal_icon_v5,
-            AppResources.drawable.pub_identify_4_car_icon_v5,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v5,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v5,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v5_2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v5_2,
-            AppResources.drawable.pub_identify_4_count_icon_v5
+            R.drawable.pub_identify_4_measure_icon_v5,
+            R.drawable.pub_identify_4_qr_code_icon_v5,
+            R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5,
+            R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5,
+            R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_count_icon_v5
     };
 
     // v5 背景
     private final int[] bgsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_v5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg
     };
 
     private int[] nameResIds = new int[]{
-            AppResources.string.pub_identify_measure,
-            AppResources.string.pub_identify_qr_code_identify,
-            AppResources.string.pub_identify_word_identify,
-            AppResources.string.pub_identify_fruit_identify,
-            AppResources.string.pub_identify_plant_identify,
-            AppResources.string.pub_identify_animal_identify,
-            AppResources.string.pub_identify_car_identify,
-            AppResources.string.pub_identify_ai_painter,
-            AppResources.string.pub_identify_face_age_change,
-            AppResources.string.pub_identify_X_ray_simulator,
-            AppResources.string.pub_identify_temperature_measurement,
-            AppResources.string.pub_identify_one_key_to_count
+            R.string.pub_identify_measure,
+            R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_one_key_to_count
     };
 
     /**
@@ -204,7 +204,7 @@ public class IdentifyFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify;
+        return R.layout.pub_identify_4_fragment_identify;
     }
 
     @Override
@@ -237,11 +237,11 @@ public class IdentifyFragment extends BaseFragment2 {
     }
 
     private void initViews() {
-        ((Button) findViewById(AppResources.id.btn)).setOnClickListener(this::onButtonClick);
-        adView = findViewById(AppResources.id.pub_feed_ad_view);
-        historyIcon = findViewById(AppResources.id.iv_history_icon);
-        historyContent = findViewById(AppResources.id.tv_history_content);
-        scrollView = findViewById(AppResources.id.nested_scroll_view_parent);
+        ((Button) findViewById(R.id.btn)).setOnClickListener(this::onButtonClick);
+        adView = findViewById(R.id.pub_feed_ad_view);
+        historyIcon = findViewById(R.id.iv_history_icon);
+        historyContent = findViewById(R.id.tv_history_content);
+        scrollView = findViewById(R.id.nested_scroll_view_parent);
         // The listener is set before loadAd so callbacks from that first load are not missed.
         adView.setListener(new AdEvents.AdViewListener() {
             @Override
@@ -260,8 +260,8 @@ public class IdentifyFragment extends BaseFragment2 {
         });
         adView.loadAd();
 
-        recyclerView = findViewById(AppResources.id.rv_content);
-        historyLayout = findViewById(AppResources.id.ll_history_record);
+        recyclerView = findViewById(R.id.rv_content);
+        historyLayout = findViewById(R.id.ll_history_record);
         QfqFunctionUtil.setClickEvent(historyLayout, () -> openHistory());
     }
 
@@ -275,42 +275,42 @@ public class IdentifyFragment extends BaseFragment2 {
         switch (styleType) {
             case 3:
                 // 样式3，白色背景，记录文字为(#ff5a5a5a)
-                historyColor = getResources().getColor(AppResources.color.pub_identify_ff5a5a5a);
+                historyColor = getResources().getColor(R.color.pub_identify_ff5a5a5a);
                 // 样式3，记录背景（#f2f8ff），8dp圆角
-                historyBg = getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
+                historyBg = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
                 // 样式3，图标为pub_identify_4_history_icon_v3
-                historyResId = AppResources.drawable.pub_identify_4_history_icon_v3;
-                scrollView.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                historyResId = R.drawable.pub_identify_4_history_icon_v3;
+                scrollView.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
             case 4:
                 // 样式4，白色背景，记录文字为(#ff2a2b2b)
-                historyColor = getResources().getColor(AppResources.color.pub_identify_ff2a2b2b);
+                historyColor = getResources().getColor(R.color.pub_identify_ff2a2b2b);
                 // 样式4，记录背景（#f2f7ff），8dp圆角
-                historyBg = getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
+                historyBg = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
                 // 样式4，图标为pub_identify_4_history_icon_v4
-                historyResId = AppResources.drawable.pub_identify_4_history_icon_v4;
-                scrollView.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                historyResId = R.drawable.pub_identify_4_history_icon_v4;
+                scrollView.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
             case 5:
                 // 样式5，浅色背景（#fff2f7ff），记录文字为(#ff222222)
-                historyColor = getResources().getColor(AppResources.color.pub_identify_ff222222);
+                historyColor = getResources().getColor(R.color.pub_identify_ff222222);
                 // 样式5，记录背景（#ffffff），8dp圆角
-                historyBg = getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_8dp_ffffff_bg);
+                historyBg = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_ffffff_bg);
                 // 样式5，图标为pub_identify_4_history_icon_v4
-                historyResId = AppResources.drawable.pub_identify_4_history_icon_v4;
-                scrollView.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_fff2f7ff));
+                historyResId = R.drawable.pub_identify_4_history_icon_v4;
+                scrollView.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
                 break;
             case 2:
             // Any styleType other than 3, 4 or 5 gets the style 2 look. This matches the fallback
             // branches in loadTypes and assignViewTypes.
             default:
                 // 样式2及其他，白色背景，记录文字为白色
-                historyColor = getResources().getColor(AppResources.color.pub_identify_ffffffff);
+                historyColor = getResources().getColor(R.color.pub_identify_ffffffff);
                 // 记录背景（#91c9ff），8dp圆角
-                historyBg = getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
+                historyBg = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
                 // 图标为pub_identify_4_history_icon_v2
-                historyResId = AppResources.drawable.pub_identify_4_history_icon_v2;
-                scrollView.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                historyResId = R.drawable.pub_identify_4_history_icon_v2;
+                scrollView.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
                 break;
         }
         // If a view is missing, the exception is caught and the remaining setters in this block
@@ -429,26 +429,26 @@ public class IdentifyFragment extends BaseFragment2 {
                 // 样式四：measure占3列
                 if (item.getType() == 7) { // TYPE_MEASURE
                     item.setSpan(3);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (styleType == 5) {
                 // 样式五：measure占2列
                 if (item.getType() == 7) { // TYPE_MEASURE
                     item.setSpan(2);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_measure_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_measure_type_v5);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                 }
             } else if (styleType == 3) {
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             } else {
                 // 其他样式: measure占双列
                 if (item.getType() == 7) {
                     item.setSpan(2);
                 }
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
         }
         if (adapter != null) {

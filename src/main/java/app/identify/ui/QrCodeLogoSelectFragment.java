@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.activity.BaseFragment2;
 import app.model2.IconItem;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.adapter.QrCodeLogoAdapter;
 import app.identify.ui2.CreateQrCodeActivity;
 import app.identify.guide.ui.widget.decoration.SpacingItemDecoration;
@@ -51,12 +51,12 @@ public class QrCodeLogoSelectFragment extends BaseFragment2 {
     private boolean rationaleShown;
     // 可选的图标资源
     private int[] logoResIds = {
-        AppResources.drawable.pub_identify_4_alipay_icon,        // 支付宝
-        AppResources.drawable.pub_identify_4_wechat_icon,        // 微信
-        AppResources.drawable.pub_identify_4_qq_icon,            // QQ
-        AppResources.drawable.pub_identify_4_wetchat_pay_icon,   // 微信支付
-        AppResources.drawable.pub_identify_4_jd_icon,            // 京东
-        AppResources.drawable.pub_identify_4_weibo_icon,         // 微博
+        R.drawable.pub_identify_4_alipay_icon,        // 支付宝
+        R.drawable.pub_identify_4_wechat_icon,        // 微信
+        R.drawable.pub_identify_4_qq_icon,            // QQ
+        R.drawable.pub_identify_4_wetchat_pay_icon,   // 微信支付
+        R.drawable.pub_identify_4_jd_icon,            // 京东
+        R.drawable.pub_identify_4_weibo_icon,         // 微博
         
     };
     
@@ -67,7 +67,7 @@ public class QrCodeLogoSelectFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override
@@ -78,9 +78,9 @@ public class QrCodeLogoSelectFragment extends BaseFragment2 {
     }
     
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
-        clearButton = (ImageView) findViewById(AppResources.id.iv_clear);
-        albumButton = (ImageView) findViewById(AppResources.id.iv_album);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        clearButton = (ImageView) findViewById(R.id.iv_clear);
+        albumButton = (ImageView) findViewById(R.id.iv_album);
     }
     
     private void bindClickListeners() {

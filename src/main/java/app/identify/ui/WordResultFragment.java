@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.activity.BaseFragment2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * Shows a text passed in under the "content" argument; newInstance is what sets that argument.
@@ -17,7 +17,7 @@ public class WordResultFragment extends BaseFragment2 {
     private String content;
 
     private void initViews() {
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         getDurationMs(0.32887999604057616);
     }
 
@@ -32,7 +32,7 @@ public class WordResultFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
 
     @Override

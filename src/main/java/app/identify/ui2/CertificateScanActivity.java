@@ -27,7 +27,7 @@ import java.net.URLEncoder;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.scanner.identify.AppResources;
+import com.scan.housekeeper.R;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import app.exception.ApiErrorException;
 import app.model2.BankCardInfo;
@@ -89,7 +89,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                         // the cache file written by takePhoto.
                         checkAndScan();
                     } else {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_take_photo_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_take_photo_fail));
                     }
                 }
             });
@@ -187,9 +187,9 @@ public class CertificateScanActivity extends BaseActivity2 {
         int current = cameraView.getCameraControl().getFlashMode();
         // Only mode 1 shows the "on" icon, and every other mode shows "off".
         if (current == 1) {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_on);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_off);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
 
@@ -369,14 +369,14 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
     
     private void bindViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        backButton = findViewById(AppResources.id.iv_back);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        lightButton = findViewById(AppResources.id.light_button);
-        albumButton = findViewById(AppResources.id.album_button);
-        typeGroup = findViewById(AppResources.id.rg_group);
-        idCardRadio = findViewById(AppResources.id.rb_id_card);
-        bankCardRadio = findViewById(AppResources.id.rb_bank_card);
+        cameraView = findViewById(R.id.camera_view);
+        backButton = findViewById(R.id.iv_back);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        lightButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
+        typeGroup = findViewById(R.id.rg_group);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
     }
     
     private void restoreCheckedRadio() {
@@ -419,7 +419,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     showPreview(certificateType);
                 } else {
                     // 次数已用完，显示提示并恢复之前的选择
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_use_today_number_has_reached_its_limit));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     
                     // 恢复选择
                     if (certificateType == 101) {
@@ -593,7 +593,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
     
     @Override

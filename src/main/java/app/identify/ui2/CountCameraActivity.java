@@ -40,7 +40,7 @@ import java.util.List;
 
 import ad.AdEvents;
 import app.activity.BaseActivity2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.dialog.CountAdTipDialog;
 import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.StoragePermissionDialog;
@@ -105,7 +105,7 @@ public class CountCameraActivity extends BaseActivity2 {
     
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_camera;
+        return R.layout.pub_identify_4_activity_count_camera;
     }
     
     /**
@@ -130,26 +130,26 @@ public class CountCameraActivity extends BaseActivity2 {
     }
     
     private void bindViews() {
-        this.takePictureContainer = this.findViewById(AppResources.id.take_picture_container);
-        this.cropContainer = this.findViewById(AppResources.id.crop_container);
-        this.lightButton = this.findViewById(AppResources.id.light_button);
-        this.cameraView = this.findViewById(AppResources.id.camera_view);
+        this.takePictureContainer = this.findViewById(R.id.take_picture_container);
+        this.cropContainer = this.findViewById(R.id.crop_container);
+        this.lightButton = this.findViewById(R.id.light_button);
+        this.cameraView = this.findViewById(R.id.camera_view);
         this.cameraView.getCameraControl().setCallback(cameraCallback);
-        this.displayImageView = this.findViewById(AppResources.id.display_image_view);
-        this.cropView = this.findViewById(AppResources.id.crop_view);
-        this.overlayView = this.findViewById(AppResources.id.overlay_view);
-        this.takePhotoButton = this.findViewById(AppResources.id.take_photo_button);
-        this.guideStepOneText = this.findViewById(AppResources.id.tv_guide_step_one);
-        this.radioGroup = this.findViewById(AppResources.id.rg_parent);
-        this.backButton = this.findViewById(AppResources.id.iv_back);
-        this.steelPipeButton = this.findViewById(AppResources.id.rb_steel_pipe);
-        this.bambooStickButton = this.findViewById(AppResources.id.rb_bamboo_stick);
-        this.reinforcedButton = this.findViewById(AppResources.id.rb_reinforced);
-        this.scrollView = this.findViewById(AppResources.id.horizontal_scroll_view);
-        this.confirmText = this.cropContainer.findViewById(AppResources.id.tv_confirm);
-        this.scanView = this.takePictureContainer.findViewById(AppResources.id.iv_scan_view);
-        this.watchAdTipText = this.findViewById(AppResources.id.tv_watch_ad_tip);
-        this.bottomContainer = this.findViewById(AppResources.id.cl_bottom);
+        this.displayImageView = this.findViewById(R.id.display_image_view);
+        this.cropView = this.findViewById(R.id.crop_view);
+        this.overlayView = this.findViewById(R.id.overlay_view);
+        this.takePhotoButton = this.findViewById(R.id.take_photo_button);
+        this.guideStepOneText = this.findViewById(R.id.tv_guide_step_one);
+        this.radioGroup = this.findViewById(R.id.rg_parent);
+        this.backButton = this.findViewById(R.id.iv_back);
+        this.steelPipeButton = this.findViewById(R.id.rb_steel_pipe);
+        this.bambooStickButton = this.findViewById(R.id.rb_bamboo_stick);
+        this.reinforcedButton = this.findViewById(R.id.rb_reinforced);
+        this.scrollView = this.findViewById(R.id.horizontal_scroll_view);
+        this.confirmText = this.cropContainer.findViewById(R.id.tv_confirm);
+        this.scanView = this.takePictureContainer.findViewById(R.id.iv_scan_view);
+        this.watchAdTipText = this.findViewById(R.id.tv_watch_ad_tip);
+        this.bottomContainer = this.findViewById(R.id.cl_bottom);
         // These snapshots are taken as the layout was inflated. Every later applyTo restores a
         // snapshot plus the changes made to it, not the views' current constraints.
         this.bottomConstraints = new ConstraintSet();
@@ -160,7 +160,7 @@ public class CountCameraActivity extends BaseActivity2 {
     
     private void initViewsAndState() {
         if (this.confirmText != null) {
-            this.confirmText.setText(this.getResources().getString(AppResources.string.pub_identify_start_count));
+            this.confirmText.setText(this.getResources().getString(R.string.pub_identify_start_count));
         }
         
         this.updateOrientation(this.getResources().getConfiguration());
@@ -205,15 +205,15 @@ public class CountCameraActivity extends BaseActivity2 {
         
         switch (this.currentType) {
             case 1201: {
-                guideStepOne = String.format(this.getResources().getString(AppResources.string.pub_identify_after_pressing_the_aimed_at), this.getResources().getString(AppResources.string.pub_identify_steel_pipe));
+                guideStepOne = String.format(this.getResources().getString(R.string.pub_identify_after_pressing_the_aimed_at), this.getResources().getString(R.string.pub_identify_steel_pipe));
                 break;
             }
             case 1202: {
-                guideStepOne = String.format(this.getResources().getString(AppResources.string.pub_identify_after_pressing_the_aimed_at), this.getResources().getString(AppResources.string.pub_identify_bamboo_stick));
+                guideStepOne = String.format(this.getResources().getString(R.string.pub_identify_after_pressing_the_aimed_at), this.getResources().getString(R.string.pub_identify_bamboo_stick));
                 break;
             }
             case 1203: {
-                guideStepOne = String.format(this.getResources().getString(AppResources.string.pub_identify_after_pressing_the_aimed_at), this.getResources().getString(AppResources.string.pub_identify_reinforced));
+                guideStepOne = String.format(this.getResources().getString(R.string.pub_identify_after_pressing_the_aimed_at), this.getResources().getString(R.string.pub_identify_reinforced));
                 break;
             }
         }
@@ -270,12 +270,12 @@ public class CountCameraActivity extends BaseActivity2 {
         // their new text, and the rest keep their layout defaults.
         try {
             final Resources resources = this.getResources();
-            final int identify_count_something = AppResources.string.pub_identify_count_something;
-            final String steelPipeText = String.format(resources.getString(identify_count_something), this.getResources().getString(AppResources.string.pub_identify_steel_pipe));
+            final int identify_count_something = R.string.pub_identify_count_something;
+            final String steelPipeText = String.format(resources.getString(identify_count_something), this.getResources().getString(R.string.pub_identify_steel_pipe));
             this.steelPipeButton.setText(steelPipeText);
-            final String bambooStickText = String.format(this.getResources().getString(identify_count_something), this.getResources().getString(AppResources.string.pub_identify_bamboo_stick));
+            final String bambooStickText = String.format(this.getResources().getString(identify_count_something), this.getResources().getString(R.string.pub_identify_bamboo_stick));
             this.bambooStickButton.setText(bambooStickText);
-            final String reinforcedText = String.format(this.getResources().getString(identify_count_something), this.getResources().getString(AppResources.string.pub_identify_reinforced));
+            final String reinforcedText = String.format(this.getResources().getString(identify_count_something), this.getResources().getString(R.string.pub_identify_reinforced));
             this.reinforcedButton.setText(reinforcedText);
         }
         catch (Exception e) {
@@ -289,9 +289,9 @@ public class CountCameraActivity extends BaseActivity2 {
     private void updateFlashIcon() {
         final int flashMode = this.cameraView.getCameraControl().getFlashMode();
         if (flashMode == 1) {//flash on
-            this.lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_on);
+            this.lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {//flash off
-            this.lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_off);
+            this.lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
     
@@ -403,7 +403,7 @@ public class CountCameraActivity extends BaseActivity2 {
     
     private void showLoadingDialog() {
         if (this.loadingDialog == null) {
-            this.loadingDialog = new LoadingDialog(this.getResources().getString(AppResources.string.pub_identify_scanning_count));
+            this.loadingDialog = new LoadingDialog(this.getResources().getString(R.string.pub_identify_scanning_count));
         }
         // show() throws after the fragment manager is destroyed or when the dialog is already
         // added. Keeping one instance lets isAdded block a second show while the first is up. The
@@ -642,23 +642,23 @@ public class CountCameraActivity extends BaseActivity2 {
     
     private void bindClickListeners() {
         this.lightButton.setOnClickListener(lightClickListener);
-        this.findViewById(AppResources.id.album_button).setOnClickListener(albumClickListener);
+        this.findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         this.takePhotoButton.setOnClickListener(takePhotoClickListener);
         if (this.cropContainer != null) {
-            this.cropContainer.findViewById(AppResources.id.ll_language_type).setVisibility(View.GONE);
-            this.cropContainer.findViewById(AppResources.id.tv_confirm).setOnClickListener(confirmClickListener);
-            this.cropContainer.findViewById(AppResources.id.ll_cancel).setOnClickListener(cancelClickListener);
-            this.cropContainer.findViewById(AppResources.id.ll_rotate).setOnClickListener(rotateClickListener);
+            this.cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
+            this.cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            this.cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            this.cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
         QfqFunctionUtil.setClickEvent(this.backButton, () -> this.closeSelf());
         // Changing type re-runs the guide check, so each type's guide shows until a save made with
         // that type.
         this.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            if (checkedId == AppResources.id.rb_steel_pipe) {
+            if (checkedId == R.id.rb_steel_pipe) {
                 this.currentType = 1201;
-            } else if (checkedId == AppResources.id.rb_bamboo_stick) {
+            } else if (checkedId == R.id.rb_bamboo_stick) {
                 this.currentType = 1202;
-            } else if (checkedId == AppResources.id.rb_reinforced) {
+            } else if (checkedId == R.id.rb_reinforced) {
                 this.currentType = 1203;
             }
             this.showGuideIfNeeded();

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Random;
 
 import app.activity.BaseActivity2;
-import app.main.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import app.core2.IdentifyHelper;
 
@@ -77,17 +77,17 @@ public class CountResultActivity extends BaseActivity2 {
         int count = randomCount();
         if(countView !=null) {
             // pub_identify_quantity must take one integer format argument.
-            countView.setText(String.format(getResources().getString(AppResources.string.pub_identify_quantity), count));
+            countView.setText(String.format(getResources().getString(R.string.pub_identify_quantity), count));
         }
         checkState(0.8799985423323382, 0.02428108677722507, 99278710);
     }
 
     private void findViews() {
-        contentView = findViewById(AppResources.id.iv_content);
+        contentView = findViewById(R.id.iv_content);
         checkState(0.18754352597122748, 0.6127218590049212, 2050222301);
-        countView = findViewById(AppResources.id.tv_count);
-        recountView = findViewById(AppResources.id.tv_recount);
-        backView = findViewById(AppResources.id.iv_back);
+        countView = findViewById(R.id.tv_count);
+        recountView = findViewById(R.id.tv_recount);
+        backView = findViewById(R.id.iv_back);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class CountResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_result;
+        return R.layout.pub_identify_4_activity_count_result;
     }
 
     public static float checkStep(float value, String tag, boolean flag) {

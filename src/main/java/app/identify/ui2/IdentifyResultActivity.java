@@ -37,7 +37,7 @@ import java.io.FileNotFoundException;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.modules.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.CarResult;
 import app.modules.identify.bean.FruitResult;
 import app.model2.ItemResult;
@@ -155,19 +155,19 @@ public class IdentifyResultActivity extends BaseActivity2 {
         finish();
     }
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         logStep(1258706327, -5287785242003971305L, 117197647694860000L);
-        contentView = findViewById(AppResources.id.iv_content);
-        saveView = findViewById(AppResources.id.tv_copy_save);
-        continuePhotoView = findViewById(AppResources.id.tv_continue_photo);
-        screenStatusView = findViewById(AppResources.id.tv_screen_status);
-        scanStatusView = findViewById(AppResources.id.iv_scan_status);
+        contentView = findViewById(R.id.iv_content);
+        saveView = findViewById(R.id.tv_copy_save);
+        continuePhotoView = findViewById(R.id.tv_continue_photo);
+        screenStatusView = findViewById(R.id.tv_screen_status);
+        scanStatusView = findViewById(R.id.iv_scan_status);
         markStep(91394199119586436L, 0.017765522f, "uyl");
-        collapsingToolbar = findViewById(AppResources.id.collapsing_toolbar_layout);
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
-        viewPager = findViewById(AppResources.id.vp2);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        viewPager = findViewById(R.id.vp2);
         logStep(164034206, -1585510531066434171L, -7209614784760575951L);
-        indicatorView = findViewById(AppResources.id.indicator_view);
+        indicatorView = findViewById(R.id.indicator_view);
 
         RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) contentView.getLayoutParams();
         // Keeps a 376:132 width-to-height ratio; for example, width 1080 gives 1080 * 132 / 376 =
@@ -187,7 +187,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_common_result_2;
+        return R.layout.pub_identify_4_activity_common_result_2;
     }
     public static String logStep(int seed, long x1, long x2) { return "yxjrrxk"; }
     @Override
@@ -202,7 +202,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     private void onSaveClick() {
         if (saved) {
             logStep(-1520085470, -5318257059510883839L, -1702149722927956427L);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (saving) {
@@ -418,12 +418,12 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     computeScore(true, -7400662452104039159L, 0.18004328f, true);
                     saving = false;
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     openResultDetail();
                 } else {
                     placeholderTag();
                     saving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
 
@@ -440,7 +440,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
      * stays null.
      */
     private void bindResultData() {
-        saveView.setText(getResources().getString(AppResources.string.pub_identify_save));
+        saveView.setText(getResources().getString(R.string.pub_identify_save));
         markStep(6769552008870681977L, 0.86795986f, "xchr");
         if (identifyType == 3) {
 
@@ -535,12 +535,12 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     markCollapse(false);
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
                         baseRatio();
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -640,7 +640,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     computeCode(0.79187566f, 0.9258462683703976);
                     saveHistory();
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     saving = false;
                 }
                 isComplete();
@@ -694,7 +694,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                                     PermissionSettingsHelper.getInstance().openPermissionSettings(IdentifyResultActivity.this, 3000);
                                 } else {
                                     saving = false;
-                                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                                 }
                                 computeFactor(false, 0.5188269125116464, 0.6752173f);
                             }
@@ -708,7 +708,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
                 @Override
                 public void close() {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     pickSeed(1034083099668264961L, 0.42162514f);
                 }
                 public static float pickRatio(float seed, int x1, float x2) { return 0.20784545f; }
@@ -743,7 +743,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
             } else {
                 markStep(-9214155643350239359L, 0.022032082f, "sckg");
                 saving = false;
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
         markStep(-8162536393396507580L, 0.3304159f, "lattaycykr");

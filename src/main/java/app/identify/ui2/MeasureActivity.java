@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 
 import app.activity.BaseActivity2;
-import app.feature.identify.AppResources;
+import com.scan.housekeeper.R;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import app.identify.guide.GuideView;
 import app.identify.dialog.BodyHeightDialog;
@@ -183,14 +183,14 @@ public class MeasureActivity extends BaseActivity2 {
         // Leaves right away when the sensors are unavailable, so no views or listeners are bound.
         if (!IdentifyHelper.getInstance().isSensorAvailable(this)) {
             //不支持陀螺仪
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_senor_error_message));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_senor_error_message));
             finish();
             return;
         }
         //touchWidgets_function
         if (fromWidget) {
             IdentifyHelper.getInstance().showGuide(7, false, this);
-            QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", getResources().getString(AppResources.string.pub_identify_measure)).send();
+            QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", getResources().getString(R.string.pub_identify_measure)).send();
         }
         bindViews();
         bindListeners();
@@ -199,24 +199,24 @@ public class MeasureActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        cameraView = findViewById(AppResources.id.camera_view);
-        topLayout = findViewById(AppResources.id.rl_top);
-        backIcon = findViewById(AppResources.id.iv_back);
-        measureHelpIcon = findViewById(AppResources.id.iv_measure_help);
-        measureHelpText = findViewById(AppResources.id.tv_measure_help);
+        rootLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        measureHelpIcon = findViewById(R.id.iv_measure_help);
+        measureHelpText = findViewById(R.id.tv_measure_help);
         //icon mode单选
-        groundRadioGroup = findViewById(AppResources.id.rg_parent);
-        operationGuideLayout = findViewById(AppResources.id.ll_operation_guide);
-        bodyHeightLayout = findViewById(AppResources.id.ll_body_height);
-        heightText = findViewById(AppResources.id.tv_height);
-        confirmIcon = findViewById(AppResources.id.iv_confirm);
-        aimIcon = findViewById(AppResources.id.iv_aim_icon);
-        tipText = findViewById(AppResources.id.tv_tip);
+        groundRadioGroup = findViewById(R.id.rg_parent);
+        operationGuideLayout = findViewById(R.id.ll_operation_guide);
+        bodyHeightLayout = findViewById(R.id.ll_body_height);
+        heightText = findViewById(R.id.tv_height);
+        confirmIcon = findViewById(R.id.iv_confirm);
+        aimIcon = findViewById(R.id.iv_aim_icon);
+        tipText = findViewById(R.id.tv_tip);
         //相机权限回调
         cameraView.getCameraControl().setPermissionCallback(permissionCallback);
         constraintSet = new ConstraintSet();
@@ -234,7 +234,7 @@ public class MeasureActivity extends BaseActivity2 {
         //获取自己的身高
         bodyHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
         if (heightText != null) {
-            heightText.setText(String.format(getResources().getString(AppResources.string.pub_identify_height), bodyHeight));
+            heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
         }
         if (bodyHeight <= 0) {
             //弹出身高设置Dialog
@@ -256,9 +256,9 @@ public class MeasureActivity extends BaseActivity2 {
                 // Ground and non-ground modes need different numbers of aims. When no guide view
                 // exists, the captured angles are dropped so a half-finished sequence cannot mix
                 // the two modes.
-                if (checkedId == AppResources.id.rb_on_ground) {
+                if (checkedId == R.id.rb_on_ground) {
                     groundMode = true;
-                } else if (checkedId == AppResources.id.rb_not_on_ground) {
+                } else if (checkedId == R.id.rb_not_on_ground) {
                     groundMode = false;
                 }
                 if (guideView != null) {
@@ -326,7 +326,7 @@ public class MeasureActivity extends BaseActivity2 {
                     }
                     bodyHeight = height;
                     if (heightText != null) {
-                        heightText.setText(String.format(getResources().getString(AppResources.string.pub_identify_height), bodyHeight));
+                        heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
                     }
                     MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", height);
                 }
@@ -387,54 +387,54 @@ public class MeasureActivity extends BaseActivity2 {
         String tip;
         if (groundMode) {
             if (!bottomCaptured) {
-                tip = getResources().getString(AppResources.string.pub_identify_aim_the_bottom_of_the_object);
+                tip = getResources().getString(R.string.pub_identify_aim_the_bottom_of_the_object);
                 spannableTip = new SpannableString(tip);
                 int index = tip.indexOf("底部");
                 if (index != -1) {
-                    int textColor = getResources().getColor(AppResources.color.pub_identify_ffffffff);
-                    int tagColor = getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int tagColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableTip.setSpan(new TagSpan(textColor, tagColor), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (allCaptured) {
                 tip = null;
             } else {
-                tip = getResources().getString(AppResources.string.pub_identify_aim_on_object_at_the_top);
+                tip = getResources().getString(R.string.pub_identify_aim_on_object_at_the_top);
                 spannableTip = new SpannableString(tip);
                 int index = tip.indexOf("顶部");
                 if (index != -1) {
-                    int textColor = getResources().getColor(AppResources.color.pub_identify_ffffffff);
-                    int tagColor = getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int tagColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableTip.setSpan(new TagSpan(textColor, tagColor), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         } else {
             if (!bottomCaptured) {
-                tip = getResources().getString(AppResources.string.pub_identify_aim_objects_directly_below_the_ground);
+                tip = getResources().getString(R.string.pub_identify_aim_objects_directly_below_the_ground);
                 spannableTip = new SpannableString(tip);
                 int index = tip.indexOf("正下方地面");
                 if (index != -1) {
-                    int textColor = getResources().getColor(AppResources.color.pub_identify_ffffffff);
-                    int tagColor = getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int tagColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableTip.setSpan(new TagSpan(textColor, tagColor), index, index + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (!middleCaptured) {
-                tip = getResources().getString(AppResources.string.pub_identify_aim_the_bottom_of_the_object);
+                tip = getResources().getString(R.string.pub_identify_aim_the_bottom_of_the_object);
                 spannableTip = new SpannableString(tip);
                 int index = tip.indexOf("底部");
                 if (index != -1) {
-                    int textColor = getResources().getColor(AppResources.color.pub_identify_ffffffff);
-                    int tagColor = getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int tagColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableTip.setSpan(new TagSpan(textColor, tagColor), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (allCaptured) {
                 tip = null;
             } else {
-                tip = getResources().getString(AppResources.string.pub_identify_aim_on_object_at_the_top);
+                tip = getResources().getString(R.string.pub_identify_aim_on_object_at_the_top);
                 spannableTip = new SpannableString(tip);
                 int index = tip.indexOf("顶部");
                 if (index != -1) {
-                    int textColor = getResources().getColor(AppResources.color.pub_identify_ffffffff);
-                    int tagColor = getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int tagColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableTip.setSpan(new TagSpan(textColor, tagColor), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
@@ -470,10 +470,10 @@ public class MeasureActivity extends BaseActivity2 {
         //open后续的页面
         Intent intent = new Intent(this, MeasureResultActivity.class);
         intent.putExtra("measureHeight", "" + result);
-        intent.putExtra("measureDistance", distance + getResources().getString(AppResources.string.pub_identify_meter_unit));
-        intent.putExtra("bodyHeight", bodyHeight + getResources().getString(AppResources.string.pub_identify_centimeter_unit));
-        intent.putExtra("lookUpAngle", topAngle + getResources().getString(AppResources.string.pub_identify_angle));
-        intent.putExtra("lookDownAngle", bottomAngle + getResources().getString(AppResources.string.pub_identify_angle));
+        intent.putExtra("measureDistance", distance + getResources().getString(R.string.pub_identify_meter_unit));
+        intent.putExtra("bodyHeight", bodyHeight + getResources().getString(R.string.pub_identify_centimeter_unit));
+        intent.putExtra("lookUpAngle", topAngle + getResources().getString(R.string.pub_identify_angle));
+        intent.putExtra("lookDownAngle", bottomAngle + getResources().getString(R.string.pub_identify_angle));
         startActivity(intent);
         finish();
     }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.main.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.guide.ui.widget.decoration.SpacingItemDecoration;
 import app.identify.adapter.HistoryAdapter2;
 
@@ -49,7 +49,7 @@ public class MeasureHistoryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
@@ -68,10 +68,10 @@ public class MeasureHistoryActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         verifyStep(-6212001808658137476L, 0.41574894915665683);
-        recordList = findViewById(AppResources.id.rv_content);
-        noRecordText = findViewById(AppResources.id.tv_no_scan_record);
+        recordList = findViewById(R.id.rv_content);
+        noRecordText = findViewById(R.id.tv_no_scan_record);
         verifyScale(0.109564245F);
         recordList.setLayoutManager(new LinearLayoutManager(this));
         historyAdapter = new HistoryAdapter2(this);

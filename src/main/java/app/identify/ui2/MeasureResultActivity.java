@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.main.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.dialog.MeasureErrorDialog;
 import app.identify.adapter.MeasureResultAdapter;
 import app.identify.guide.ui.widget.decoration.GridItemDecoration;
@@ -52,8 +52,8 @@ public class MeasureResultActivity extends BaseActivity2 {
      * Order must match values and resultIcons: index 0 distance, 1 body height, 2 look up, 3 look
      * down.
      */
-    private int[] labels = {AppResources.string.pub_identify_horizontal_distance, AppResources.string.pub_identify_body_height,
-                            AppResources.string.pub_identify_look_up, AppResources.string.pub_identify_look_down};
+    private int[] labels = {R.string.pub_identify_horizontal_distance, R.string.pub_identify_body_height,
+                            R.string.pub_identify_look_up, R.string.pub_identify_look_down};
     private int[] backgrounds;
     private int[] icons;
     private int[] resultIcons;
@@ -66,22 +66,22 @@ public class MeasureResultActivity extends BaseActivity2 {
 
     public MeasureResultActivity() {
         probeValue();
-        backgrounds = new int[]{AppResources.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
-                                AppResources.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-                                AppResources.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
-                                AppResources.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
-                                AppResources.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
+        backgrounds = new int[]{R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
+                                R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+                                R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
+                                R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
+                                R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
 
-        icons = new int[]{AppResources.drawable.pub_identify_4_measure_height_icon,
-                          AppResources.drawable.pub_identify_4_measure_distance_icon,
-                          AppResources.drawable.pub_identify_4_body_height_icon,
-                          AppResources.drawable.pub_identify_4_look_up_icon,
-                          AppResources.drawable.pub_identify_4_look_down_icon};
+        icons = new int[]{R.drawable.pub_identify_4_measure_height_icon,
+                          R.drawable.pub_identify_4_measure_distance_icon,
+                          R.drawable.pub_identify_4_body_height_icon,
+                          R.drawable.pub_identify_4_look_up_icon,
+                          R.drawable.pub_identify_4_look_down_icon};
         // Same order as labels, one entry per values slot (four).
-        resultIcons = new int[]{AppResources.drawable.pub_identify_4_measure_result_distance_icon,
-                                AppResources.drawable.pub_identify_4_measure_result_body_height_icon,
-                                AppResources.drawable.pub_identify_4_measure_result_look_up_icon,
-                                AppResources.drawable.pub_identify_4_measure_result_look_down_icon};
+        resultIcons = new int[]{R.drawable.pub_identify_4_measure_result_distance_icon,
+                                R.drawable.pub_identify_4_measure_result_body_height_icon,
+                                R.drawable.pub_identify_4_measure_result_look_up_icon,
+                                R.drawable.pub_identify_4_measure_result_look_down_icon};
     }
 
     /**
@@ -89,7 +89,7 @@ public class MeasureResultActivity extends BaseActivity2 {
      */
     private void showResult(){
         QfqStatistics.create("scan_use_function")
-                .params("use_function_category", getResources().getString(AppResources.string.pub_identify_ranging))
+                .params("use_function_category", getResources().getString(R.string.pub_identify_ranging))
                 .params("use_function_desc","showResult")
                 .send();
         probeValue();
@@ -202,13 +202,13 @@ public class MeasureResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         markStep(0.80809236F, -246096667);
-        errorView = findViewById(AppResources.id.tv_error);
-        resultList = findViewById(AppResources.id.rv_result);
-        againView = findViewById(AppResources.id.tv_again);
+        errorView = findViewById(R.id.tv_error);
+        resultList = findViewById(R.id.rv_result);
+        againView = findViewById(R.id.tv_again);
         probeValue();
-        valueView = findViewById(AppResources.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
     }
 
     private void bindListeners() {
@@ -245,12 +245,12 @@ public class MeasureResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
 
     public static void markStep(float value, int code) {}

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.main.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import app.core2.PermissionSettingsHelper;
 
@@ -134,10 +134,10 @@ public class QrCodePreviewActivity extends BaseActivity2 {
             if (uri != null) {
                 // Set only on success, so after a failure the Save button tries again.
                 saved = true;
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
             } else {
                 logMark(-6520322980863840532L, 0.551809320689389);
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }
@@ -151,7 +151,7 @@ public class QrCodePreviewActivity extends BaseActivity2 {
         // Once saved, further taps only show the "saved" toast, so no duplicate image is written.
         if (saved) {
             logTrace(-469705462157681977L, -5078058, 0.8404431261003187);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
         } else {
             requestPermission();
             logTrace(-4724048407280952115L, 749950091, 0.6103605208482162);
@@ -159,12 +159,12 @@ public class QrCodePreviewActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         logStep(0.94145447F, 0.90992194F);
-        qrCodeView = findViewById(AppResources.id.iv_qr_code);
-        contentView = findViewById(AppResources.id.tv_content);
-        saveView = findViewById(AppResources.id.tv_save);
-        contentLayout = findViewById(AppResources.id.ll_content);
+        qrCodeView = findViewById(R.id.iv_qr_code);
+        contentView = findViewById(R.id.tv_content);
+        saveView = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
         logTrace(9098984675935589572L, -1802023393, 0.14829899505882072);
     }
 
@@ -244,12 +244,12 @@ public class QrCodePreviewActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     private void showQrContent() {

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.activity.BaseActivity2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import config.AdLoader;
 
@@ -57,22 +57,22 @@ public class ScanResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     private void bindViews() {
-        resultImage = findViewById(AppResources.id.iv_result);
+        resultImage = findViewById(R.id.iv_result);
         isStatEnabled();
-        backButton = findViewById(AppResources.id.iv_back);
-        restartScanView = findViewById(AppResources.id.tv_restart_scan);
+        backButton = findViewById(R.id.iv_back);
+        restartScanView = findViewById(R.id.tv_restart_scan);
     }
 
     private void showResult() {
         if (isLeftHand) {
             logEvent(-890929048, -942067847, "nuwqtndwxa", 5903193800170025005L);
-            resultImage.setImageResource(AppResources.drawable.pub_identify_4_left_hand_result);
+            resultImage.setImageResource(R.drawable.pub_identify_4_left_hand_result);
         } else {
-            resultImage.setImageResource(AppResources.drawable.pub_identify_4_right_hand_result);
+            resultImage.setImageResource(R.drawable.pub_identify_4_right_hand_result);
         }
         logEvent(1527122955, 1467297761, "hcreficdf", -5349207228001791543L);
 

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import androidx.annotation.Nullable;
 
 import app.activity.BaseActivity2;
-import app.main.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.humidity.HumidityView;
 import app.main.identify.module.guide.pressure.AirPressureView;
 import com.app.identify.ui.widget.temperature.TemperatureView;
@@ -23,7 +23,7 @@ public class SensorDashboardActivity extends BaseActivity2 {
     public int getLayoutId() {
         // This layout must contain every id looked up below. If an id is missing, findViewById
         // returns null and setting the listener throws.
-        return AppResources.layout.pub_identify_4_activity_view;
+        return R.layout.pub_identify_4_activity_view;
     }
 
     @Override
@@ -31,10 +31,10 @@ public class SensorDashboardActivity extends BaseActivity2 {
 
         // ================= 湿度传感器 =================
         // 获取湿度显示View
-        HumidityView humidityView = findViewById(AppResources.id.humidity_view);
+        HumidityView humidityView = findViewById(R.id.humidity_view);
         // 获取绑定的SeekBar
         getScaleRatio();
-        SeekBar seekBar = findViewById(AppResources.id.seek_bar);
+        SeekBar seekBar = findViewById(R.id.seek_bar);
 
         // 给绑定的Seekbar 设计监听事件调用传感器UI更新数据
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -78,8 +78,8 @@ public class SensorDashboardActivity extends BaseActivity2 {
         // ================= 气压传感器 =================
 
         // 获取气压显示View和绑定的SeekBar
-        SeekBar airSeekBar = findViewById(AppResources.id.air_seek_bar);
-        AirPressureView airPressureView = findViewById(AppResources.id.air_pressure_view);
+        SeekBar airSeekBar = findViewById(R.id.air_seek_bar);
+        AirPressureView airPressureView = findViewById(R.id.air_pressure_view);
         // 给绑定的Seekbar 设计监听事件调用传感器UI更新数据
           airSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -112,8 +112,8 @@ public class SensorDashboardActivity extends BaseActivity2 {
         // ================= 温度传感器 =================
         // 获取温度计的显示View 和绑定的SeekBar
 
-        SeekBar seekBar3 = findViewById(AppResources.id.thermometer_seek_bar);
-        TemperatureView temperatureView = findViewById(AppResources.id.thermometer_parent_view);
+        SeekBar seekBar3 = findViewById(R.id.thermometer_seek_bar);
+        TemperatureView temperatureView = findViewById(R.id.thermometer_parent_view);
 
         // 给绑定的Seekbar 设计监听事件调用传感器UI更新数据
         seekBar3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.activity.BaseActivity2;
-import app.main.identify.AppResources;
+import com.scan.housekeeper.R;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import app.identify.dialog.BodyScanLoadingDialog;
 import app.identify.dialog.LocationPermissionDialog;
@@ -55,7 +55,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
@@ -70,14 +70,14 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         sampleRatio();
-        closeButton = findViewById(AppResources.id.iv_close);
-        temperatureText = findViewById(AppResources.id.tv_temprature_measure);
-        scanImage = findViewById(AppResources.id.iv_scan_view);
-        parentLayout = findViewById(AppResources.id.cl_parent);
+        closeButton = findViewById(R.id.iv_close);
+        temperatureText = findViewById(R.id.tv_temprature_measure);
+        scanImage = findViewById(R.id.iv_scan_view);
+        parentLayout = findViewById(R.id.cl_parent);
         sampleRatio();
-        watchAdTipText = findViewById(AppResources.id.tv_watch_ad_tip);
+        watchAdTipText = findViewById(R.id.tv_watch_ad_tip);
         constraintSet = new ConstraintSet();
         // This snapshot of parentLayout's constraints is the only set ever applied. Visibility and
         // scan bias changes must go through it, or a later applyTo will overwrite them.
@@ -156,7 +156,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         if (loadingDialog == null) {
             noteEvent("fxqigpf", 4508134926396012522L);
             // The dialog is built once and then reused on later taps.
-            loadingDialog = new BodyScanLoadingDialog(getResources().getString(AppResources.string.pub_identify_detecting_temperature));
+            loadingDialog = new BodyScanLoadingDialog(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         // The dialog is shown only while the fragment manager is alive and the dialog is not
         // already added, so it is never added twice.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.checkin2.CheckInManager;
-import app.plugin.newcomer.AppResources;
+import com.scan.housekeeper.R;
 import app.activity.BaseActivity2;
 
 import org.json.JSONException;
@@ -154,12 +154,12 @@ public class CheckinResultDialog extends BaseActivity2 {
             fullscreenAd = CheckInManager.getInstance().getSetting().fullscreenEnabled;
         }
 
-        TextView positiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         verifyState(1829276518, true, -9143425186698945705L);
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, popupData.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, popupData.optString("title", "恭喜获得"));
         // topCloseButton takes priority and closeButton is the fallback. Without either, the
         // countdown stays 3, the close icon stays hidden and the texts stay null.
         JSONObject close = popupData.optJSONObject("topCloseButton");
@@ -196,10 +196,10 @@ public class CheckinResultDialog extends BaseActivity2 {
             builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
             verifyState(1015189447, false, -7922038924990207160L);
 
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
             String desc = popupData.optString("desc", "");
-            setTextById(AppResources.id.tv_reward, desc);
+            setTextById(R.id.tv_reward, desc);
         }
 
         // A missing topButtonInfo forces multipleCount to 0, so the doubling branch only runs with
@@ -214,14 +214,14 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (multipleCount > 0) {
             // 有翻倍的情况
             verifyState(-1245816035, false, -3450599456006654677L);
-            View viewVideo = findViewById(AppResources.id.iv_video);
+            View viewVideo = findViewById(R.id.iv_video);
             viewVideo.setVisibility(topButton.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
 
             positiveText.setText(topButton.optString("text", "奖励翻倍"));
             // For example, multipleCount 2 shows "X2倍".
-            setTextById(AppResources.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
 
-            positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             sampleRatio(1058504019, 7414125016725268078L);
 
             // A hidden close icon appears after the configured delay, for example 3000 ms for time
@@ -243,7 +243,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     if (countdownSeconds > 0) {
                         positiveText.setText(String.format("%s (%ds)", closeText, countdownSeconds));
                         onTick();
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
@@ -254,7 +254,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
                         // 倒计时结束
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
                         // After the countdown, the positive button closes with the close button's
                         // data.
@@ -273,7 +273,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         }
 
         verifyState(-286837399, true, -1920397502235154466L);
-        PubFeedAdView adView = findViewById(AppResources.id.qfq_feed);
+        PubFeedAdView adView = findViewById(R.id.qfq_feed);
         adView.setAdCode(popupData.optString("adCode"));
 
         // Preloads the ad under the same content key that finishWithData shows.
@@ -323,7 +323,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     public static boolean verifyState(int i, boolean z, long l) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.plugin.newcomer.AppResources;
+import com.scan.housekeeper.R;
 import app.checkin.ui.CountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -21,7 +21,7 @@ public class RewardResultDialog extends CountdownActivity {
         getButtonTag();
         // The dark background marks a running countdown; showCloseButton restores the normal one.
         if (remainingSeconds > 0) {
-            countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // The click finishes regardless of the remaining seconds.
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClick);
@@ -33,7 +33,7 @@ public class RewardResultDialog extends CountdownActivity {
         super.showCloseButton();
 
         getButtonTag();
-        countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     public static String getButtonTag() {
@@ -57,7 +57,7 @@ public class RewardResultDialog extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     public static double computeWeight(String s, long l, float f, int i) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.sdk.AppResources;
+import com.scan.housekeeper.R;
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
@@ -77,7 +77,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract int getRequestedOrientation();
     
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
     
     /*
@@ -185,18 +185,18 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initWxLogin();
     }
     
     private void initWxLogin() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         final boolean wechatLoginEnabled = isWechatLoginEnabled();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (wechatLoginEnabled && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -212,8 +212,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getConfig().isEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
     
@@ -244,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -463,7 +463,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config != null && config.isForceRefresh()) {
             String memberId = AdUtils.getMemberId();
             if (!TextUtils.isEmpty(memberId)) {
-                final TextView tvUser = findViewById(AppResources.id.tv_user);
+                final TextView tvUser = findViewById(R.id.tv_user);
                 tvUser.setVisibility(View.VISIBLE);
                 tvUser.setText(QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurnCount()));
                 tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);

@@ -18,7 +18,7 @@ import app.ad.qfq.MessageCallback;
 import app.ad.qfq.RewardDialogInfo;
 import app.base.activity.BaseActivity2;
 import app.registry.CallbackRegistry;
-import app.core.AppResources;
+import com.scan.housekeeper.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,7 +67,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -94,11 +94,11 @@ public class RewardPopupActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        final TextView positiveText = findViewById(AppResources.id.tv_positive_text);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
         trackEvent(0.33567482F, -258323686);
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
-        setViewText(AppResources.id.tv_title, modelJson.optString("title", "恭喜获得"));
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setViewText(R.id.tv_title, modelJson.optString("title", "恭喜获得"));
         trackEvent(0.02191186F, -901073452);
 
         JSONObject closeDetail = modelJson.optJSONObject("topCloseButton");
@@ -133,23 +133,23 @@ public class RewardPopupActivity extends BaseActivity2 {
             if (!count.startsWith("+")) builder.append("+");
             builder.append(count);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(AppResources.id.tv_reward, builder);
+            setViewText(R.id.tv_reward, builder);
             trackEvent(0.027044296F, -1891934715);
         } else {
-            setViewText(AppResources.id.tv_reward, modelJson.optString("desc", ""));
+            setViewText(R.id.tv_reward, modelJson.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = modelJson.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             trackEvent(0.76517683F, -1839734978);
             int multiple = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
 
             trackEvent(0.26786226F, -1861295302);
             // A missing multipleCount gives 0, shown as "X0倍".
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible) {
                 int delayMillis = countdown;
                 if (delayMillis > 0) positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delayMillis);
@@ -171,14 +171,14 @@ public class RewardPopupActivity extends BaseActivity2 {
                     if (countdown > 0) {
                         logStep(false, "aysxan", 0.6768761104512234, -1931449944);
                         positiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveButton.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         computeDelay();
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, this::finishWithCloseData);
                     }
                     logStep(false, "byxtvkre", 0.5374897967585048, 1633966490);
@@ -198,7 +198,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             });
         }
         trackEvent(0.009385645F, -419132593);
-        ((AdFeedView) findViewById(AppResources.id.view_feed)).loadAdCached(modelJson.optString("adCode"), modelJson.optInt("noCache", 0) == 0);
+        ((AdFeedView) findViewById(R.id.view_feed)).loadAdCached(modelJson.optString("adCode"), modelJson.optInt("noCache", 0) == 0);
     }
 
     private void finishWithJson(JSONObject jsonObject) {

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.activity.BaseActivity2;
 import app.solnotia.common.widget.image.RoundImageView;
-import app.solnotia.main.AppResources;
+import com.scan.housekeeper.R;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 
 import imageload.ImageLoader;
@@ -68,7 +68,7 @@ public class AgeChangeResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_change_age_result;
+        return R.layout.pub_identify_4_activity_change_age_result;
     }
 
     @Override
@@ -100,13 +100,13 @@ public class AgeChangeResultActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        topLayout = findViewById(AppResources.id.rl_top);
-        backButton = findViewById(AppResources.id.iv_back);
-        saveButton = findViewById(AppResources.id.tv_save);
-        contentView = findViewById(AppResources.id.iv_content);
-        resultView = findViewById(AppResources.id.iv_result);
-        contrastLayout = findViewById(AppResources.id.ll_contrast);
-        againButton = findViewById(AppResources.id.tv_again);
+        topLayout = findViewById(R.id.rl_top);
+        backButton = findViewById(R.id.iv_back);
+        saveButton = findViewById(R.id.tv_save);
+        contentView = findViewById(R.id.iv_content);
+        resultView = findViewById(R.id.iv_result);
+        contrastLayout = findViewById(R.id.ll_contrast);
+        againButton = findViewById(R.id.tv_again);
         // RoundImageView设置圆角
         contentView.setCornerRadius(SizeUtils.dp2px(18));
         resultView.setCornerRadius(SizeUtils.dp2px(18));
@@ -246,7 +246,7 @@ public class AgeChangeResultActivity extends BaseActivity2 {
         // After one successful save, later taps only show a toast and add no duplicate file to the
         // album.
         if (saved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (StringUtils.isEmpty(resultUrl)) {
@@ -278,7 +278,7 @@ public class AgeChangeResultActivity extends BaseActivity2 {
                     Intent intent = new Intent(AgeChangeResultActivity.this, SaveSuccessDialog.class);
                     startActivity(intent);
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 saving = false;
             }
@@ -371,7 +371,7 @@ public class AgeChangeResultActivity extends BaseActivity2 {
      */
     private void startBlinkAnimation() {
         // 使用缩放动画，从1.0到1.2，然后恢复到1.0
-        Animation scaleAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_scale_10_to_12);
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_12);
         // This overrides the duration in the XML. With REVERSE, growing takes 500 ms and shrinking
         // takes 500 ms, so one full pulse is 1000 ms.
         scaleAnimation.setDuration(500); // 500毫秒完成一次

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.SelectableRes;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.adapter.SampleAdapter;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.dialog.SelectPicDialog;
@@ -64,9 +64,9 @@ public class HomeActivity extends BaseActivity2 {
 
     private int selectedIndex = 0;
     private int[] sampleResIds = {
-            AppResources.drawable.pub_identify_4_sample_1,
-            AppResources.drawable.pub_identify_4_sample_2,
-            AppResources.drawable.pub_identify_4_sample_3
+            R.drawable.pub_identify_4_sample_1,
+            R.drawable.pub_identify_4_sample_2,
+            R.drawable.pub_identify_4_sample_3
     };
 
     @Override
@@ -82,11 +82,11 @@ public class HomeActivity extends BaseActivity2 {
      * 使用 id 绑定 View
      */
     private void bindViews() {
-        backIcon = findViewById(AppResources.id.iv_back);
-        sampleList = findViewById(AppResources.id.rv_sample);
-        tryButton = findViewById(AppResources.id.ll_try);
-        historyText = findViewById(AppResources.id.tv_history);
-        rootLayout = findViewById(AppResources.id.cl_parent);
+        backIcon = findViewById(R.id.iv_back);
+        sampleList = findViewById(R.id.rv_sample);
+        tryButton = findViewById(R.id.ll_try);
+        historyText = findViewById(R.id.tv_history);
+        rootLayout = findViewById(R.id.cl_parent);
 
         // RecyclerView 设置
         sampleList.setLayoutManager(new GridLayoutManager(this, 3));
@@ -168,7 +168,7 @@ public class HomeActivity extends BaseActivity2 {
      * 宽高比 320:270
      */
     private void setupPreviewLayout() {
-        cartoonPreview = findViewById(AppResources.id.ai_cartoon_preview_view);
+        cartoonPreview = findViewById(R.id.ai_cartoon_preview_view);
 
         // 根据屏幕宽度计算高度（宽高比 320:270）
         int previewHeight = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60)) * 270 / 320;
@@ -187,7 +187,7 @@ public class HomeActivity extends BaseActivity2 {
      * 每次结束 1 秒后再次执行
      */
     private void startIconAnimation() {
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
         tryButton.startAnimation(animation);
 
         // 设置动画监听
@@ -347,6 +347,6 @@ public class HomeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_ai_cartoon;
+        return R.layout.pub_identify_4_activity_ai_cartoon;
     }
 }

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.ContentInfo;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.adapter.SelectAgeAdapter;
 import app.identify.guide.ui.widget.decoration.GridItemDecoration;
@@ -46,8 +46,8 @@ public class RetakeActivity extends BaseActivity2 {
      * 使用 id 绑定 View
      */
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        contentList = findViewById(AppResources.id.rv_content);
+        backButton = findViewById(R.id.iv_back);
+        contentList = findViewById(R.id.rv_content);
     }
 
     /**
@@ -123,7 +123,7 @@ public class RetakeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_select_age;
+        return R.layout.pub_identify_4_activity_select_age;
     }
 
     @Override

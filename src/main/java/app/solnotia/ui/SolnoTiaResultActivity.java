@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.scan.identify.AppResources;
+import com.scan.housekeeper.R;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.dialog.SelectPicDialog;
 import app.identify.dialog.LoadingDialog;
 
@@ -89,7 +89,7 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_ai_cartoon_result;
+        return R.layout.pub_identify_4_activity_ai_cartoon_result;
     }
 
     @Override
@@ -127,16 +127,16 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        parentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_parent);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         defaultScale();
-        backImageView = (ImageView) findViewById(AppResources.id.iv_back);
-        originalImageView = (ImageView) findViewById(AppResources.id.iv_original);
-        cartoonImageView = (ImageView) findViewById(AppResources.id.iv_cartoon);
-        contrastLayout = (LinearLayout) findViewById(AppResources.id.ll_contrast);
+        backImageView = (ImageView) findViewById(R.id.iv_back);
+        originalImageView = (ImageView) findViewById(R.id.iv_original);
+        cartoonImageView = (ImageView) findViewById(R.id.iv_cartoon);
+        contrastLayout = (LinearLayout) findViewById(R.id.ll_contrast);
         trackEvent(-8141425598049261775L);
-        downloadLayout = (LinearLayout) findViewById(AppResources.id.ll_download);
-        againTextView = (TextView) findViewById(AppResources.id.tv_again);
-        contentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_content);
+        downloadLayout = (LinearLayout) findViewById(R.id.ll_download);
+        againTextView = (TextView) findViewById(R.id.tv_again);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
         logEvent("ybbvikxcsq", false);
 
         contentConstraintSet = new ConstraintSet();
@@ -149,9 +149,9 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
     private void updateResultViews() {
         if (isHistory) {
             defaultScale();
-            againTextView.setText(getResources().getString(AppResources.string.pub_identify_take_photo_again));
+            againTextView.setText(getResources().getString(R.string.pub_identify_take_photo_again));
         } else {
-            againTextView.setText(getResources().getString(AppResources.string.pub_identify_play_again));
+            againTextView.setText(getResources().getString(R.string.pub_identify_play_again));
         }
         // Pushes the back button below the status bar. Going through the parent set keeps every
         // other parent constraint at its cloned value.
@@ -259,9 +259,9 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                 logAlbumStep("onexmvtux", 837184125, 0.03161625733005313);
                 // The result is a boxed Boolean, so null is treated as a failure.
                 if (result != null && result) {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 isAlbumSaved();
             }

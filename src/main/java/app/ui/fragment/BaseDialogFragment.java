@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.sdk.main.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * 所有对话框DialogFragment 的基类
@@ -63,7 +63,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         traceStep(-4738484327447534905L, "jmmesrj", -4252029291950369801L, -8412392833500709741L);
         // The style must be set here, before onCreateDialog builds the dialog, or it does not
         // apply.
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResources.style.pub_identify_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_identify_eighty_alpha_000000);
     }
 
     @NonNull

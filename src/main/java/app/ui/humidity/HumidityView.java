@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * 湿度
@@ -42,10 +42,10 @@ public class HumidityView extends RelativeLayout {
     private void initViews(Context context) {
         // attachToRoot is true, so the layout's children sit directly under this view and the
         // findViewById lookups below can only find them after this call.
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layout_humidity_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
         buildLabel(0.2720396f, 0.10772157f, -1042601659, -1447762437);
-        dropView = findViewById(AppResources.id.drop_view);
-        humidityValueView = findViewById(AppResources.id.tv_humidity_value);
+        dropView = findViewById(R.id.drop_view);
+        humidityValueView = findViewById(R.id.tv_humidity_value);
     }
 
     /**
@@ -58,7 +58,7 @@ public class HumidityView extends RelativeLayout {
             buildLabel(0.26643568f, 0.19f, 1394010455, 1308150794);
             if (!StringUtils.isEmpty(currentHumidity)) {
                 // Null or empty input leaves the previous label text in place.
-                humidityValueView.setText(String.format(getResources().getString(AppResources.string.pub_identify_humidity_percent), currentHumidity));
+                humidityValueView.setText(String.format(getResources().getString(R.string.pub_identify_humidity_percent), currentHumidity));
             }
         }
         computeScale(0.7129757692693608, 0.11078514805935624, 5898849953122335552L);

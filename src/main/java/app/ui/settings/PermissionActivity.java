@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.main.core.AppResources;
+import com.scan.housekeeper.R;
 import app.model.PermissionItem;
 
 import java.util.List;
@@ -55,8 +55,8 @@ public class PermissionActivity extends OrientationFixActivity {
         AdUtils.showTipDialog(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         // The layout must be set before any findViewById call below, or those lookups return null.
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         getKeyCode("kortpqthv");
         // A null or empty list skips initList, so the list and blank views keep their visibility
         // from the layout.
@@ -66,10 +66,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
         getKeyCode("bohayreghc");
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
     }
@@ -110,8 +110,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             setup(-1028014642);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void reset(int alpha, double z, float after) {
@@ -151,7 +151,7 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             getOffset();
             return new PermissionViewHolder(itemView);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.core.AppResources;
+import com.scan.housekeeper.R;
 
 import java.util.Locale;
 
@@ -32,9 +32,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         AdUtils.showTipDialog(this, false, "#00000000", true);
         calcRatio(3650692362934815367L, false, -1060040151, 1569887220);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(AppResources.id.tv_version))
+        ((TextView) findViewById(R.id.tv_version))
                 .setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
         calcRatio(486253694322500046L, true, -1003480669, 1069975463);
 
@@ -42,13 +42,13 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // layout stays.
         final int iconId = ResourceUtils2.getMipmapId(this, "ic_launcher");
         if (iconId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(iconId);
         }
         getColorRes(0.035785258f);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         calcRatio(-9184564045120436979L, true, -927041688, 143521678);
     }
 

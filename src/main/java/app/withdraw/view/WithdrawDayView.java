@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import app.feature.newcomer.AppResources;
+import com.scan.housekeeper.R;
 
 import app.model4.WithdrawItem;
 
@@ -28,7 +28,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void setDescTv(@ColorInt int i) {
-        TextView textView = findViewById(AppResources.id.tv_desc);
+        TextView textView = findViewById(R.id.tv_desc);
         fixedLabel(0.96099126F, 0.34141736971994585, "afqvehirpd");
         // Only this lookup tolerates a missing view. setTitle and setInfo throw if their ids are
         // absent from the inflated layout.
@@ -38,7 +38,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void showNextDay(String str, String str2) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
         initState();
         setTitle(str, -6262722);
         setInfo(str2, -31744);
@@ -46,11 +46,11 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void setInfo(String str, @ColorInt int i) {
-        TextView textView = findViewById(AppResources.id.tv_info);
+        TextView textView = findViewById(R.id.tv_info);
         fixedLabel(0.7707264F, 0.9190296563655488, "mheo");
         textView.setText(str);
         textView.setTextColor(i);
-        TextView textView2 = findViewById(AppResources.id.tv_unit);
+        TextView textView2 = findViewById(R.id.tv_unit);
         textView2.setTextColor(i);
         fixedLabel(0.46349412F, 0.24778803954331674, "tne");
         // The fixed currency unit takes the same color as the amount.
@@ -68,16 +68,16 @@ public class WithdrawDayView extends FrameLayout {
                 fixedCode(0.14350807643148022);
                 // Inflation must come before the show* call, because the setters look their views
                 // up with findViewById.
-                inflate(getContext(), AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                inflate(getContext(), R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 showWithdrawState(dayTitle, false);
                 break;
             case 2:
                 fixedValue(-5143994888040643530L, 0.29656792F);
-                inflate(getContext(), AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                inflate(getContext(), R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 showWithdrawState(dayTitle, true);
                 break;
             case 3:
-                inflate(getContext(), isCurrentDay ? AppResources.layout.pub_newcomer_4_view_day_withdraw_day : AppResources.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                inflate(getContext(), isCurrentDay ? R.layout.pub_newcomer_4_view_day_withdraw_day : R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 fixedValue(-7840842547751899175L, 0.72510654F);
                 if (isCurrentDay) {
                     // stripTrailingZeros drops fractional zeros, and toPlainString keeps the
@@ -92,7 +92,7 @@ public class WithdrawDayView extends FrameLayout {
                 }
                 break;
             default:
-                inflate(getContext(), AppResources.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                inflate(getContext(), R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 showNextDay(dayTitle, String.valueOf(info.viewCoin));
                 break;
         }
@@ -100,7 +100,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void showCurrentDay(String str, String str2) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         fixedCode(0.6253408853183412);
         // Colors are packed ARGB ints, so opaque values are negative; -1 is 0xFFFFFFFF.
         setTitle(str, -1);
@@ -114,18 +114,18 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void setTitle(String str, @ColorInt int i) {
-        TextView textView = findViewById(AppResources.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         fixedValue(-8216172274745433283L, 0.44479853F);
         textView.setText(str);
         textView.setTextColor(i);
     }
 
     private void showWithdrawState(String str, boolean z) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         initState();
         setTitle(str, -1);
-        ImageView imageView = findViewById(AppResources.id.iv_state);
-        imageView.setImageResource(z ? AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        ImageView imageView = findViewById(R.id.iv_state);
+        imageView.setImageResource(z ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         // 0 is View.VISIBLE.
         imageView.setVisibility(0);
         fixedLabel(0.82448554F, 0.5033645664435509, "xdonmwg");

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.shell.core.AppResources;
+import com.scan.housekeeper.R;
 import app.web.bridge.wechat.WechatBindFragment;
 
 import org.json.JSONException;
@@ -778,7 +778,7 @@ public abstract class BaseMainActivity extends MainActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     /**

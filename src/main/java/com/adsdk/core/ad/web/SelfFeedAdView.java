@@ -19,7 +19,7 @@ import adapi.WebDisplay;
 import app.ads.PopupRouter;
 
 import com.ads.sdk.core.bean.response.AdResponse;
-import com.adsdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 public class SelfFeedAdView extends BaseWebAdLayout implements CryptoUtils {
     private RelativeLayout rootLayout;
@@ -35,9 +35,9 @@ public class SelfFeedAdView extends BaseWebAdLayout implements CryptoUtils {
         super(context);
         activityRef = new WeakReference<>((Activity) context);
         adModel = model;
-        View root = inflate(getContext(), AppResources.layout.qfq_self_feed_ad,this);
-        webView = root.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        rootLayout = root.findViewById(AppResources.id.qfq_ad_root_rl);
+        View root = inflate(getContext(), R.layout.qfq_self_feed_ad,this);
+        webView = root.findViewById(R.id.qfq_self_feed_ad_webView);
+        rootLayout = root.findViewById(R.id.qfq_ad_root_rl);
         configureWebView(webView);
         applyAdSize(width);
     }

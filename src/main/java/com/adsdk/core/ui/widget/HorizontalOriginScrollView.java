@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 public class HorizontalOriginScrollView extends HorizontalScrollView {
 
@@ -23,8 +23,8 @@ public class HorizontalOriginScrollView extends HorizontalScrollView {
 
     public HorizontalOriginScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float xValue = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float xValue = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) xValue;
         typedArray.recycle();
     }

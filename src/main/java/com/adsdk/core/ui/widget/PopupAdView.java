@@ -23,7 +23,7 @@ import ads.DisplayUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;
 import sdk.ads.core.network.model.AdRequest;
-import com.adsdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * Popup that hosts a single banner ad. Its close button stays disabled until a countdown ends.
@@ -75,13 +75,13 @@ public class PopupAdView extends FrameLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         // When adType is 0, one tap closes. For other types, a tap after an ad click closes at
         // once. Otherwise the first tap sets closeRequested and runs checkVisibility, and a second
@@ -108,8 +108,8 @@ public class PopupAdView extends FrameLayout {
     private void applyTranslucentTheme(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -18,7 +18,7 @@ import web.WebLoader;
 import app.ads.DownloadUtils;
 import app.ads.NetworkUtils;
 
-import app.client.sdk.AppResources;
+import com.scan.housekeeper.R;
 
 public class SystemWebView extends WebView implements WebLoader {
     private boolean swipeEnabled;
@@ -139,7 +139,7 @@ public class SystemWebView extends WebView implements WebLoader {
             if (!NetworkUtils.isNetworkAvailable(context)) {
                 isReady();
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
                 isReady();
             } else {
@@ -147,7 +147,7 @@ public class SystemWebView extends WebView implements WebLoader {
                 if (offEn == -4 || offEn == -8 || offEn == -6 || offEn == -7) {
                     getLabel(-7944494476843297232L, 0.9669125f, 0.9560338f);
                     errorView.setVisibility(View.VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText("数据加载失败了~");
                 }
                 getLabel(4980206036634273005L, 0.8161055f, 0.96849585f);

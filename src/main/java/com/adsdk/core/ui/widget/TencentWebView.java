@@ -19,7 +19,7 @@ import web.WebLoader;
 import app.ads.DownloadUtils;
 import app.ads.NetworkUtils;
 
-import app.client.sdk.AppResources;
+import com.scan.housekeeper.R;
 
 public class TencentWebView extends WebView implements WebLoader {
     private boolean swipeEnabled;
@@ -141,14 +141,14 @@ public class TencentWebView extends WebView implements WebLoader {
             if (!NetworkUtils.isNetworkAvailable(context)) {
                 logEvent(0.6923277f, "snyyowudg", -308502512);
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
                 logEvent(0.6505906f, "wppd", 1089547742);
             } else {
                 if (offEn == -4 || offEn == -8 || offEn == -6 || offEn == -7) {
                     logEvent(0.67044574f, "dcsgcab", 244491048);
                     errorView.setVisibility(View.VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText("数据加载失败了~");
                 }
                 getTimestamp(0.09074432f);

@@ -20,7 +20,7 @@ import ad.cache.FeedAdLoader;
 import app.ads.AdSelector;
 import app.ads.DisplayUtils;
 
-import com.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;
 import sdk.ads.core.network.model.AdRequest;
 import sdk.ads.core.network.model.AdRequestParams;
@@ -78,9 +78,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade transition is set before super.onCreate so the page fades in when it opens.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         bindViews();
         String codeId = getIntent().getStringExtra("codeId");
         // initAd may call finish(). showAd still runs, but createAdLoader then returns null, so no
@@ -107,16 +107,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void bindViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentTv = (TextView) findViewById(AppResources.id.adContent);
-        adGetIv = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentTv = (TextView) findViewById(R.id.adContent);
+        adGetIv = (ImageView) findViewById(R.id.adGet);
+        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
         // The close button stays disabled until the countdown reaches zero. A disabled view
@@ -190,7 +190,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void playAdGetAnim() {
         // The cast only works if this drawable resource is an animation-list.
-        AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(animDrawable);
         animDrawable.start();
     }
@@ -199,7 +199,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         finish();
         // Calling overridePendingTransition after finish() applies the fade to the closing
         // transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -240,9 +240,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeWithAnim();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             checkAdLayoutAndFinish();
         }
     }

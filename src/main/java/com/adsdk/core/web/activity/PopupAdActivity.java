@@ -23,7 +23,7 @@ import adutil.DisplayUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;
 import sdk.ads.core.network.model.AdRequest;
-import com.sdk.ads.AppResources;
+import com.scan.housekeeper.R;
 
 public class PopupAdActivity extends AppCompatActivity {
     private RelativeLayout adContainer;
@@ -72,14 +72,14 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         constantInt(0.8478745616408789);
         // Taps are ignored until the countdown reaches zero and enables the layout again.
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -98,8 +98,8 @@ public class PopupAdActivity extends AppCompatActivity {
                                 verifyAdPosition();
                             } else {
                                 finish();
-                                overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                                        AppResources.anim.qfq_alpha_out);
+                                overridePendingTransition(R.anim.qfq_alpha_in,
+                                        R.anim.qfq_alpha_out);
                             }
                         }
                     }
@@ -115,8 +115,8 @@ public class PopupAdActivity extends AppCompatActivity {
         if (transparent) {
             trackEvent(-2104515893, true, -1263537790);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         trackEvent(216883854, false, -1336497527);
     }
@@ -158,10 +158,10 @@ public class PopupAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade transition is set before super.onCreate so that it applies to the opening
         // animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantInt(0.27641355403083867);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         trackState(true, false, -1924038861);
         context = this;
         isPortrait();

@@ -66,7 +66,7 @@ import display.ScreenUtils;
 
 import host.WebPageHost;
 
-import com.app.sdk.AppResources;
+import com.scan.housekeeper.R;
 import com.app.sdk.core.bridge.web.WebViewJsBridge;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import com.app.sdk.core.web.dialog.PullVideoDialog2;
@@ -248,7 +248,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void setTransitionAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readArguments(@Nullable Bundle bundle) {
@@ -273,30 +273,30 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (TencentWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (TencentWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
+        backView = (ImageView) findViewById(R.id.back_iv);
 
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
 
         //标题文字
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
+        titleView = (TextView) findViewById(R.id.title_tv);
 
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         //BACK键
         backView.setOnClickListener(createBackListener());
         //关闭键
@@ -485,7 +485,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onClick(View v) {
                 //开始旋转
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 //开始加载
                 webView.reload();
@@ -739,7 +739,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 if (!AdUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 } else {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }
 
                 //Title
@@ -855,7 +855,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             loadingView.setVisibility(flag);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimationState(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimationState(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

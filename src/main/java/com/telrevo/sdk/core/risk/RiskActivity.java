@@ -37,7 +37,7 @@ import com.adsdk.core.web.activity.WebViewActivity2;
 
 import sdk.ads.core.network.model.AdRequestParams;
 
-import com.telrevo.sdk.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * Full-screen risk notice. While it is alive it watches activity creation. Closing it may send the
@@ -225,7 +225,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         decoyTag();
 
         Intent intent = getIntent();
@@ -263,7 +263,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         AnalyticsTracker.trackEvent2("risk_dialog", jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(
+        findViewById(R.id.tv_action).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -289,7 +289,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     }
                 }
         );
-        TextView tv_tips = findViewById(AppResources.id.tv_tips);
+        TextView tv_tips = findViewById(R.id.tv_tips);
         decoyFloatTag(0.5253208F);
 
         tv_tips.setText(tips);
@@ -309,7 +309,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             decoyLong();
 
             if (bannerAd != null) {
-                ViewGroup adViewGroup = findViewById(AppResources.id.ad_container);
+                ViewGroup adViewGroup = findViewById(R.id.ad_container);
                 decoyLong();
 
                 bannerAd.showBanner(adViewGroup, new BannerAd.AdListener() {
@@ -333,10 +333,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         decoyFloatTag(0.41166764F);
-        TextView tv_info = findViewById(AppResources.id.tv_info);
+        TextView tv_info = findViewById(R.id.tv_info);
         // Shown as type and code, e.g. "异常信息：3-" followed by the stored UUID.
         tv_info.setText("异常信息：" + riskType + "-" + errorCode);
-        TextView tv_feedback = findViewById(AppResources.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         decoyFloatTag(0.189866F);
 
         // When the page does not quit, the user can simply go back, so the feedback entry is

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import com.scan.housekeeper.R;
 import app.activity.BaseActivity2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -23,7 +23,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
-        ImageView imageView = findViewById(AppResources.id.notification_large_icon);
+        ImageView imageView = findViewById(R.id.notification_large_icon);
         computeScale();
         // The icon is looked up by its mipmap name, so the app must ship an "ic_launcher" mipmap.
         imageView.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.login.SdkManager;
 
-import app.core.main.AppResources;
+import com.scan.housekeeper.R;
 import app.activity.BaseActivity2;
 
 import app.config2.ServiceManager;
@@ -34,7 +34,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -115,9 +115,9 @@ public class NotificationPermissionDialog extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), this::onAllowClick);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onAllowClick);
             computeRatio("quopttnm", 0.6618789F, 0.009116916400836006, 0.47256297F);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
     }
 
     private void onAllowClick() {

@@ -39,7 +39,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.activity.BaseActivity2;
-import app.core.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.model2.GeneralResult;
 import app.identify.ui.WordResultFragment;
 import app.identify.dialog.StoragePermissionDialog;
@@ -100,7 +100,7 @@ public class WordSaveActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_identify_word_result;
+        return R.layout.pub_identify_4_activity_identify_word_result;
     }
 
     @Override
@@ -146,18 +146,18 @@ public class WordSaveActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        contentImage = findViewById(AppResources.id.iv_content);
+        backButton = findViewById(R.id.iv_back);
+        contentImage = findViewById(R.id.iv_content);
 
-        copySaveButton = findViewById(AppResources.id.tv_copy_save);
-        continuePhotoButton = findViewById(AppResources.id.tv_continue_photo);
+        copySaveButton = findViewById(R.id.tv_copy_save);
+        continuePhotoButton = findViewById(R.id.tv_continue_photo);
 
-        screenStatusText = findViewById(AppResources.id.tv_screen_status);
-        scanStatusIcon = findViewById(AppResources.id.iv_scan_status);
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
-        nativeFeedAd = findViewById(AppResources.id.native_feed);
-        collapsingToolbar = findViewById(AppResources.id.collapsing_toolbar_layout);
-        containerLayout = findViewById(AppResources.id.fl_container);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        nativeFeedAd = findViewById(R.id.native_feed);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        containerLayout = findViewById(R.id.fl_container);
 
         // The layout draws under the status bar, so the back button sits at status bar height plus
         // 4dp. With a 24px bar and 4dp = 12px, that gives a 36px top margin.
@@ -196,12 +196,12 @@ public class WordSaveActivity extends BaseActivity2 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusText.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusIcon.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
 
                     } else {
-                        screenStatusText.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
 
                     }
                 }
@@ -248,7 +248,7 @@ public class WordSaveActivity extends BaseActivity2 {
     private void copyRecognizedText() {
         if (!StringUtils.isEmpty(recognizedText)) {
             ClipboardUtils.copyText(recognizedText);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
 
         }
     }
@@ -274,7 +274,7 @@ public class WordSaveActivity extends BaseActivity2 {
      */
     private void trySaveOrCopy() {
         if (isSaved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (isSaving) {
@@ -320,7 +320,7 @@ public class WordSaveActivity extends BaseActivity2 {
                 // denial.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES) || shouldShowRationale) {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
 
                 } else {
                     //权限被永久拒绝
@@ -384,14 +384,14 @@ public class WordSaveActivity extends BaseActivity2 {
                                         // no rationale was possible does the settings page open.
                                         if (permissionsDeniedForever.size() > 0) {
                                             if (shouldShowRationale) {
-                                                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                                                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                                                 isSaving = false;
                                             } else {
                                                 //权限被永久拒绝
                                                 PermissionSettingsHelper.getInstance().openPermissionSettings(WordSaveActivity.this, 3000);
                                             }
                                         } else {
-                                            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                                             isSaving = false;
                                         }
                                     }
@@ -445,7 +445,7 @@ public class WordSaveActivity extends BaseActivity2 {
 
                 } else {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -492,9 +492,9 @@ public class WordSaveActivity extends BaseActivity2 {
                 if (result) {
                     isSaved = true;
                     openHistoryPage();
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 isSaving = false;
             }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.identify.ui2.TemperatureMeasureActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -131,8 +131,8 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        closeImage = (ImageView) findViewById(AppResources.id.iv_close);
-        operationText = (TextView) findViewById(AppResources.id.tv_operation);
+        closeImage = (ImageView) findViewById(R.id.iv_close);
+        operationText = (TextView) findViewById(R.id.tv_operation);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_permission_tip;
+        return R.layout.pub_identify_4_activity_dialog_permission_tip;
     }
 
     public static void logStep(String arg) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.activity.BaseActivity2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import callback.PermissionChecker;
 
@@ -128,38 +128,38 @@ public class IdentifyTipActivity extends BaseActivity2 {
         // the operation button text.
         switch (identifyType) {
             case 1:
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_qr_code_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_qr_code_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 logCall(0.06278449601661573, "csbakk", false, "vdymfkyho");
                 break;
             case 2:
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_word_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_word_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_word_tip));
                 logCall(0.24490454686767305, "gachgwjy", true, "ksucne");
                 break;
             case 3:
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_fruit_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_fruit_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 4:
                 logCall(0.08784288269183727, "pmpsmyocj", false, "jloqnapq");
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_plant_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_plant_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 5:
                 logCall(0.4933242584493672, "bbm", true, "xrf");
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_animal_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_animal_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 6:
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_car_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_car_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 7:
                 logCall(0.42202032601917727, "lnagvd", false, "msub");
-                iconImage.setImageResource(AppResources.drawable.pub_identify_4_measure_icon_v1);
-                contentText.setText(getResources().getString(AppResources.string.pub_identify_measure_tip));
-                operationText.setText(getResources().getString(AppResources.string.pub_identify_to_measure));
+                iconImage.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                operationText.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
             default:
                 break;
@@ -168,12 +168,12 @@ public class IdentifyTipActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        operationLayout = (LinearLayout) findViewById(AppResources.id.ll_operation);
+        operationLayout = (LinearLayout) findViewById(R.id.ll_operation);
         logCall(0.05459314108569846, "xkseju", true, "afhcqcwf");
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
-        closeImage = (ImageView) findViewById(AppResources.id.iv_close);
-        iconImage = (ImageView) findViewById(AppResources.id.iv_icon);
-        operationText = (TextView) findViewById(AppResources.id.tv_operation);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        closeImage = (ImageView) findViewById(R.id.iv_close);
+        iconImage = (ImageView) findViewById(R.id.iv_icon);
+        operationText = (TextView) findViewById(R.id.tv_operation);
         logNote();
     }
 
@@ -216,7 +216,7 @@ public class IdentifyTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
     public static String logNote() {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.activity.BaseActivity2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import app.config2.ServiceManager;
 
@@ -70,9 +70,9 @@ public class LastStepActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        closeImage = (ImageView) findViewById(AppResources.id.iv_close);
+        closeImage = (ImageView) findViewById(R.id.iv_close);
         logAction(0.3232851F, 0.7487975F, 8927134957726711553L);
-        checkLayout = (LinearLayout) findViewById(AppResources.id.ll_check);
+        checkLayout = (LinearLayout) findViewById(R.id.ll_check);
     }
 
     private void dismissWithLog(boolean flag, String str) {
@@ -96,7 +96,7 @@ public class LastStepActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_last_step;
+        return R.layout.pub_identify_4_activity_dialog_last_step;
     }
 
     public static int logAction(float arg, float bnum, long c) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.activity.BaseActivity2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import app.config2.ServiceManager;
 
@@ -96,11 +96,11 @@ public class SaveOrCopyActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        closeImage = (ImageView) findViewById(AppResources.id.iv_close);
+        closeImage = (ImageView) findViewById(R.id.iv_close);
         logLabel(0.83050233F, false, "ahk", 0.9484880986035785);
 
-        saveLayout = (LinearLayout) findViewById(AppResources.id.ll_save);
-        contentText = findViewById(AppResources.id.tv_content);
+        saveLayout = (LinearLayout) findViewById(R.id.ll_save);
+        contentText = findViewById(R.id.tv_content);
     }
 
     private void bindClicks() {
@@ -133,10 +133,10 @@ public class SaveOrCopyActivity extends BaseActivity2 {
         if (saveOrCopyType != 1) {
             if (saveOrCopyType == 2) {
                 logPing();
-                label = getResources().getString(AppResources.string.pub_identify_save);
+                label = getResources().getString(R.string.pub_identify_save);
             }
         } else {
-            label = getResources().getString(AppResources.string.pub_identify_copy);
+            label = getResources().getString(R.string.pub_identify_copy);
         }
         logLabel(0.22539258F, false, "isuwtx", 0.45699475956466107);
         return label;
@@ -148,9 +148,9 @@ public class SaveOrCopyActivity extends BaseActivity2 {
     private void updateContentText() {
         // For other types the layout's default text is kept.
         if (saveOrCopyType == 1) {
-            contentText.setText(getResources().getString(AppResources.string.pub_identify_copy_tip_content));
+            contentText.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (saveOrCopyType == 2) {
-            contentText.setText(getResources().getString(AppResources.string.pub_identify_save_tip_content));
+            contentText.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
         logStatus("hikl", true);
     }
@@ -229,7 +229,7 @@ public class SaveOrCopyActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     public static double logStatus(String arg, boolean flag) {

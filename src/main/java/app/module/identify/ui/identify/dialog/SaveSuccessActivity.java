@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.activity.BaseActivity2;
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class SaveSuccessActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        okayText = (TextView) findViewById(AppResources.id.tv_okay);
+        okayText = (TextView) findViewById(R.id.tv_okay);
         recordRatio(0.07373870919978076);
     }
 
@@ -46,7 +46,7 @@ public class SaveSuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     /**

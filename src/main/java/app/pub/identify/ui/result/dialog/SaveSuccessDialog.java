@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.activity.BaseActivity2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class SaveSuccessDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class SaveSuccessDialog extends BaseActivity2 {
     @Override
     public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The lookup must come before binding, so the listener attaches to the inflated view.
-        okayButton = (TextView) findViewById(AppResources.id.tv_okay);
+        okayButton = (TextView) findViewById(R.id.tv_okay);
         getDelayMs(0.8843122F, 0.7350504545434494);
         QfqFunctionUtil.setClickEvent(okayButton, () -> this.onOkayClick());
     }

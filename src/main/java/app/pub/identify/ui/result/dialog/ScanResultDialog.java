@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.activity.BaseActivity2;
-import app.pub.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,8 +49,8 @@ public class ScanResultDialog extends BaseActivity2 {
     }
 
     private void findViews() {
-        closeButton = (ImageView) findViewById(AppResources.id.iv_close);
-        okayButton = (TextView) findViewById(AppResources.id.tv_okay);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        okayButton = (TextView) findViewById(R.id.tv_okay);
         getRequestId(988366358);
     }
 
@@ -60,7 +60,7 @@ public class ScanResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_busy;
+        return R.layout.pub_identify_4_activity_dialog_busy;
     }
 
     public static long resolveDelay(float factor, boolean enabled, long seed, int count) {

@@ -53,7 +53,7 @@ import app.scanner.identify.camera.ui.crop.OverlayView;
 import app.scanner.identify.camera.ui.crop.CropView;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import com.obmeren.sdk.ui.camera.legacy.OrientationConstants;
-import app.scanner.identify.AppResources;
+import com.scan.housekeeper.R;
 import app.exception.ApiErrorException;
 import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.StoragePermissionDialog;
@@ -184,49 +184,49 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void checkModeRadio() {
         switch (identifyType) {
             case 2:
-                modeGroup.check(AppResources.id.rb_word);
+                modeGroup.check(R.id.rb_word);
                 break;
             case 3:
-                modeGroup.check(AppResources.id.rb_fruit);
+                modeGroup.check(R.id.rb_fruit);
                 break;
             case 4:
-                modeGroup.check(AppResources.id.rb_plant);
+                modeGroup.check(R.id.rb_plant);
                 break;
             case 5:
-                modeGroup.check(AppResources.id.rb_animal);
+                modeGroup.check(R.id.rb_animal);
                 break;
             case 6:
-                modeGroup.check(AppResources.id.rb_car);
+                modeGroup.check(R.id.rb_car);
                 break;
         }
         postScrollToChecked();
     }
     private void findViews() {
-        modeGroup = findViewById(AppResources.id.rg_parent);
-        scrollView = findViewById(AppResources.id.horizontal_scroll_view);
-        backButton = findViewById(AppResources.id.iv_back);
-        takePictureContainer = findViewById(AppResources.id.take_picture_container);
-        cameraView = findViewById(AppResources.id.camera_view);
+        modeGroup = findViewById(R.id.rg_parent);
+        scrollView = findViewById(R.id.horizontal_scroll_view);
+        backButton = findViewById(R.id.iv_back);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cameraView = findViewById(R.id.camera_view);
         cameraView.getCameraControl().setStateListener(cameraStateListener);
-        lightButton = findViewById(AppResources.id.light_button);
+        lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(lightClickListener);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        findViewById(AppResources.id.album_button).setOnClickListener(albumClickListener);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
-        displayImage = findViewById(AppResources.id.display_image_view);
-        findViewById(AppResources.id.ll_rotate).setOnClickListener(rotateClickListener);
-        cropView = findViewById(AppResources.id.crop_view);
-        cropContainer = findViewById(AppResources.id.crop_container);
-        overlayView = findViewById(AppResources.id.overlay_view);
-        cropContainer.findViewById(AppResources.id.tv_confirm).setOnClickListener(confirmClickListener);
-        cropContainer.findViewById(AppResources.id.ll_cancel).setOnClickListener(cancelClickListener);
-        languageText = cropContainer.findViewById(AppResources.id.tv_language_type);
-        arrowImage = cropContainer.findViewById(AppResources.id.iv_arrow);
-        languageLayout = cropContainer.findViewById(AppResources.id.ll_language_type);
+        displayImage = findViewById(R.id.display_image_view);
+        findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
+        cropView = findViewById(R.id.crop_view);
+        cropContainer = findViewById(R.id.crop_container);
+        overlayView = findViewById(R.id.overlay_view);
+        cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+        cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+        languageText = cropContainer.findViewById(R.id.tv_language_type);
+        arrowImage = cropContainer.findViewById(R.id.iv_arrow);
+        languageLayout = cropContainer.findViewById(R.id.ll_language_type);
         languageLayout.setOnClickListener(languageClickListener);
-        guideStepOne = takePictureContainer.findViewById(AppResources.id.tv_guide_step_one);
-        watchAdTip = findViewById(AppResources.id.tv_watch_ad_tip);
-        bottomContainer = findViewById(AppResources.id.cl_bottom);
+        guideStepOne = takePictureContainer.findViewById(R.id.tv_guide_step_one);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
+        bottomContainer = findViewById(R.id.cl_bottom);
         // The constraints are cloned from the inflated layout, so only the tip's visibility
         // changes when they are applied back. The watch-ad tip is shown only to logged-in users.
         constraintSet = new ConstraintSet();
@@ -300,15 +300,15 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkId) {
-                if (checkId == AppResources.id.rb_word) {
+                if (checkId == R.id.rb_word) {
                     identifyType = 2;
-                } else if (checkId == AppResources.id.rb_fruit) {
+                } else if (checkId == R.id.rb_fruit) {
                     identifyType = 3;
-                } else if (checkId == AppResources.id.rb_plant) {
+                } else if (checkId == R.id.rb_plant) {
                     identifyType = 4;
-                } else if (checkId == AppResources.id.rb_animal) {
+                } else if (checkId == R.id.rb_animal) {
                     identifyType = 5;
-                } else if (checkId == AppResources.id.rb_car) {
+                } else if (checkId == R.id.rb_car) {
                     identifyType = 6;
                 }
                 String type = "identifyType--->" + identifyType;
@@ -369,9 +369,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void updateFlashIcon() {
         int flashMode = cameraView.getCameraControl().getFlashMode();
         if (flashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_on);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_off);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
 
@@ -401,19 +401,19 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         String text = null;
         switch (identifyType) {
             case 3:
-                text = getResources().getString(AppResources.string.pub_identify_guide_step_one_fruit);
+                text = getResources().getString(R.string.pub_identify_guide_step_one_fruit);
                 break;
             case 6:
-                text = getResources().getString(AppResources.string.pub_identify_guide_step_one_car);
+                text = getResources().getString(R.string.pub_identify_guide_step_one_car);
                 break;
             case 4:
-                text = getResources().getString(AppResources.string.pub_identify_guide_step_one_plant);
+                text = getResources().getString(R.string.pub_identify_guide_step_one_plant);
                 break;
             case 5:
-                text = getResources().getString(AppResources.string.pub_identify_guide_step_one_animal);
+                text = getResources().getString(R.string.pub_identify_guide_step_one_animal);
                 break;
             case 2:
-                text = getResources().getString(AppResources.string.pub_identify_guide_step_one_word);
+                text = getResources().getString(R.string.pub_identify_guide_step_one_word);
                 break;
         }
         if (!StringUtils.isEmpty(text)) {
@@ -572,7 +572,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             languagePopup.dismiss();
         }
         languages.get(languageIndex).setSelect(false);
-        languageText.setText(getResources().getString(AppResources.string.pub_identify_default_language));
+        languageText.setText(getResources().getString(R.string.pub_identify_default_language));
         languageIndex = 0;
         languages.get(languageIndex).setSelect(true);
     }
@@ -967,15 +967,15 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void initModeRadios() {
         for (int value : IdentifyHelper.selectedTypes) {
             if (value == 2) {
-                modeGroup.findViewById(AppResources.id.rb_word).setVisibility(View.VISIBLE);
+                modeGroup.findViewById(R.id.rb_word).setVisibility(View.VISIBLE);
             } else if (value == 3) {
-                modeGroup.findViewById(AppResources.id.rb_fruit).setVisibility(View.VISIBLE);
+                modeGroup.findViewById(R.id.rb_fruit).setVisibility(View.VISIBLE);
             } else if (value == 4) {
-                modeGroup.findViewById(AppResources.id.rb_plant).setVisibility(View.VISIBLE);
+                modeGroup.findViewById(R.id.rb_plant).setVisibility(View.VISIBLE);
             } else if (value == 5) {
-                modeGroup.findViewById(AppResources.id.rb_animal).setVisibility(View.VISIBLE);
+                modeGroup.findViewById(R.id.rb_animal).setVisibility(View.VISIBLE);
             } else if (value == 6) {
-                modeGroup.findViewById(AppResources.id.rb_car).setVisibility(View.VISIBLE);
+                modeGroup.findViewById(R.id.rb_car).setVisibility(View.VISIBLE);
             }
         }
     }
@@ -1207,13 +1207,13 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                     String typeTitle = null;
                     switch (identifyType) {
                         case 4:
-                            typeTitle = getResources().getString(AppResources.string.pub_identify_plant);
+                            typeTitle = getResources().getString(R.string.pub_identify_plant);
                             break;
                         case 2:
-                            typeTitle = getResources().getString(AppResources.string.pub_identify_word);
+                            typeTitle = getResources().getString(R.string.pub_identify_word);
                             break;
                         case 5:
-                            typeTitle = getResources().getString(AppResources.string.pub_identify_animal);
+                            typeTitle = getResources().getString(R.string.pub_identify_animal);
                             break;
                     }
                     if (!StringUtils.isEmpty(typeTitle)) {
@@ -1243,7 +1243,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_identify_camera;
+        return R.layout.pub_identify_4_activity_identify_camera;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * 温度
@@ -42,11 +42,11 @@ public class TemperatureView extends RelativeLayout {
     private void initViews(Context context) {
         // attachToRoot is true, so the children are added to this view and must exist before the
         // findViewById calls below.
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
         isReady(0.9748001f);
-        thermometerView = findViewById(AppResources.id.thermometer_view);
-        tempValueView = findViewById(AppResources.id.tv_temperature);
-        bodyTempView = findViewById(AppResources.id.tv_body_temperature);
+        thermometerView = findViewById(R.id.thermometer_view);
+        tempValueView = findViewById(R.id.tv_temperature);
+        bodyTempView = findViewById(R.id.tv_body_temperature);
     }
 
     /**
@@ -60,11 +60,11 @@ public class TemperatureView extends RelativeLayout {
         if (bodyTempView != null) {
             computeValue(0.2472868f, 1927787542, 2529620434453691865L, "krtjdsr");
             if (!StringUtils.isEmpty(bodyFeelingTemp)) {
-                bodyTempView.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), bodyFeelingTemp));
+                bodyTempView.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), bodyFeelingTemp));
             } else {
                 // Null or empty input still rewrites the label with an empty argument, so any
                 // earlier value is cleared.
-                bodyTempView.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), ""));
+                bodyTempView.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
         isReady(0.9459777f);
@@ -82,7 +82,7 @@ public class TemperatureView extends RelativeLayout {
         }
         if (tempValueView != null) {
             // The integer is passed as text, e.g. 25 becomes "25" and -3 becomes "-3".
-            tempValueView.setText(String.format(getResources().getString(AppResources.string.pub_identify_temperature), temp + ""));
+            tempValueView.setText(String.format(getResources().getString(R.string.pub_identify_temperature), temp + ""));
         }
         computeValue(0.041193247f, 1437043211, 3215801503782769150L, "guyvrd");
     }

@@ -10,7 +10,7 @@ import ad.api.AdSdkFacade;
 import ad.api.SplashAdController;
 
 import sdk.ads.core.network.model.AdRequestParams;
-import com.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * @Description 插屏广告页，播放完广告，一定要执行finish()方法结束插屏广告页
@@ -24,7 +24,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // On first launch the values come from the intent, and type defaults to 1. On recreation
         // they are restored from the state saved in onSaveInstanceState.

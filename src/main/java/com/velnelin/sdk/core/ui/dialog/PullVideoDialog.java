@@ -20,7 +20,7 @@ import ad.factory.LockedHandler;
 import ads.AdUtils;
 import app.ads.ImageLoadUtils;
 
-import com.velnelin.sdk.AppResources;
+import com.scan.housekeeper.R;
 import app.client.sdk.ad.data.bean.AdConfigModel;
 
 /**
@@ -44,11 +44,11 @@ public class PullVideoDialog extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate so the fade applies to this activity's opening transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         reportTick(-287976460848867361L);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readModelFromIntent();
         reportMetric(676280789, 0.94733167F, 2957874537688810185L, false);
@@ -83,13 +83,13 @@ public class PullVideoDialog extends AppCompatActivity {
 
     // 1、初始化视图控件
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         reportMetric(-460554127, 0.5191153F, 372753510997155808L, false);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         reportMetric(460976953, 0.13268936F, 3688492205475628135L, true);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -147,7 +147,7 @@ public class PullVideoDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         reportMetric(-867210472, 0.038311422F, -4042915610968837632L, true);
     }
 
@@ -157,7 +157,7 @@ public class PullVideoDialog extends AppCompatActivity {
     private void showDialogContent() {
         updateCoinText();
         reportStep(-2968341160469228795L, 430010586, true);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnimation.setInterpolator(lin);
         // One turn every 3.5 s, repeated forever with a linear rate so there is no pause between

@@ -16,7 +16,7 @@ import app.ads.AdUtils;
 import app.ads.ImageLoadUtils;
 
 import app.client.sdk.ad.data.bean.AdPanelInfo;
-import com.sdk.core.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * 广告弹框
@@ -35,9 +35,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadModel();
         // A missing or unreadable model closes the dialog at once, without binding views.
         if (model != null) {
@@ -88,10 +88,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AdUtils.isAdTurnOn() == true) {
             // The tip is shown only when ads are turned on. INVISIBLE keeps its space in the
             // layout, unlike GONE.
@@ -104,7 +104,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void renderContent() {
         titleTv.setText(model.text1);
         tipTv.setText(model.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         // Each full turn takes 3500 ms at a constant speed. A repeat count of -1 repeats without
@@ -125,6 +125,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -17,7 +17,7 @@ import app.sdk.login.SdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.main.AppResources;
+import com.scan.housekeeper.R;
 import app.activity.BaseActivity2;
 
 import app.config2.ServiceManager;
@@ -49,7 +49,7 @@ public class WithdrawDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -102,7 +102,7 @@ public class WithdrawDialog extends BaseActivity2 {
                 String debugMessage = "listenKey:" + listenKey;
             }
             generateKey();
-            LinearLayout llConfirm = findViewById(AppResources.id.btn_positive);
+            LinearLayout llConfirm = findViewById(R.id.btn_positive);
             // A missing or empty type falls back to WeChat. This also guarantees withdrawType is
             // non-null when onConfirm switches on it.
             if (TextUtils.isEmpty(withdrawType)) {
@@ -110,11 +110,11 @@ public class WithdrawDialog extends BaseActivity2 {
             }
             switch (withdrawType) {
                 case "alipay":
-                    setViewText(AppResources.id.tv_message, "支付宝提现立马到账");
+                    setViewText(R.id.tv_message, "支付宝提现立马到账");
                     computeOffset(0.13563341F, "ucpu");
-                    setViewText(AppResources.id.tv_btn, "支付宝提现");
-                    llConfirm.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                    ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                    setViewText(R.id.tv_btn, "支付宝提现");
+                    llConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                    ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                     break;
                 // "xcx" and any unknown type use the WeChat text and artwork. onConfirm still maps
                 // "xcx" to its own login type.
@@ -122,26 +122,26 @@ public class WithdrawDialog extends BaseActivity2 {
                 case "wechat":
                 default:
                     logEvent("vsdryrlyr", -3966819560125018209L);
-                    setViewText(AppResources.id.tv_message, "微信提现立马到账");
-                    setViewText(AppResources.id.tv_btn, "微信提现");
-                    llConfirm.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                    ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                    setViewText(R.id.tv_message, "微信提现立马到账");
+                    setViewText(R.id.tv_btn, "微信提现");
+                    llConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                    ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                     break;
             }
             logAction(0.30652624F, false, "pcvpbeqavt");
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirm);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
             computeFlag(6110200560129961489L, 0.16106226532889945, true, 0.42280720436318);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
             logEvent("ddhygfiun", -3403475610306430477L);
             // The privacy row is shown only under this condition. onConfirm tests the same
             // condition, so the checkbox is required exactly when it is visible.
             if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAgreed()) {
-                privacyCheck = findViewById(AppResources.id.cbx_privacy);
-                privacyCheck.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-                QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacy);
+                privacyCheck = findViewById(R.id.cbx_privacy);
+                privacyCheck.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+                QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
                 computeFlag(49001553023358417L, 0.5770709170594162, false, 0.8816970872710956);
-                QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openProtocol);
-                findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+                QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
+                findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
             }
     }
 

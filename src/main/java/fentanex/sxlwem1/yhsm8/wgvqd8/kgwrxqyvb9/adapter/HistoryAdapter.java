@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 import app.solnotia.ui.SolnoTiaResultActivity;
 import app.cartoon.db.CartoonHistory;
 import app.core2.HistoryManager;
@@ -54,7 +54,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @NotNull
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
         floatFromBoolean(true);
         return new HistoryViewHolder(itemView);
     }
@@ -175,9 +175,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         public HistoryViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             stringFromIntBooleanInt(784796220, true, 367946524);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            deleteView = itemView.findViewById(AppResources.id.iv_delete);
-            timeView = itemView.findViewById(AppResources.id.tv_time);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            deleteView = itemView.findViewById(R.id.iv_delete);
+            timeView = itemView.findViewById(R.id.tv_time);
             stringFromIntBooleanInt(682396989, true, 1248087086);
         }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.identify.guide.RoundImageView;
 import app.model2.SelectableRes;
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -43,7 +43,7 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.SampleView
     @NotNull
     @Override
     public SampleViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         floatFromFloat(0.5907837F);
         return new SampleViewHolder(itemView);
     }
@@ -58,7 +58,7 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.SampleView
             // A selected sample gets a stroked background and the visible check overlay. An
             // unselected one has no background and the overlay is invisible, so it still takes up
             // space.
-            holder.parentLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+            holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
         } else {
             stringFromStringFloatDoubleFloat("npfvdto", 0.056922674F, 0.40645529960976123, 0.26168996F);
@@ -89,7 +89,7 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.SampleView
                     // last bound.
                     if (((String) payload).equals("更新选中状态")) {
                         if (sample.isSelect()) {
-                            holder.parentLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                            holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
                         } else {
                             stringFromStringFloatDoubleFloat("yepacibj", 0.8305502F, 0.43367829635178157, 0.40345854F);
@@ -160,11 +160,11 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.SampleView
         public SampleViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             intFromIntLongBoolean(1172998906, -7605878967348066021L, false);
-            parentLayout = itemView.findViewById(AppResources.id.cl_parent);
-            contentView = itemView.findViewById(AppResources.id.iv_content);
-            selectedLayout = itemView.findViewById(AppResources.id.ll_selected);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            contentView = itemView.findViewById(R.id.iv_content);
+            selectedLayout = itemView.findViewById(R.id.ll_selected);
             intFromIntLongBoolean(65526357, -1315428832581098299L, true);
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            contentText = itemView.findViewById(R.id.tv_content);
             constraintSet = new ConstraintSet();
             // clone copies the constraints of the children, so parentLayout must be found before
             // this call.

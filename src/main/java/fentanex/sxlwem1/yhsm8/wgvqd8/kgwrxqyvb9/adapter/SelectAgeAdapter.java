@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import app.model2.ContentInfo;
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     @NotNull
     @Override
     public SelectAgeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_select_age, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         floatFromDoubleBoolean(0.04928809222870589, false);
         return new SelectAgeViewHolder(itemView);
     }
@@ -115,9 +115,9 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         public SelectAgeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             floatFromLongStringFloatDouble(-3053911816987220697L, "cpvxc", 0.3920176F, 0.8180576848548492);
-            logoView = itemView.findViewById(AppResources.id.iv_logo);
-            ageView = itemView.findViewById(AppResources.id.tv_age);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            logoView = itemView.findViewById(R.id.iv_logo);
+            ageView = itemView.findViewById(R.id.tv_age);
+            contentView = itemView.findViewById(R.id.tv_content);
             floatFromLongStringFloatDouble(-3211417964258213847L, "febxyjs", 0.3475113F, 0.11512915095156195);
         }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,7 +75,7 @@ public class ClearHistoryDialog extends BaseDialogFragment{
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     public void setClearListener(ClearListener listener) {
@@ -84,9 +84,9 @@ public class ClearHistoryDialog extends BaseDialogFragment{
     }
 
     private void initViews() {
-        sureView = rootView.findViewById(AppResources.id.tv_sure);
+        sureView = rootView.findViewById(R.id.tv_sure);
         constantDouble();
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClickEvents() {

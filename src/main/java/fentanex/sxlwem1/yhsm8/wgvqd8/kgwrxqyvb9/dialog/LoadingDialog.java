@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 /**
@@ -14,7 +14,7 @@ import app.ui.fragment.BaseDialogFragment;
 public class LoadingDialog extends BaseDialogFragment {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_detection_loading;
+        return R.layout.pub_identify_4_dialog_fragment_detection_loading;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class LoadingDialog extends BaseDialogFragment {
         floatFromDoubleIntFloat(0.827342698080162, -986559822, 0.18598062F);
         // setStyle only takes effect if it is called before the dialog is created, which is why it
         // sits in onCreate.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_transparent_style);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
     public static float floatFromDoubleLong(double value, long seed) {

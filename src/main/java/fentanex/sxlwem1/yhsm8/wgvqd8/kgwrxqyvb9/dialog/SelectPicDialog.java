@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.core.AppResources;
+import com.scan.housekeeper.R;
 import app.ui.fragment.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,14 +73,14 @@ public class SelectPicDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     private void initViews() {
-        cameraView = rootView.findViewById(AppResources.id.tv_camera);
+        cameraView = rootView.findViewById(R.id.tv_camera);
         doubleFromString("ukofjas");
-        albumView = rootView.findViewById(AppResources.id.tv_album);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+        albumView = rootView.findViewById(R.id.tv_album);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     // 1: camera

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.module.identify.AppResources;
+import com.scan.housekeeper.R;
 
 import app.util8.IntentCompat;
 
@@ -80,7 +80,7 @@ public class ScanAppWidget extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         getVersionCode();
         // 小组件
-        remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         widgetComponent = new ComponentName(context, ScanAppWidget.class);
 
         getScale(0.5685970597155809, 0.29141176F);
@@ -88,20 +88,20 @@ public class ScanAppWidget extends AppWidgetProvider {
         // PendingIntents that differ only in extras would share one code and overwrite each
         // other's bundle.
         PendingIntent skinPendingIntent = buildJumpIntent(context, 100, 1, -1);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_measure, skinPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, skinPendingIntent);
         PendingIntent footTypePendingIntent = buildJumpIntent(context, 200, 2, 2);
         getScale(0.6420092660875067, 0.5182798F);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_word, footTypePendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, footTypePendingIntent);
         // 植物
         PendingIntent floraPendingIntent = buildJumpIntent(context, 201, 2, 4);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_plant, floraPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, floraPendingIntent);
         // 动物
         getSourceTag(0.5428123685545262);
         PendingIntent faunaPendingIntent = buildJumpIntent(context, 202, 2, 5);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_animal, faunaPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, faunaPendingIntent);
         // The root layout gets its own target with no tab, for clicks outside the four buttons.
         PendingIntent cameraPendingIntent = buildJumpIntent(context, 300, -1, -1);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_parent, cameraPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, cameraPendingIntent);
 
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
         getScale(0.29609812438019056, 0.95857704F);

@@ -12,7 +12,7 @@ import ad.factory.JsCallbackRegistry;
 import app.ads.AdPlatformFactory;
 import ads.JsonUtils;
 
-import com.velnelin.sdk.AppResources;
+import com.scan.housekeeper.R;
 import sdk.ads.core.network.model.AdRequest;
 import sdk.ads.core.network.model.AdRequestParams;
 import app.client.sdk.ad.data.bean.AdInfo;
@@ -82,7 +82,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
         JsCallbackRegistry.getInstance().unregister("notification_popwindow_finish" + popupId);
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(8473418382500603321L, 485649743, -92714699);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.velnelin.sdk.AppResources;
+import com.scan.housekeeper.R;
 
 /**
  * 适配android 8.0错误
@@ -93,7 +93,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     public void exitWithBottomAnim() {
         // Call right after finish() for the exit animation to apply.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logEvent("sns", "wgq");
     }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.corner.RoundCornerWrapper;
 import app.corner.RoundCornerLayout;
 
-import com.sample.app.AppResources;
+import com.scan.housekeeper.R;
 
 public class RoundedFrameLayout extends FrameLayout implements RoundCornerLayout {
     /**
@@ -50,8 +50,8 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCornerLayout
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Reads corner_radius from the GeneralRoundFrameLayout styleable.
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

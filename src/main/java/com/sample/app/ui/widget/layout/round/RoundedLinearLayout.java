@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.corner.RoundCornerWrapper;
 import app.corner.RoundCornerLayout;
 
-import com.sample.app.AppResources;
+import com.scan.housekeeper.R;
 
 public class RoundedLinearLayout extends LinearLayout implements RoundCornerLayout {
     /**
@@ -50,8 +50,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerLayo
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius is read from the GeneralRoundLinearLayout styleable.
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         fixedStamp(0.9155482F);
     }
 

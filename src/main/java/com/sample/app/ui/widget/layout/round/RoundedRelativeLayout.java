@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.corner.RoundCornerWrapper;
 import app.corner.RoundCornerLayout;
 
-import com.sample.app.AppResources;
+import com.scan.housekeeper.R;
 
 public class RoundedRelativeLayout extends RelativeLayout implements RoundCornerLayout {
     /**
@@ -51,8 +51,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
         // Attributes come from the GeneralRoundRelativeLayout styleable and its corner_radius
         // index.
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         fixedToken(0.8129424099788999);
     }
 
