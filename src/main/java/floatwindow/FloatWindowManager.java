@@ -24,7 +24,7 @@ import app.core.BaseApplication;
 import app.ui.util.DisplayUtils;
 import app.ui.util.PageNavigator;
 
-import adutil.AdUtils;
+import app.ad.sdk.AdUtils;
 
 import java.lang.ref.WeakReference;
 

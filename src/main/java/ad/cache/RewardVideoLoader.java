@@ -11,7 +11,7 @@ import ad.api.PrivacyDialog;
 import ad.api.RewardAdController;
 import ad.api.AdSdkFacade;
 import ad.api.VideoAdController;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import ads.mediation.init.AdSdkManager;
 
 import com.adplatform.sdk.core.ui.dialog.PullVideoDialog2;

@@ -18,7 +18,7 @@ import ad.api.SplashAd;
 import ad.report.RiskControlManager;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdSelector;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.DisplayUtils;
 import app.ads.ThreadUtils2;
 

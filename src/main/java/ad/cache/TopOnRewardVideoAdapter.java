@@ -20,7 +20,7 @@ import ad.callback.LoadListener;
 import ad.report.RiskControlManager;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdSelector;
-import util.AdUtils;
+import app.ads.AdUtils;
 import app.ads.FloatButtonManager;
 import app.ads.LogUtils;
 

@@ -22,7 +22,7 @@ import ad.api.SplashAd;
 import ad.api.SplashListenerHolder;
 import adcallback.AdRequestCallback;
 import ad.report.RiskControlManager;
-import adutils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.LogUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;

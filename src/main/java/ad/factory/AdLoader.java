@@ -44,7 +44,7 @@ import sdk.ads.core.network.model.AdRequest;
 import sdk.ads.core.network.model.AdRequestParams;
 
 import app.ads.AdSelector;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PopupRouter;
 
 /**

@@ -44,13 +44,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 用户中心公共页面2（带广告）
  */
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseFragment {
 
     // 关闭信息流广告最小间隔时间（单位：毫秒）
     private int feedAdGapTime = 0;

@@ -52,7 +52,7 @@ import callback.SplashCallback;
 import app.user.AppContext;
 import app.user.UserCenterManager;
 
-import display.DisplayUtils;
+import app.ui.util.DisplayUtils;
 
 import ad.api.AdSdkFacade;
 
@@ -69,7 +69,7 @@ import advert.AdManager;
 
 import app.ads.ReceiverUtils;
 
-import adsdk.AdUtils;
+import app.ad.sdk.AdUtils;
 import app.ad.sdk.AdGlobals;
 import app.ad.sdk.AdController;
 

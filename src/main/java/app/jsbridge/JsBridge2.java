@@ -27,7 +27,7 @@ import ad.api.RewardAdController;
 import ad.api.AdSdkFacade;
 
 import app.ads.AesEncryptor;
-import app.ads.ToastHelper;
+import app.util8.ToastHelper;
 import app.ads.RequestSigner;
 import app.ads.AdSelector;
 import app.ads.PopupRouter;

@@ -25,9 +25,9 @@ import callback.HttpCallbacks;
 
 import app.ads.AesEncryptor;
 import app.ads.RequestSigner;
-import util.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PrefsCache;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 
 import app.network.http.client.request.error.SensorDataUploader;
 import app.network.http.client.request.error.RequestFailure;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import menu.MenuItem;
 import ads.holder.InfoViewHolder;
 import platform.base.core.logo.LogoClickHandler;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Settings list. menuItems is built before the adapter is attached, so getItemCount never sees
  * null.
  */
-public class UserSettingFragment2 extends BaseFragment2 {
+public class UserSettingFragment2 extends BaseFragment {
     public ArrayList<MenuItem> menuItems;
 
     @Override

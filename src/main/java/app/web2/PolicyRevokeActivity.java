@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.util.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.core.splash.PrivacyActivity;
 import app.ui.util.SignatureVerifier;
 

@@ -45,10 +45,10 @@ import app.ad.sdk.BooleanCallback;
 
 import utils.AdDailyCounter;
 import app.ads.AdSelector;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.DelayedTaskRunner;
 import app.ads.DeviceIdHooks;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.OaidCache;
 import app.ads.PrefsCache;
 

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import ad.factory.SensorsReporter;
 import ads.mediation.init.AdSdkManager;
-import ads.AdUtils;
-import ads.DisplayUtils;
-import ads.JsonUtils;
+import app.ads.AdUtils;
+import app.ui.util.DisplayUtils;
+import app.ads.JsonUtils;
 import ads.PermissionUtils;
 import app.ads.PopupRouter;
 import net.ApiClient;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import http.HttpCallbacks;
 
-import adutil.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PrefsCache;
 import app.ads.RequestSigner;
 

@@ -25,7 +25,7 @@ import app.config2.ServiceManager;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -16,7 +16,7 @@ import app.checkin2.CheckInManager;
 import app.ui.builder.PanelBuilder;
 import app.config2.ServiceManager;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

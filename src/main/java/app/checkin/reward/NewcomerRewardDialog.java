@@ -32,8 +32,8 @@ import app.util8.ToastHelper;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

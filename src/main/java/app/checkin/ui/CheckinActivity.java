@@ -28,8 +28,8 @@ import app.config2.ServiceManager;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import com.scan.housekeeper.R;
 import app.model2.FunctionItem;
 import app.identify.adapter.IdentifyTypeAdapter;
@@ -22,13 +22,13 @@ import app.identify.guide.ui.widget.decoration.GridSpacingItemDecoration;
 
 import app.core2.IdentifyHelper;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 /**
  * Grid of AI feature entries with a feed ad. styleType picks the icons, item backgrounds, item
  * layout, column count and page color. typeIds picks which entries appear and in what order.
  */
-public class AiFunctionFragment extends BaseFragment2 {
+public class AiFunctionFragment extends BaseFragment {
     /**
      * Any value other than 3, 4 or 5 takes the same path as 2, the default.
      */

@@ -3,12 +3,12 @@ package app.identify.ui;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.tools.identify.R;
 import app.tools.identify.ui.widget.pressure.AirPressureView;
 
 @SuppressLint("NonConstantResourceId")
-public class AirPressureFragment extends BaseFragment2 {
+public class AirPressureFragment extends BaseFragment {
     private AirPressureView pressureView;
     private String pressureData;
     private boolean visible;

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import com.scan.housekeeper.R;
 import app.identify.dialog.ReachedLimitDialog;
 import app.module.identify.ui.identify.dialog.AgreementDialog;
@@ -26,7 +26,7 @@ import app.core2.AccessTokenManager;
  * Entry screen for scanning a bank card (type 101) or an ID card (type 100). It checks the
  * remaining uses, then the camera permission, and then opens CertificateScanActivity.
  */
-public class CertificateScanFragment extends BaseFragment2 {
+public class CertificateScanFragment extends BaseFragment {
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;
     private int certificateType;

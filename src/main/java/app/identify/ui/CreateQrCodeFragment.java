@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import com.scan.housekeeper.R;
 import app.identify.dialog.CameraPermissionDialog;
 import app.identify.ui2.CreateQrCodeActivity;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Lets the user enter text to turn into a QR code, or start a QR scan.
  */
-public class CreateQrCodeFragment extends BaseFragment2 {
+public class CreateQrCodeFragment extends BaseFragment {
 
     private ImageView scanButton;
     private EditText contentInput;

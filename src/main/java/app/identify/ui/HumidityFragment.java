@@ -3,12 +3,12 @@ package app.identify.ui;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.tools.identify.R;
 import app.ui.humidity.HumidityView;
 
 @SuppressLint("NonConstantResourceId")
-public class HumidityFragment extends BaseFragment2 {
+public class HumidityFragment extends BaseFragment {
     private HumidityView humidityView;
     private String humidityData;
     private boolean visible;

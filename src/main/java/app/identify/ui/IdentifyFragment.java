@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.model2.FunctionItem;
 import com.scan.housekeeper.R;
 import app.identify.dialog.AppWidgetDialog;
@@ -35,7 +35,7 @@ import fentanex.sxlwem1.yhsm8.wgvqd8.yhsm8.widget.ScanAppWidget;
 import app.identify.guide.IndexGuideView;
 import app.identify.guide.ui.widget.decoration.GridSpacingItemDecoration;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import app.config2.ServiceManager;
 
@@ -47,7 +47,7 @@ import app.core2.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyFragment extends BaseFragment2 {
+public class IdentifyFragment extends BaseFragment {
     private int styleType = 2;
     private String typeIds;
 

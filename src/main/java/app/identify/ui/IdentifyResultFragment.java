@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.tools.identify.R;
 import app.model2.ItemResult;
 import app.identify.dialog.SimilarityTipDialog;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Shows one identify result built only from the arguments set in newInstance. The keys written
  * there and read in initData must stay identical.
  */
-public class IdentifyResultFragment extends BaseFragment2 {
+public class IdentifyResultFragment extends BaseFragment {
 
     private ImageView smallIconView;
     private TextView nameView;

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.model2.IconItem;
 import com.scan.housekeeper.R;
 import app.identify.adapter.QrCodeLogoAdapter;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Lets the user put a logo into the QR code of CreateQrCodeActivity, either one of the bundled
  * icons or a picture from the gallery. At most one icon is marked selected at a time.
  */
-public class QrCodeLogoSelectFragment extends BaseFragment2 {
+public class QrCodeLogoSelectFragment extends BaseFragment {
     
     private RecyclerView recyclerView;
     private ImageView clearButton, albumButton;

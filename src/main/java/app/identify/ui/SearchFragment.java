@@ -7,14 +7,14 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.tools.identify.R;
 import app.identify.ui2.CreateQrCodeActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @SuppressLint("NonConstantResourceId")
-public class SearchFragment extends BaseFragment2 {
+public class SearchFragment extends BaseFragment {
     private EditText searchEdit;
     private ImageView clearView;
 

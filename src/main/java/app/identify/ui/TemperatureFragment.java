@@ -2,14 +2,14 @@ package app.identify.ui;
 
 import android.os.Bundle;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import app.tools.identify.R;
 import com.app.identify.ui.widget.temperature.TemperatureView;
 
 /**
  * description ：温度计的fragment
  */
-public class TemperatureFragment extends BaseFragment2 {
+public class TemperatureFragment extends BaseFragment {
 
     /**
      * Starts as visible, so setTemperature applies values at once until the first hide. The other

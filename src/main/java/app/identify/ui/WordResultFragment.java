@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.activity.BaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import com.scan.housekeeper.R;
 
 /**
  * Shows a text passed in under the "content" argument; newInstance is what sets that argument.
  */
-public class WordResultFragment extends BaseFragment2 {
+public class WordResultFragment extends BaseFragment {
 
     private TextView contentView;
     private String content;

@@ -23,7 +23,7 @@ import model.DayWithdrawList;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import service.Http;
 import app.config2.ServiceManager;

@@ -20,7 +20,7 @@ import app.activity.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import listener.CheckinCloseListener;
 

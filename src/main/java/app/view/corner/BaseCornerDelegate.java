@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.AdUtils.DisplayUtils;
+import app.ads.DisplayUtils;
 
 /**
  * 支持裁切圆角的 delegate

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.R;
-import clib.core.common.base_abstract.BaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 
 import app.core.ui.debug.DebugHelper;
 import app.ui.settings.PermissionActivity;

@@ -36,7 +36,7 @@ import popup.WechatBindDialog;
 
 import wechat.WechatHelper;
 
-import widget.BaseDialog;
+import app.ui.dialog.BaseDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -21,13 +21,13 @@ import ad.events.DpAdListener;
 
 import util.device.WebBatteryCallback;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * base fragment（承载 draw 组件的父类）
  */
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements WebBatteryCallback {
+public abstract class TTBaseFragment extends BaseFragment implements WebBatteryCallback {
     /**
      * Stays null until createDrawWidget runs; onDestroy and the lifecycle forwarding all check for
      * null first.

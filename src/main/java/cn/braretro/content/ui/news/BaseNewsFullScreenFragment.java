@@ -25,13 +25,13 @@ import util.device.WebBatteryCallback;
 
 import cache.NativeDataCache;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * news in fullScreen demo（全屏资讯）
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements WebBatteryCallback {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment implements WebBatteryCallback {
     /**
      * Null until loadNewsWidget runs. It is destroyed in onDestroy only if it was created.
      */

@@ -10,13 +10,13 @@ import com.bytedance.novel.pangolin.NovelSDK;
 
 import app.util2.FragmentReplacer;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 小说列表
  */
-public class NovelListFragment extends QfqBaseFragment2 {
+public class NovelListFragment extends BaseFragment {
 
     public static NovelListFragment newInstance() {
         Bundle args = new Bundle();

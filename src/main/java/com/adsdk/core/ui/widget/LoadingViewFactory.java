@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.AdManager;
-import utils.DisplayUtils;
+import app.ads.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager.AdViewFactory {
     @Override

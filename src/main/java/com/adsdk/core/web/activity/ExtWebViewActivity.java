@@ -28,8 +28,8 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdUtils;
-import ads.StatusBarUtils;
+import app.ads.AdUtils;
+import app.ads.StatusBarUtils;
 
 import com.adsdk.core.R;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;

@@ -56,10 +56,10 @@ import app.gif.AnimationState;
 
 import ads.mediation.init.AdSdkManager;
 
-import ads.AdUtils;
-import ads.JsonUtils;
+import app.ads.AdUtils;
+import app.ads.JsonUtils;
 import app.ads.RequestSigner;
-import app.ads.ToastHelper;
+import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
 
 import display.ScreenUtils;

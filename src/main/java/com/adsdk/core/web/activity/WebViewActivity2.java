@@ -48,10 +48,10 @@ import ad.factory.JsCallbackRegistry;
 import ad.factory.JsScriptBuilder;
 import ad.factory.LockedHandler;
 
-import ads.AdUtils;
+import app.ads.AdUtils;
 import ads.HashUtils;
-import ads.JsonUtils;
-import app.ads.ToastHelper;
+import app.ads.JsonUtils;
+import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
 
 import callbacks.ActivityHost;

@@ -27,9 +27,9 @@ import ad.api.BannerAd;
 import ads.mediation.init.AdSdkManager;
 
 import app.ads.PromoConstants;
-import utils.DisplayUtils;
+import app.ads.DisplayUtils;
 
-import tools.AdUtils;
+import app.ad.sdk.AdUtils;
 import app.ad.sdk.AnalyticsTracker;
 
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import plib.core.common.R;
 
-import util.DisplayUtil;
+import app.ui.util.DisplayUtils;
 
 /**
  * @Des: activity基类
@@ -201,7 +201,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         if (statusBar != null) {
             // Replaces the top padding rather than adding to it, so repeated calls don't stack.
-            statusBar.setPadding(statusBar.getPaddingStart(), DisplayUtil.getStatusBarHeight(activityRef.get()), statusBar.getPaddingEnd(), statusBar.getPaddingBottom());
+            statusBar.setPadding(statusBar.getPaddingStart(), DisplayUtils.getStatusBarHeight(activityRef.get()), statusBar.getPaddingEnd(), statusBar.getPaddingBottom());
         }
     }
 

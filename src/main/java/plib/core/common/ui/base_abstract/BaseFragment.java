@@ -22,7 +22,7 @@ import java.util.List;
 
 import plib.core.common.R;
 
-import util.DisplayUtil;
+import app.ui.util.DisplayUtils;
 
 /**
  * @Des: 封装fragment
@@ -156,7 +156,7 @@ public abstract class BaseFragment extends Fragment {
         if (statusBar == null) {
             return;
         }
-        statusBar.setPadding(statusBar.getPaddingStart(), DisplayUtil.getStatusBarHeight(getActivity()), statusBar.getPaddingEnd(), statusBar.getPaddingBottom());
+        statusBar.setPadding(statusBar.getPaddingStart(), DisplayUtils.getStatusBarHeight(getActivity()), statusBar.getPaddingEnd(), statusBar.getPaddingBottom());
         traceMark(6634481094326463413L, -805186640);
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import display.DisplayUtil;
+import app.ui.util.DisplayUtils;
 
 import ads.AdManager;
 
@@ -74,7 +74,7 @@ public class PubFeedAdView extends FrameLayout {
         // The default corner radius is 6dp. The same value is used for both x and y radii when
         // drawing.
         cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius,
-                DisplayUtil.dp2px(context, 6.0F));
+                DisplayUtils.dp2px(context, 6.0F));
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal,
                 true);
 
@@ -85,7 +85,7 @@ public class PubFeedAdView extends FrameLayout {
         // The padding default is 5dp, so uniform padding applies unless the attribute resolves to
         // zero or less.
         int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding,
-                DisplayUtil.dp2px(context, 5.0F));
+                DisplayUtils.dp2px(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         log(true, "mjr");
         autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -105,7 +105,7 @@ public class PubFeedAdView extends FrameLayout {
         scale();
         // Padding is added, not subtracted. For example, a 1080px screen at density 3 with 15px
         // padding on each side gives 1080 - 228 + 30 = 882.
-        adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F) + getPaddingStart()
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F) + getPaddingStart()
                 + getPaddingEnd();
         // This runs last because loadAd reads adCode, autoCache and autoBackup, which must already
         // be set from attributes.

@@ -49,7 +49,7 @@ import app.identify.guide.AppBarOffsetListener;
 
 import org.jetbrains.annotations.NotNull;
 
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.config2.ServiceManager;
 

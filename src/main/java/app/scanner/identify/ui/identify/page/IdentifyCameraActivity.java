@@ -64,7 +64,7 @@ import support.PermissionCallback;
 
 import support.ReleaseHelper;
 
-import parser.DisplayUtils;
+import app.ui.util.DisplayUtils;
 import result.parse.ColorResultParser;
 import result.parse.ItemListParser;
 import result.parse.ResultParser;

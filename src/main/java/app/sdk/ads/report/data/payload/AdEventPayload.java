@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import core.AdManager;
 
 import app.ads.RequestSigner;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 
 /**
  * Report body for one ad event. Most string fields are sent as "" when empty, but ecpm, requestId

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import core.AdManager;
 
-import utils.AdUtils;
-import utils.JsonUtils;
+import app.ads.AdUtils;
+import app.ads.JsonUtils;
 
 /**
  * Holds the shared jsObj that each subclass fills in toJsonObj. Every payload starts with region

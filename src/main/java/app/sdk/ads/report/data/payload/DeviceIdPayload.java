@@ -10,10 +10,10 @@ import org.json.JSONObject;
 import core.AdManager;
 
 import app.ads.RequestSigner;
-import utils.AdUtils;
-import utils.DisplayUtils;
+import app.ads.AdUtils;
+import app.ui.util.DisplayUtils;
 import app.ads.PrefsCache;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 
 // 设备id上报数据
 public class DeviceIdPayload extends BaseJsonPayload {

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 import core.AdManager;
 
 import app.ads.RequestSigner;
-import utils.AdUtils;
-import utils.DisplayUtils;
+import app.ads.AdUtils;
+import app.ui.util.DisplayUtils;
 import app.ads.PrefsCache;
 
 // 设备上报数据

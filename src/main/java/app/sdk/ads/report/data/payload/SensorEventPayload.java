@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import core.AdManager;
 
 import app.ads.RequestSigner;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 
 public class SensorEventPayload extends BaseJsonPayload {
 	private String eventName;
