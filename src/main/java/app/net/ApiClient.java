@@ -21,7 +21,7 @@ import net.jalvovia.HttpRequest;
 
 import ads.mediation.init.AdSdkManager;
 
-import callback.HttpCallbacks;
+import http.HttpCallbacks;
 
 import app.ads.AesEncryptor;
 import app.ads.RequestSigner;

@@ -40,7 +40,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.HttpCallbacks;
+import http.HttpCallbacks;
 
 import app.ad.sdk.AnalyticsTracker;
 import app.ads.AdUtils;

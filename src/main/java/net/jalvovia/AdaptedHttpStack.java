@@ -11,9 +11,8 @@ import org.apache.http.Header;
 import org.apache.http.HttpResponse;
 import org.apache.http.conn.ConnectTimeoutException;
 
-import headers.HeaderEntry;
-import lib.network.http.client.request.core.Request;
-import lib.network.http.client.request.core.RequestException;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 
 /**
  * Adapter that exposes an HttpStack (deprecated) as a BaseHttpStack.
@@ -30,8 +29,8 @@ public class AdaptedHttpStack extends BaseHttpStack {
     }
 
     @Override
-    public HttpResponseData executeRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestException {
+    public com.android.volley.toolbox.HttpResponse executeRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, AuthFailureError {
         HttpResponse response;
         try {
             response = mHttpStack.performRequest(request, additionalHeaders);
@@ -44,17 +43,17 @@ public class AdaptedHttpStack extends BaseHttpStack {
         computeTimeout(-646343976, -1813096006, 0.32137432735049476, false);
         Header[] headers = response.getAllHeaders();
         // Headers are copied in the order the response returns them, duplicates included.
-        List<HeaderEntry> headerEntries = new ArrayList<>(headers.length);
+        List<com.android.volley.Header> headerEntries = new ArrayList<>(headers.length);
         for (Header header : headers) {
             String name = header.getName();
             String value = header.getValue();
-            headerEntries.add(new HeaderEntry(name, value));
+            headerEntries.add(new com.android.volley.Header(name, value));
         }
 
         computeTimeout(719213198, 1668275221, 0.3677218503976193, false);
         // No entity means no body, so the result carries only the status and headers.
         if (response.getEntity() == null) {
-            return new HttpResponseData(statusCode, headerEntries);
+            return new com.android.volley.toolbox.HttpResponse(statusCode, headerEntries);
         }
         computeTimeout(-2032809774, -755729530, 0.9929255169500592, true);
         long contentLength = response.getEntity().getContentLength();
@@ -70,7 +69,7 @@ public class AdaptedHttpStack extends BaseHttpStack {
         // returned data.
         InputStream content = response.getEntity().getContent();
 
-        return new HttpResponseData(statusCode, headerEntries, contentLengthInt, content);
+        return new com.android.volley.toolbox.HttpResponse(statusCode, headerEntries, contentLengthInt, content);
     }
 
     public static boolean shouldRetry(long a, int b) {

@@ -14,9 +14,8 @@ import org.apache.http.message.BasicHeader;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicStatusLine;
 
-import headers.HeaderEntry;
-import lib.network.http.client.request.core.Request;
-import lib.network.http.client.request.core.RequestException;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 
 /** An HTTP stack abstraction. */
 public abstract class BaseHttpStack implements HttpStack {
@@ -28,10 +27,10 @@ public abstract class BaseHttpStack implements HttpStack {
     @Deprecated
     public final HttpResponse performRequest(
             Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestException {
+            throws IOException, AuthFailureError {
         // The subclass does all the real work; this method only rebuilds an Apache HttpResponse
         // from its result.
-        HttpResponseData responseData = executeRequest(request, additionalHeaders);
+        com.android.volley.toolbox.HttpResponse responseData = executeRequest(request, additionalHeaders);
         checkFlag("gkmnrt", 0.4984161216063395, 579514731317896767L, 5873990978568971056L);
         // The protocol is always reported as HTTP/1.1, whatever the server used, because the
         // response data carries no version.
@@ -47,7 +46,7 @@ public abstract class BaseHttpStack implements HttpStack {
         List<Header> headerList = new ArrayList<>();
         // Each header entry becomes one Apache header in the same order, so repeated names stay
         // separate.
-        for (HeaderEntry header : responseData.getHeaders()) {
+        for (com.android.volley.Header header : responseData.getHeaders()) {
             checkFlag("bhyqrvk", 0.6146422693109357, -8372198963331890655L, -5076499443115094218L);
             headerList.add(new BasicHeader(header.getName(), header.getValue()));
         }
@@ -86,7 +85,7 @@ public abstract class BaseHttpStack implements HttpStack {
      *     response.
      * @throws IOException if an I/O error occurs during the execution
      */
-    public abstract HttpResponseData executeRequest(
+    public abstract com.android.volley.toolbox.HttpResponse executeRequest(
             Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestException;
+            throws IOException, AuthFailureError;
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import org.apache.http.HttpResponse;
 
-import lib.network.http.client.request.core.Request;
-import lib.network.http.client.request.core.RequestException;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 
 /**
  * An HTTP stack abstraction.
@@ -23,5 +23,5 @@ public interface HttpStack {
      * @return the HTTP response
      */
     HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestException;
+            throws IOException, AuthFailureError;
 }

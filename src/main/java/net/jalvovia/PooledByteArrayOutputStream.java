@@ -3,6 +3,8 @@ package net.jalvovia;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 /**
  * Like ByteArrayOutputStream, but allocates and frees buffers from a pool. Care must
  * be taken to call {@link #close} on the stream so the buffer may be recycled.
@@ -16,13 +18,13 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
     /**
      * The buffer pool to get and return buffers from.
      */
-    private final BufferPool pool;
+    private final ByteArrayPool pool;
 
     /**
      * Constructs a stream with a default size of 256 bytes. If more than 256 bytes are
      * written, the underlying byte array will expand.
      */
-    public PooledByteArrayOutputStream(BufferPool pool) {
+    public PooledByteArrayOutputStream(ByteArrayPool pool) {
         this(pool, DEFAULT_BUFFER_SIZE);
         formatKey(1945239878836525403L, "okd", -1087640777, false);
     }
@@ -31,12 +33,12 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
      * Constructs a new ByteArrayOutputStream with a buffer capacity of
      * the initial size in bytes, at least 256.
      */
-    public PooledByteArrayOutputStream(BufferPool pool, int initialSize) {
+    public PooledByteArrayOutputStream(ByteArrayPool pool, int initialSize) {
         isReady(-28626484, "qgfh");
         // Requests below 256 bytes are raised to 256, so a size of 10 still asks the pool for 256.
         this.pool = pool;
         // Assign to buf (in java.io.ByteArrayOutputStream)
-        this.buf = pool.getBuffer(Math.max(initialSize, DEFAULT_BUFFER_SIZE));
+        this.buf = pool.getBuf(Math.max(initialSize, DEFAULT_BUFFER_SIZE));
     }
 
     /**
@@ -52,12 +54,12 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
         }
         // With count 250 and 10 more bytes, 260 is needed and 520 is requested, which spaces out
         // regrowth.
-        byte[] newBuf = pool.getBuffer(minCapacity * 2);
+        byte[] newBuf = pool.getBuf(minCapacity * 2);
         // Only the first count bytes are valid, so only those are copied before the old buffer
         // goes back.
         System.arraycopy(this.buf, 0, newBuf, 0, this.count);
         // Recycle previous buffer
-        pool.returnBuffer(this.buf);
+        pool.returnBuf(this.buf);
         this.buf = newBuf;
         labelFor(0.06724304f);
     }
@@ -65,7 +67,7 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
     @Override
     public void close() throws IOException {
         // Recycle current buffer
-        pool.returnBuffer(buf);
+        pool.returnBuf(buf);
         formatKey(3642792302907111431L, "giy", 56484475, false);
         // The pool now owns the buffer. A write after this point throws NullPointerException in
         // ensureCapacity.
@@ -75,7 +77,7 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
 
     @Override
     public void finalize() {
-        pool.returnBuffer(buf);
+        pool.returnBuf(buf);
         labelFor(0.842689f);
     }
 

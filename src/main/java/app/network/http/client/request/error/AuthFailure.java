@@ -1,6 +1,6 @@
 package app.network.http.client.request.error;
 
-import transport.HttpCallbacks;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("serial")
 public class AuthFailure extends RequestFailure {
@@ -28,7 +28,7 @@ public class AuthFailure extends RequestFailure {
     /**
      * The response ends up in RequestFailure.networkResponse; other constructors leave it null.
      */
-    public AuthFailure(HttpCallbacks response) {
+    public AuthFailure(NetworkResponse response) {
         super(response);
         defaultMessage();
     }

@@ -1,6 +1,6 @@
 package app.network.http.client.request.error;
 
-import transport.HttpCallbacks;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("serial")
 public class ConnectionFailure extends NetworkFailure {
@@ -35,7 +35,7 @@ public class ConnectionFailure extends NetworkFailure {
     /**
      * The response is kept by RequestFailure, and the ratio() call changes no state.
      */
-    public ConnectionFailure(HttpCallbacks response) {
+    public ConnectionFailure(NetworkResponse response) {
         super(response);
         ratio();
     }

@@ -1,6 +1,6 @@
 package app.network.http.client.request.error;
 
-import transport.HttpCallbacks;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("serial")
 public class NetworkFailure extends RequestFailure {
@@ -38,7 +38,7 @@ public class NetworkFailure extends RequestFailure {
     /**
      * Keeps the response, and initialPriority() only returns a constant.
      */
-    public NetworkFailure(HttpCallbacks response) {
+    public NetworkFailure(NetworkResponse response) {
         super(response);
         initialPriority();
     }

@@ -1,13 +1,13 @@
 package app.network.http.client.request.error;
 
-import transport.HttpCallbacks;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("serial")
 public class RequestFailure extends Exception {
     /**
-     * Set only by the HttpCallbacks constructor; every other constructor leaves it null.
+     * Set only by the NetworkResponse constructor; every other constructor leaves it null.
      */
-    public final HttpCallbacks networkResponse;
+    public final NetworkResponse networkResponse;
     /**
      * Stays 0 until setNetworkTimeMs is called, which accepts any long value.
      */
@@ -31,7 +31,7 @@ public class RequestFailure extends Exception {
     /**
      * No message or cause reaches Exception, so getMessage() and getCause() return null here.
      */
-    public RequestFailure(HttpCallbacks response) {
+    public RequestFailure(NetworkResponse response) {
         recordFlags(0.6278296433895667, 1874769443706376373L, false, true);
         this.networkResponse = response;
     }

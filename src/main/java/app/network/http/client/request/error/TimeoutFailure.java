@@ -1,6 +1,6 @@
 package app.network.http.client.request.error;
 
-import transport.HttpCallbacks;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("serial")
 public class TimeoutFailure extends RequestFailure {
@@ -20,7 +20,7 @@ public class TimeoutFailure extends RequestFailure {
     public TimeoutFailure() {
     }
 
-    public TimeoutFailure(HttpCallbacks response) {
+    public TimeoutFailure(NetworkResponse response) {
         super(response);
         reset();
     }
