@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import java.io.UnsupportedEncodingException;
 
+import app.net.BackendUrl;
 import app.network.http.client.request.error.AuthFailure;
 import app.network.http.client.request.error.ConnectionFailure;
 import app.network.http.client.request.error.NetworkFailure;
@@ -39,7 +40,7 @@ public class HttpRequest extends JsonRequest<JSONObject> {
 
     public HttpRequest(int method, String url, String body, HttpCallbacks.SuccessListener<JSONObject> listener,
                        HttpCallbacks.FailureListener failureListener) {
-        super(method, url, body, listener, error -> {
+        super(method, BackendUrl.rewrite(url), body, listener, error -> {
             if (failureListener != null) {
                 failureListener.onFailure(toFailure(error));
             }

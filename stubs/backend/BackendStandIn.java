@@ -1,0 +1,580 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.ads.AesEncryptor;
+
+/**
+ * Stand-in for the app's backend and for the recognition service it calls: a small HTTP server on
+ * 127.0.0.1 that keeps real per-user state (coins, check-in days, newcomer reward, multiplied
+ * rewards, withdrawals, member flag, WeChat/Alipay binding, reported events, access tokens) and
+ * answers each path in the shape the app's parsers read. Bodies come as plain JSON, as AES text
+ * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition part recognises
+ * nothing: it checks the token and the image and answers "nothing found" in the service's shape.
+ * Start it with {@link #start()} and point the app at it with the system property
+ * "housekeeper.backend" (see app.net.BackendUrl).
+ */
+public final class BackendStandIn {
+
+    /** Coins per yuan, as the app's withdraw page scales amounts. */
+    static final int COINS_PER_YUAN = 10000;
+    static final int CHECKINS_PER_DAY = 3;
+    static final long CHECKIN_INTERVAL_SECONDS = 10 * 60;
+    static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    static final int NEWCOMER_COINS = 3000;
+    static final int MULTIPLE = 2;
+    static final double DAY_WITHDRAW_YUAN = 0.3;
+
+    private static HttpServer server;
+    private static final Map<String, User> users = new HashMap<>();
+    private static final List<JsonObject> events = new ArrayList<>();
+    private static final Map<String, Long> accessTokens = new HashMap<>();
+
+    /** One user's state on the server. */
+    static final class User {
+        final String uid;
+        final String token = UUID.randomUUID().toString().replace("-", "");
+        final LocalDate registered = LocalDate.now();
+        int coin;
+        long todayCoin;
+        LocalDate todayDate = LocalDate.now();
+        LocalDate lastCheckinDay;
+        long lastCheckinMillis;
+        int checkinTimesToday;
+        int keepDays;
+        boolean newcomerDone;
+        String memberFlag;
+        String shareCode;
+        JsonObject wechat;
+        String alipayAccount;
+        final Map<String, Integer> pendingMultiples = new HashMap<>();
+        final List<JsonObject> withdrawals = new ArrayList<>();
+
+        User(String uid) {
+            this.uid = uid;
+        }
+
+        void earn(int coins) {
+            rollDay();
+            coin += coins;
+            todayCoin += coins;
+        }
+
+        void rollDay() {
+            LocalDate now = LocalDate.now();
+            if (!now.equals(todayDate)) {
+                todayDate = now;
+                todayCoin = 0;
+            }
+            if (lastCheckinDay != null && !lastCheckinDay.equals(now)) {
+                checkinTimesToday = 0;
+            }
+        }
+    }
+
+    private BackendStandIn() {
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 (once) and returns the port. */
+    public static synchronized int start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", BackendStandIn::handle);
+            server.setExecutor(Executors.newFixedThreadPool(4));
+            server.start();
+        }
+        return server.getAddress().getPort();
+    }
+
+    /** Starts the server and sets the base-URL setting to it; returns the base URL. */
+    public static String startAndPoint() throws IOException {
+        String base = "http://127.0.0.1:" + start();
+        System.setProperty("housekeeper.backend", base);
+        return base;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** Reported events received so far (SensorsData/Track, eventreport and the other reports). */
+    public static synchronized List<JsonObject> events() {
+        return new ArrayList<>(events);
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String body;
+        int code = 200;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = new LinkedHashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            parseBody(readAll(exchange.getRequestBody()), params);
+            synchronized (BackendStandIn.class) {
+                JsonObject answer = path.startsWith("/rest/2.0/") ? recognise(path, params) : route(path, params);
+                if (answer == null) {
+                    code = 404;
+                    answer = failure(404, "unknown path " + path);
+                }
+                body = answer.toString();
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            body = failure(500, String.valueOf(e)).toString();
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ---- backend paths ----
+
+    private static JsonObject route(String path, Map<String, String> p) {
+        String key = path.toLowerCase(Locale.ROOT);
+        User user = userFor(p);
+        user.rollDay();
+        if (key.endsWith("/home/getcheckinsetting")) return ok(user, checkinSetting(user));
+        if (key.endsWith("/home/checkin")) return checkin(user);
+        if (key.endsWith("/home/dofirst")) return newcomerReward(user);
+        if (key.endsWith("/charge/multipledo")) return claimMultiple(user, p.get("code"));
+        if (key.endsWith("/charge/home")) return chargeOffer(user, false);
+        if (key.endsWith("/charge/welcome")) return chargeOffer(user, true);
+        if (key.endsWith("/withdraw/withdraw")) return withdraw(user, p);
+        if (key.endsWith("/withdraw/withdrawlist")) return ok(user, withdrawList(user));
+        if (key.endsWith("/alipay-every-day-withdraw-list")) return ok(user, dayWithdrawList(user));
+        if (key.endsWith("/home/setmemberflag")) {
+            user.memberFlag = p.get("value");
+            return ok(user, null);
+        }
+        if (key.endsWith("/home/getappjsonconfig")) return ok(user, AppSettings.remoteConfig());
+        if (key.endsWith("/jbhuowa")) return ok(user, AppSettings.adConfig(user.uid));
+        if (key.endsWith("/home/appoffnoticeweb")) return ok(user, null);
+        if (key.endsWith("/getthreedaynoinstalllist")) {
+            JsonObject model = new JsonObject();
+            model.add("list", new JsonArray());
+            model.addProperty("awakenSeconds", 180);
+            return ok(user, model);
+        }
+        if (key.endsWith("/appupdate")) {
+            JsonObject model = new JsonObject();
+            model.addProperty("hasUpdate", false);
+            return ok(user, model);
+        }
+        if (key.endsWith("/baidu/getaccesstoken")) return ok(user, issueAccessToken(p.get("type")));
+        if (key.endsWith("/v1/getuser")) return ok(user, userModel(user));
+        if (key.endsWith("/weixin/getuserinfo")) return ok(user, wechatUser(p.get("code")));
+        if (key.endsWith("/share/bindwechat")) {
+            JsonObject wechat = new JsonObject();
+            for (String name : new String[]{"openId", "unionId", "nickname", "headImgUrl", "sex", "province", "city", "country"}) {
+                if (p.containsKey(name)) wechat.addProperty(name, p.get(name));
+            }
+            user.wechat = wechat;
+            return ok(user, userModel(user));
+        }
+        if (key.endsWith("/share/bindalipay") || key.endsWith("/binduser")) {
+            user.alipayAccount = p.getOrDefault("authCode", p.getOrDefault("userId", "alipay-" + user.uid));
+            return ok(user, userModel(user));
+        }
+        if (key.endsWith("/share/alipayrsasign") || key.endsWith("/alipayprivatekeyget")) {
+            // Sign-in stand-in: an unsigned auth string that lets the code run; no Alipay key.
+            JsonObject model = new JsonObject();
+            model.addProperty("sign", "");
+            model.addProperty("authInfo", "apiname=standin&uid=" + user.uid);
+            return ok(user, model);
+        }
+        if (key.endsWith("/v1/bindsharecode")) {
+            if (user.shareCode != null) return failure(1, "已绑定邀请码");
+            user.shareCode = p.get("shareCode");
+            return ok(user, null);
+        }
+        if (key.endsWith("/question/yuan-bao-draw")) {
+            JsonObject model = new JsonObject();
+            model.addProperty("yuanbao", 0);
+            return ok(user, model);
+        }
+        if (key.endsWith("/sensorsdata/track") || key.endsWith("/eventreport") || key.endsWith("/optimizeevent")
+                || key.endsWith("/savesensorsproperties") || key.endsWith("/checkismatch")
+                || key.contains("/riskdevice") || key.contains("/defencebrush")) {
+            JsonObject event = new JsonObject();
+            event.addProperty("path", path);
+            event.addProperty("uid", user.uid);
+            event.add("params", new Gson().toJsonTree(p));
+            events.add(event);
+            JsonObject model = new JsonObject();
+            model.addProperty("isRisk", 0);
+            return ok(user, model);
+        }
+        return null;
+    }
+
+    private static JsonObject checkinSetting(User user) {
+        JsonObject model = new JsonObject();
+        long countdown = checkinCountdown(user);
+        int remain = CHECKINS_PER_DAY - user.checkinTimesToday;
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("ischeckin", user.checkinTimesToday > 0);
+        model.addProperty("checkinTimes", user.checkinTimesToday);
+        model.addProperty("checkinRemain", remain);
+        model.addProperty("checkinCountdown", remain > 0 ? countdown : 0);
+        model.addProperty("checkinKeepDays", user.keepDays);
+        model.addProperty("checkinFromGeneral", nextCheckinCoins(user));
+        model.addProperty("isDoubleCheckin", true);
+        model.addProperty("isautocheckin", false);
+        model.addProperty("firstStatus", user.newcomerDone ? 1 : 0);
+        model.addProperty("firstReward", NEWCOMER_COINS);
+        model.addProperty("checkinCloseAble", 1);
+        JsonArray coins = new JsonArray();
+        for (int c : CHECKIN_COINS) coins.add(c);
+        model.add("checkinCoinList", coins);
+        return model;
+    }
+
+    private static long checkinCountdown(User user) {
+        if (user.checkinTimesToday == 0) return 0;
+        long waited = (System.currentTimeMillis() - user.lastCheckinMillis) / 1000;
+        return Math.max(0, CHECKIN_INTERVAL_SECONDS - waited);
+    }
+
+    /** Keep-days count the check-in would reach, and its coins from the weekly list. */
+    private static int keepDaysAfterCheckin(User user) {
+        LocalDate today = LocalDate.now();
+        if (today.equals(user.lastCheckinDay)) return user.keepDays;
+        return today.minusDays(1).equals(user.lastCheckinDay) ? user.keepDays + 1 : 1;
+    }
+
+    private static int nextCheckinCoins(User user) {
+        return CHECKIN_COINS[(keepDaysAfterCheckin(user) - 1) % CHECKIN_COINS.length];
+    }
+
+    private static JsonObject checkin(User user) {
+        if (user.checkinTimesToday >= CHECKINS_PER_DAY) return failure(1, "今日签到次数已用完");
+        if (checkinCountdown(user) > 0) return failure(1, "签到冷却中，请稍后再试");
+        int coins = nextCheckinCoins(user);
+        user.keepDays = keepDaysAfterCheckin(user);
+        user.lastCheckinDay = LocalDate.now();
+        user.lastCheckinMillis = System.currentTimeMillis();
+        user.checkinTimesToday++;
+        user.earn(coins);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coins);
+        model.add("mutiple", offerMultiple(user, coins));
+        model.addProperty("checkinKeepDays", user.keepDays);
+        return ok(user, model);
+    }
+
+    /** Registers a claim code worth (MULTIPLE - 1) times the reward, for Charge/MultipleDo. */
+    private static JsonObject offerMultiple(User user, int coins) {
+        String code = UUID.randomUUID().toString();
+        user.pendingMultiples.put(code, coins * (MULTIPLE - 1));
+        JsonObject multiple = new JsonObject();
+        multiple.addProperty("mutiple", MULTIPLE);
+        multiple.addProperty("key", code);
+        return multiple;
+    }
+
+    private static JsonObject claimMultiple(User user, String code) {
+        Integer coins = code == null ? null : user.pendingMultiples.remove(code);
+        if (coins == null) return failure(1, "奖励已领取或已失效");
+        user.earn(coins);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coins);
+        return ok(user, model);
+    }
+
+    private static JsonObject newcomerReward(User user) {
+        if (user.newcomerDone) return failure(1, "新人奖励已领取");
+        user.newcomerDone = true;
+        user.earn(NEWCOMER_COINS);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", NEWCOMER_COINS);
+        return ok(user, model);
+    }
+
+    /** charge/home tells whether a welcome reward is due; charge/welcome pays it with a multiple code. */
+    private static JsonObject chargeOffer(User user, boolean claim) {
+        JsonObject model = new JsonObject();
+        int coins = 50;
+        if (!claim) {
+            model.addProperty("welcome", 1);
+            model.addProperty("coin", coins);
+            return ok(user, model);
+        }
+        user.earn(coins);
+        model.addProperty("coin", coins);
+        JsonObject multiple = offerMultiple(user, coins);
+        model.addProperty("mutiple", MULTIPLE);
+        model.addProperty("code", multiple.get("key").getAsString());
+        return ok(user, model);
+    }
+
+    private static JsonObject withdraw(User user, Map<String, String> p) {
+        int coins = parseInt(p.get("coin"));
+        if (coins <= 0) return failure(1, "提现金额有误");
+        if (coins > user.coin) return failure(1, "金币余额不足");
+        user.coin -= coins;
+        JsonObject record = new JsonObject();
+        record.addProperty("coin", coins);
+        record.addProperty("cash", coins / (double) COINS_PER_YUAN);
+        record.addProperty("drawtype", parseInt(p.get("drawtype")));
+        record.addProperty("additional", p.getOrDefault("additional", ""));
+        record.addProperty("day", LocalDate.now().toString());
+        record.addProperty("time", System.currentTimeMillis());
+        user.withdrawals.add(record);
+        JsonObject answer = ok(user, null);
+        answer.addProperty("model", "提现成功");
+        return answer;
+    }
+
+    private static JsonObject withdrawList(User user) {
+        JsonObject model = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (JsonObject record : user.withdrawals) list.add(record);
+        model.add("list", list);
+        model.addProperty("coin", user.coin);
+        model.addProperty("cash", user.coin / (double) COINS_PER_YUAN);
+        return model;
+    }
+
+    /** Seven-day newcomer withdraw list: 1 withdrawn, 2 not yet due or missed, 3 due today. */
+    private static JsonObject dayWithdrawList(User user) {
+        int currentDay = (int) Math.min(7, LocalDate.now().toEpochDay() - user.registered.toEpochDay() + 1);
+        JsonObject model = new JsonObject();
+        JsonArray items = new JsonArray();
+        for (int day = 1; day <= 7; day++) {
+            LocalDate date = user.registered.plusDays(day - 1);
+            boolean withdrawn = false;
+            for (JsonObject record : user.withdrawals) {
+                withdrawn |= record.get("day").getAsString().equals(date.toString());
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("day", day);
+            item.addProperty("coin", DAY_WITHDRAW_YUAN);
+            item.addProperty("additional", "day" + day);
+            item.addProperty("withdrawEnum", withdrawn ? 1 : day == currentDay ? 3 : 2);
+            items.add(item);
+        }
+        model.add("items", items);
+        model.addProperty("currentDay", currentDay);
+        model.addProperty("checkedIn", user.checkinTimesToday > 0);
+        return model;
+    }
+
+    private static JsonObject userModel(User user) {
+        JsonObject model = userExt(user);
+        model.addProperty("alipay", user.alipayAccount != null ? 1 : 0);
+        model.addProperty("wechat", user.wechat != null ? 1 : 0);
+        if (user.wechat != null) {
+            model.add("wechatInfo", user.wechat);
+            if (user.wechat.has("nickname")) model.add("nickname", user.wechat.get("nickname"));
+            if (user.wechat.has("headImgUrl")) model.add("headImgUrl", user.wechat.get("headImgUrl"));
+        }
+        model.addProperty("shareCode", user.shareCode == null ? "" : user.shareCode);
+        model.addProperty("memberFlag", user.memberFlag == null ? "" : user.memberFlag);
+        model.addProperty("isNew", !user.newcomerDone);
+        return model;
+    }
+
+    /** WeChat sign-in stand-in: the auth code maps to one stable open id; no WeChat is asked. */
+    private static JsonObject wechatUser(String code) {
+        if (code == null || code.isEmpty()) return null;
+        String openId = "wx" + Integer.toHexString(code.hashCode());
+        JsonObject model = new JsonObject();
+        model.addProperty("openid", openId);
+        model.addProperty("unionid", "u" + openId);
+        model.addProperty("nickname", "微信用户" + openId.substring(openId.length() - 4));
+        model.addProperty("headimgurl", "");
+        model.addProperty("sex", 0);
+        return model;
+    }
+
+    private static JsonObject issueAccessToken(String type) {
+        String token = "24." + UUID.randomUUID().toString().replace("-", "") + "." + (type == null ? "0" : type);
+        long expiresIn = 30L * 24 * 3600;
+        accessTokens.put(token, System.currentTimeMillis() + expiresIn * 1000);
+        JsonObject model = new JsonObject();
+        model.addProperty("access_token", token);
+        model.addProperty("expires_in", expiresIn);
+        return model;
+    }
+
+    // ---- recognition service ----
+
+    private static JsonObject recognise(String path, Map<String, String> p) {
+        Long expiry = accessTokens.get(p.get("access_token"));
+        if (expiry == null || expiry < System.currentTimeMillis()) {
+            return recognitionError(110, "Access token invalid or no longer valid");
+        }
+        String image = p.get("image");
+        if (image == null || image.isEmpty()) {
+            return recognitionError(216101, "param[image] not exist");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("log_id", System.nanoTime());
+        if (path.contains("/ocr/")) {
+            if (path.endsWith("/bankcard")) {
+                JsonObject result = new JsonObject();
+                result.addProperty("bank_card_number", "");
+                result.addProperty("bank_name", "");
+                result.addProperty("bank_card_type", 0);
+                answer.add("result", result);
+            } else {
+                answer.addProperty("words_result_num", 0);
+                answer.add("words_result", path.endsWith("/idcard") ? new JsonObject() : new JsonArray());
+            }
+            return answer;
+        }
+        String nothing = path.endsWith("/plant") ? "非植物" : path.endsWith("/animal") ? "非动物"
+                : path.endsWith("/car") ? "非车类" : "非果蔬食材";
+        JsonObject item = new JsonObject();
+        item.addProperty("name", nothing);
+        item.addProperty("score", 0);
+        item.add("baike_info", new JsonObject());
+        JsonArray result = new JsonArray();
+        result.add(item);
+        answer.addProperty("result_num", 1);
+        answer.add("result", result);
+        if (path.endsWith("/car")) answer.addProperty("color_result", "");
+        return answer;
+    }
+
+    private static JsonObject recognitionError(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("error_code", code);
+        answer.addProperty("error_msg", message);
+        return answer;
+    }
+
+    // ---- envelope, users, parsing ----
+
+    private static JsonObject ok(User user, JsonElement model) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 0);
+        answer.addProperty("msg", "");
+        answer.add("model", model);
+        answer.add("ext", userExt(user));
+        return answer;
+    }
+
+    private static JsonObject failure(int status, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("msg", msg);
+        return answer;
+    }
+
+    /** The "ext" every answer carries: the user's coin info in UserInfo's fields. */
+    private static JsonObject userExt(User user) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("uid", user.uid);
+        ext.addProperty("token", user.token);
+        ext.addProperty("coin", user.coin);
+        ext.addProperty("cash", user.coin / (double) COINS_PER_YUAN);
+        ext.addProperty("today", user.todayCoin);
+        ext.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        ext.addProperty("ltype", user.wechat != null ? 1 : 0);
+        return ext;
+    }
+
+    /** Users are told apart by the first id a request carries; requests with none share one user. */
+    private static User userFor(Map<String, String> p) {
+        String id = "guest";
+        for (String name : new String[]{"token", "_token", "uid", "openId", "openid", "_androidId", "androidid", "androidId", "deviceId"}) {
+            String value = p.get(name);
+            if (value != null && !value.isEmpty()) {
+                id = name.toLowerCase(Locale.ROOT).replace("_", "") + ":" + value;
+                break;
+            }
+        }
+        for (User user : users.values()) {
+            if (id.equals("token:" + user.token) || id.equals("uid:" + user.uid)) return user;
+        }
+        return users.computeIfAbsent(id, k -> new User(String.valueOf(100000 + users.size())));
+    }
+
+    private static void parseBody(String body, Map<String, String> params) {
+        String text = body.trim();
+        if (text.isEmpty()) return;
+        if (!text.startsWith("{") && !text.contains("=")) {
+            text = decrypt(text);
+        }
+        if (text.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                JsonElement v = e.getValue();
+                params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+            }
+        } else {
+            parseForm(text, params);
+        }
+    }
+
+    private static String decrypt(String base64) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AesEncryptor.KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(AesEncryptor.IV.getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("body is neither JSON, form nor AES text", e);
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static int parseInt(String value) {
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
