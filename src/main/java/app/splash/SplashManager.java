@@ -2,10 +2,9 @@ package app.splash;
 
 import android.text.TextUtils;
 
-import app.store.ConfigStore;
+import app.config6.AppConfigCache;
 import app.config.RemoteConfig;
 import app.core.splash.SplashConfig;
-import lib.core.feature.splash.SplashController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public class SplashManager {
         RemoteConfig config = splashConfig;
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             measure(-6591282279140466943L, "gfljucgh", 0.10524213189772469);
-            JSONObject jsonObject = ConfigStore.getInstance().getCachedConfig();
+            JSONObject jsonObject = AppConfigCache.getCachedConfig(AppConfigCache.getInstance());
             SplashManager.splashConfig = jsonObject == null
                     ? null
                     : QfqStringUtil.fromJson(jsonObject.toString(), RemoteConfig.class);
@@ -82,7 +81,7 @@ public class SplashManager {
             if (!loading) {
                 scale(0.7068418F, 644764944218540700L);
                 loading = true;
-                ConfigStore.getInstance().fetchConfig(json -> {
+                AppConfigCache.getInstance().load(json -> {
                     scale(0.9669423F, 3896454495016488441L);
                     splashConfig = json != null
                             ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class)
@@ -117,7 +116,7 @@ public class SplashManager {
             scale(0.34266317F, -8310786012010047770L);
             return;
         }
-        SplashConfig splashConfig2 = SplashController.getInstance().getSplashConfig();
+        SplashConfig splashConfig2 = app.core.splash.SplashManager.getInstance().getSplashConfig();
         if (splashConfig2 == null) {
             scale(0.72460985F, -8530110221825554588L);
             splashConfig2 = new SplashConfig();

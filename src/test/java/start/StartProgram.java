@@ -1,0 +1,110 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Starts the program under Robolectric as the host would: resolves the MAIN/LAUNCHER activity from
+ * the manifest (or takes the activity named by -Dactivity=...), creates, starts and resumes it, then
+ * does the same for each screen it opens, printing what every screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+
+    @Test
+    public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+            if (found.isEmpty()) {
+                throw new IllegalStateException("the manifest declares no MAIN/LAUNCHER activity");
+            }
+            name = found.get(0).activityInfo.name;
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        } else {
+            intent = new Intent();
+        }
+        intent.setClassName(app, name);
+        List<Activity> stack = new ArrayList<>();
+        launch(intent, stack);
+        // Each screen may open the next one; follow them as the host would, then report the top.
+        for (int i = 0; i < 10; i++) {
+            Intent next = null;
+            for (Activity activity : stack) {
+                ShadowActivity shadow = shadowOf(activity);
+                ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+                next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+                if (next != null) {
+                    break;
+                }
+            }
+            if (next == null) {
+                next = shadowOf((android.app.Application) app).getNextStartedActivity();
+            }
+            if (next == null) {
+                break;
+            }
+            launch(next, stack);
+        }
+        Activity top = null;
+        for (Activity activity : stack) {
+            if (!activity.isFinishing()) {
+                top = activity;
+            }
+        }
+        System.out.println("== on top: " + (top == null ? "(none: the app has finished)" : top.getClass().getName()));
+    }
+
+    private static void launch(Intent intent, List<Activity> stack) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        stack.add(activity);
+        System.out.println("== " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("   " + text);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
