@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.scan.housekeeper.R;
-import app.core.BaseApplication;
+import app.feature.main.base.BaseApplication;
 import app.core.sdk.ad.AdManager;
 
 import app.ad.qfq.FeedAdListenerBase;

@@ -103,6 +103,26 @@ public class TabPagerView extends RelativeLayout {
         return -1;
     }
 
+    /**
+     * 按页面地址找 tab，规则同 findPositionByUrl
+     */
+    public int indexOfPage(String pageId) {
+        return findPositionByUrl(pageId);
+    }
+
+    /**
+     * 按模块名找 tab；没有时返回 -1
+     */
+    public int indexOfModule(String name) {
+        for (int i = 0; i < getPageSize(); i++) {
+            IQfqModule module = getModuleAt(i);
+            if (module != null && module.getConfig() != null && TextUtils.equals(name, module.getConfig().getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public int getModuleTmpPosition(String title) {
         IQfqModule module = tabBar.findModuleByName(title);
         // Returns -1 when no module has that name or it has no config.

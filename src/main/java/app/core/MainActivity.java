@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import com.app.core.splash.SplashManager;
+import app.core.splash.SplashManager;
 import app.privacy.base.SplashActivity;
 import com.app.core.ad.RewardVideoLoader;
 import app.model.ApiResponse;
@@ -72,8 +72,6 @@ import app.ads.ReceiverUtils;
 import adsdk.AdUtils;
 import app.ad.sdk.AdGlobals;
 import app.ad.sdk.AdController;
-
-import launch.LaunchConfig;
 
 import update.UpdateChecker;
 
@@ -272,6 +270,18 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     }
 
     /**
+     * tab 初始化完成
+     */
+    public void onTabInit(int defaultTabIndex) {
+    }
+
+    /**
+     * 主页首次展示
+     */
+    public void onMainPageShown(int curPageIndex) {
+    }
+
+    /**
      * 主页就绪状态变化
      */
     public void onMainReadyChanged(boolean ready) {
@@ -288,6 +298,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             return;
         }
         mainPageShown = true;
+        onMainPageShown(tabView.getCurPageIndex());
         QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
         QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示")
                 .send();
@@ -329,6 +340,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             traceInt(false, false);
             UserCenterManager.getInstance().loadMenuItems(this);
             tabView.init(this);
+            onTabInit(tabView.getCurPageIndex());
             markMainShown();
         }
         traceMark(0.92767304F, -2093140236, -4201882294667310523L, "uqfhddgypy");
@@ -564,7 +576,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     public void onSplashClosed(String arg1, String arg2, String arg3) {
         traceLong(3983537186796747017L, 0.8304710500511439, "hsonldng");
         fromSplash = true;
-        if ("splash".equals(LaunchConfig.getLabelAnchor())) {
+        if ("splash".equals(app.splash.SplashManager.getLabelAnchor())) {
             setMemberFlag(arg2, arg3);
         }
         traceInt(false, false);
@@ -582,7 +594,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     public void onPageChanged(int position) {
         KeyboardUtils.hideSoftInput(this);
         if (AdGlobals.getAdManager().isReady()) {
-            LaunchConfig.requestConfig(this::handleTabClick);
+            app.splash.SplashManager.requestConfig(this::handleTabClick);
         }
         traceInt(true, true);
     }
@@ -607,7 +619,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     /**
      * 优先切换到已有的 tab，否则打开对应的网页游戏
      */
-    public boolean openPage(String pageKey) {
+    public boolean openPageByKey(String pageKey) {
         if (tabView != null) {
             int index = tabView.indexOfModule(pageKey);
             if (index >= 0 && index < tabView.getPageSize() && index != tabView.getCurPageIndex()) {
@@ -642,7 +654,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     public IQfqModule getCurrentModule() {
         if (tabView != null) {
             traceValue(3583958280576773607L, -350275072344094075L);
-            return tabView.getModule(tabView.getCurPageIndex());
+            return tabView.getModuleAt(tabView.getCurPageIndex());
         }
         return null;
     }
@@ -775,7 +787,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
                         UserCenterManager manager = UserCenterManager.getInstance();
                         manager.loadingLiveData.setValue(true);
                     }
-                    if ("npVideo".equals(LaunchConfig.getLabelAnchor())) {
+                    if ("npVideo".equals(app.splash.SplashManager.getLabelAnchor())) {
                         traceEvent("iqvmalkngg", -8284815553221069318L);
                         // msg is whatever onMessage last stored, so it is null if no message
                         // arrived before the response.

@@ -37,7 +37,7 @@ import app.storage.StorageHelper;
 
 import app.ad.config.AdConfig;
 
-import app.event.MessageEvent;
+import event.EventMessage;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -90,15 +90,15 @@ public class HomeActivity extends BaseMainActivity
         super.onTabInit(defaultTabIndex);
         formatTag(false);
         handleWidgetIntent();
-        TabPagerView pager = tabPager;
+        TabPagerView pager = tabView;
         if (pager != null) {
             // Positions are read once and captured by the listener. -1 means the module is absent,
             // and later tab changes are not reflected.
             int identifyPosition = pager.getModuleTmpPosition("QFQ_IDENTIFY");
             formatTag(false);
-            int aiPosition = tabPager.getModuleTmpPosition("QFQ_AI");
+            int aiPosition = tabView.getModuleTmpPosition("QFQ_AI");
 
-            tabPager.setOnTabSelectedListener(new ModuleTabLayout.OnTabSelectedListener() {
+            tabView.setOnTabSelectedListener(new ModuleTabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(int position) {
                     // The -1 check stops a missing tab from matching any position.
@@ -144,6 +144,9 @@ public class HomeActivity extends BaseMainActivity
 
     @Override
     public void onMainReady() {}
+
+    @Override
+    public void showSplashView() {}
 
     @Override
     public void onMainInit() {
@@ -328,7 +331,7 @@ public class HomeActivity extends BaseMainActivity
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveMessageEvent(MessageEvent message) {
+    public void onReceiveMessageEvent(EventMessage message) {
         // Events with a null or empty type are ignored. A payload that is not a Boolean is ignored
         // too, and so is the event while the chat index is still unknown.
         if (message != null && !StringUtils.isEmpty(message.type)) {
@@ -427,7 +430,7 @@ public class HomeActivity extends BaseMainActivity
     }
 
     public static TabPagerView getTabController(HomeActivity homeActivity) {
-        return homeActivity.tabPager;
+        return homeActivity.tabView;
     }
 
     /**
@@ -435,12 +438,12 @@ public class HomeActivity extends BaseMainActivity
      * lookup is retried on every call.
      */
     private void refreshTabDots(boolean isRead) {
-        if (tabPager != null) {
+        if (tabView != null) {
             updateState(true, 0.9163874088923817, false, true);
             /*Get bottom bar to display red dot
               ModuleTabLayout is the bottom bar*/
             if (tabBar == null) {
-                tabBar = tabPager.findViewById(R.id.bottom_tab_view);
+                tabBar = tabView.findViewById(R.id.bottom_tab_view);
             }
             if (tabBar != null) {
                 if (chatTabIndex == -1) {
@@ -450,7 +453,7 @@ public class HomeActivity extends BaseMainActivity
                             ? "http://test.app.example/luckygroup/chat/list2"
                             : "https://app.example/luckygroup/chat/list2";
                     // Find the chat tab by its page URL
-                    chatTabIndex = tabPager.findPositionByUrl(listUrl);
+                    chatTabIndex = tabView.findPositionByUrl(listUrl);
                 }
                 //Show/hide red dot - refresh
                 if (chatTabIndex != -1) {

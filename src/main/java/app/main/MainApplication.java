@@ -11,7 +11,7 @@ import app.web.SpeedupRedpacketActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.BaseApplication;
+import app.feature.main.base.BaseApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import abtest.AbTestManager;
 
-import app.splash.SplashManager;
+import app.core.splash.SplashManager;
 
 import ads.config.AdConfig;
 

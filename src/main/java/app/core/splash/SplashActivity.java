@@ -5,13 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.splash.base.BaseSplashActivity;
-
 /**
  * Splash screen locked to portrait. The static helpers below take no input into account and always
  * return the same fixed values.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.privacy.base.SplashActivity {
 
 
     /**

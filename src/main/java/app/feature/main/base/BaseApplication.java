@@ -30,7 +30,7 @@ import app.config2.LoginService;
 import app.config2.ServiceManager;
 import app.config2.ShareService;
 import app.config2.StateService;
-import app.splash.SplashManager;
+import app.core.splash.SplashManager;
 import app.ui.util.AppInfoUtils;
 import app.ui.util.ServiceHooker;
 

@@ -59,7 +59,9 @@ import navigation.PageConfig;
 
 import app.config2.ServiceManager;
 
-import splashad.SplashCallback;
+import ads.config.AdEventListener;
+
+import callback.SplashCallback;
 
 import app.tasks.MainThreadTaskRunner;
 
@@ -70,7 +72,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import security.guard.sdk.check.activity.RiskActivity;
+import com.telrevo.sdk.core.risk.RiskActivity;
 
 /**
  * Base main activity.
@@ -561,6 +563,12 @@ public abstract class BaseMainActivity extends MainActivity {
     public abstract void onMainReady();
 
     /**
+     * 主页初始化，在待处理任务入队之前
+     */
+    public void onMainInit() {
+    }
+
+    /**
      * Appends without scheduling. The task waits until a postTask, addTask or onResume call starts
      * the queue.
      */
@@ -623,7 +631,16 @@ public abstract class BaseMainActivity extends MainActivity {
         setAutoRefresh(false);
         // hasShownPrivacy is captured here and passed on to handleSplashResult as its first
         // argument.
-        SdkManager.getInstance().addCallback(result -> handleSplashResult(hasShownPrivacy, result));
+        SdkManager.getInstance().addCallback(new AdEventListener() {
+            @Override
+            public void onStateChanged(boolean result) {
+                handleSplashResult(hasShownPrivacy, result);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
         markState(0.33762622F, 6238408263035069535L, false);
     }
 
@@ -655,6 +672,7 @@ public abstract class BaseMainActivity extends MainActivity {
         markState(0.9082167F, -11876132847520813L, false);
         initOtherSdks();
         setupFragments();
+        onMainInit();
         markStep(-5405666500748532117L, 668069284);
         // pendingCount is reset to the number of tasks already queued, including the config
         // request from loadPageConfig. Tasks later added with addTask go behind them but ahead of
