@@ -1,0 +1,9 @@
+package com.anythink.nativead.api;
+
+/** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATNative, with only the members this app calls. */
+public class ATNative {
+
+    public String getNativeAd() { return null; }
+    public void makeAdRequest() {  }
+    public void setLocalExtra(java.util.Map<java.lang.String,java.lang.Object> a0) {  }
+}

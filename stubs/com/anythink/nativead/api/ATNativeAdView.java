@@ -1,0 +1,11 @@
+package com.anythink.nativead.api;
+
+/** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATNativeAdView, with only the members this app calls. */
+public class ATNativeAdView {
+    public void destory() {  }
+    public String getContext() { return null; }
+    public String getParent() { return null; }
+    public void removeAllViews() {  }
+    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {  }
+    public void setVisibility(int a0) {  }
+}

@@ -1,0 +1,16 @@
+package com.baidu.mobads.sdk.api;
+
+/** Stand-in for the Baidu Mobads SDK: CpuAdView, with only the members this app calls. */
+public class CpuAdView {
+
+    public interface CpuAdViewInternalStatusListener {
+    void loadDataError(String s);
+    void onAdClick();
+    void onAdImpression(String s);
+    void onContentClick();
+    void onContentImpression(String s);
+    void onExitLp();
+    void onLpContentStatus(java.util.Map<String, Object> map);
+    }
+    public void requestData() {  }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): TTVideoOption, with only the members this app calls. */
+public class TTVideoOption {
+    public static class Builder {
+    public static void setMuted(boolean a0) {  }
+    }
+}

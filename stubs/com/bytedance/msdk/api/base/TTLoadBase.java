@@ -1,0 +1,6 @@
+package com.bytedance.msdk.api.base;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): TTLoadBase, with only the members this app calls. */
+public class TTLoadBase {
+    public static String getBestEcpm() { return null; }
+}

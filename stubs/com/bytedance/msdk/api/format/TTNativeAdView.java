@@ -1,0 +1,6 @@
+package com.bytedance.msdk.api.format;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): TTNativeAdView, with only the members this app calls. */
+public class TTNativeAdView {
+    public void addView(android.view.View a0) {  }
+}

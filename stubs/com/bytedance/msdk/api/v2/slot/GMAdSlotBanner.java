@@ -1,0 +1,8 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdSlotBanner, with only the members this app calls. */
+public class GMAdSlotBanner {
+    public static class Builder {
+    public static void setBannerSize(int a0) {  }
+    }
+}

@@ -1,0 +1,21 @@
+package com.bytedance.sdk.openadsdk;
+
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTFeedAd, with only the members this app calls. */
+public class TTFeedAd {
+    public void setVideoAdListener(com.bytedance.sdk.openadsdk.TTFeedAd.VideoAdListener a0) {  }
+    public static class VideoAdListener {
+    public void onProgressUpdate(long current, long duration) {  }
+    public void onVideoAdComplete(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
+    public void onVideoAdContinuePlay(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
+    public void onVideoAdPaused(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
+    public void onVideoAdStartPlay(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
+    public void onVideoError(int errorCode, int extraCode) {  }
+    public void onVideoLoad(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
+    }
+    public String getAdLogo() { return null; }
+    public String getAdView() { return null; }
+    public String getDescription() { return null; }
+    public String getImageList() { return null; }
+    public String getImageMode() { return null; }
+    public String getTitle() { return null; }
+}

@@ -1,0 +1,9 @@
+package com.kwad.sdk.api;
+
+/** Stand-in for the Kuaishou ad SDK (test-mode behaviour): KsScene, with only the members this app calls. */
+public class KsScene {
+    public static class Builder {
+    }
+    public void setAdNum(int a0) {  }
+    public void setRewardCallbackExtraData(java.util.Map<java.lang.String,java.lang.String> a0) {  }
+}

@@ -1,0 +1,8 @@
+package com.kwad.sdk.api;
+
+/** Stand-in for the Kuaishou ad SDK (test-mode behaviour): KsVideoPlayConfig, with only the members this app calls. */
+public class KsVideoPlayConfig {
+    public static class Builder {
+    public static void showLandscape(boolean a0) {  }
+    }
+}
