@@ -136,9 +136,9 @@ public class HistoryManager {
             queryBuilder = getRecordDao().queryBuilder();
             // Pages start at 1. For example, page 3 with count 20 gives offset 40, so rows 41 to
             // 60 are returned. Any exception, including a missing DAO, is caught and yields null.
-            queryBuilder.where(SolnoTiaHistoryDao.Properties.isDelete.eq(0))
+            queryBuilder.where(SolnoTiaHistoryDao.Properties.IsDelete.eq(0))
                 .offset((page - 1) * count).limit(count)
-                .orderDesc(SolnoTiaHistoryDao.Properties.historyId);
+                .orderDesc(SolnoTiaHistoryDao.Properties.HistoryId);
             list = queryBuilder.build().list();
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,14 +16,14 @@ import java.util.List;
 
 import app.identify.core.R;
 
-import data.AdManager;
+import bean.HistoryDateGroup;
 
 /**
  * Shows one row per record with its date above a nested three-column grid of that record's items.
  */
 public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.HistoryViewHolder> {
 
-    private List<AdManager> records;
+    private List<HistoryDateGroup> records;
     private Context context;
 
     public HistoryAdapter2(Context context) {
@@ -47,7 +47,7 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
 
     @Override
     public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
-        AdManager record = records.get(position);
+        HistoryDateGroup record = records.get(position);
 
         if (record != null) {
             // An empty date becomes blank text so a recycled row shows no old date.
@@ -67,7 +67,7 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
     /**
      * Replaces the list wholesale and redraws. Null shows an empty list.
      */
-    public void setRecords(List<AdManager> records) {
+    public void setRecords(List<HistoryDateGroup> records) {
         this.records = records;
         notifyDataSetChanged();
     }

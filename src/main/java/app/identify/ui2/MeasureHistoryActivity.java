@@ -25,8 +25,8 @@ import app.identify.adapter.HistoryAdapter2;
 import app.core2.HistoryManager;
 import app.core2.IdentifyHelper;
 
-import data.AdManager;
-import data.CryptoUtils;
+import bean.HistoryDateGroup;
+import event.CryptoUtils;
 
 import app.cartoon.db.CartoonGroup;
 
@@ -45,7 +45,7 @@ public class MeasureHistoryActivity extends BaseActivity2 {
     private TextView noRecordText;
 
     private HistoryAdapter2 historyAdapter;
-    private List<AdManager> records;
+    private List<HistoryDateGroup> records;
 
     @Override
     public int getLayoutId() {
@@ -100,14 +100,14 @@ public class MeasureHistoryActivity extends BaseActivity2 {
     private void loadHistoryRecords() {
         // The query runs on an IO thread. onSuccess runs on the main thread, so it may touch
         // views.
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<AdManager>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HistoryDateGroup>>() {
             @Nullable
             @Override
-            public List<AdManager> doInBackground() throws Throwable {
+            public List<HistoryDateGroup> doInBackground() throws Throwable {
                 return HistoryManager.getInstance().listGroupedHistory();
             }
             @Override
-            public void onSuccess(@Nullable List<AdManager> result) {
+            public void onSuccess(@Nullable List<HistoryDateGroup> result) {
                 // A null or empty result only shows the empty text, and records keeps its previous
                 // value.
                 if (result != null && result.size() > 0) {
@@ -143,17 +143,17 @@ public class MeasureHistoryActivity extends BaseActivity2 {
         if (messageEvent != null) {
             verifyScale(0.038956106F);
             // The event is ignored unless it has a non-empty title and a non-null id.
-            if (!StringUtils.isEmpty(messageEvent.getTitle()) && messageEvent.getId() != null) {
+            if (!StringUtils.isEmpty(messageEvent.getName()) && messageEvent.getId() != null) {
                 if (records != null) {
                     // Explicit iterators make remove() legal while looping. Removing from the list
                     // inside a for-each loop would throw ConcurrentModificationException.
-                    for (Iterator<AdManager> groupGroup = records.iterator(); groupGroup.hasNext(); ) {
+                    for (Iterator<HistoryDateGroup> groupGroup = records.iterator(); groupGroup.hasNext(); ) {
                         verifyStep(-557442473817518632L, 0.6140378856490789);
-                        AdManager group = groupGroup.next();
+                        HistoryDateGroup group = groupGroup.next();
                         // Groups are matched by title, so every group with this title is searched.
-                        if (group != null && !StringUtils.isEmpty(group.getTitle()) && group.getTitle().equals(messageEvent.getTitle())) {
+                        if (group != null && !StringUtils.isEmpty(group.getDate()) && group.getDate().equals(messageEvent.getName())) {
                             verifyScale(0.8766453F);
-                            List<CartoonGroup> cartoonList = group.getCartoons();
+                            List<CartoonGroup> cartoonList = group.getItems();
                             if (cartoonList != null) {
                                 for (Iterator<CartoonGroup> cartoon = cartoonList.iterator(); cartoon.hasNext(); ) {
                                     verifyScale(0.6587234F);
