@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import request.LoadOptions;
 import cache.CacheStrategy;
-import loader.ImageLoader;
+import image.ImageLoader;
 
 public class ImageLoadUtils {
     // 加载图片

@@ -33,7 +33,7 @@ import app.ad.sdk.AdUtils;
 import app.ui.util.PageNavigator;
 import app.user.AppContext;
 import app.user.ImageLoaderUtil;
-import user.MenuItem;
+import model.MenuItem;
 import app.user.UserCenterManager;
 
 import update.UpdateChecker;

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheStrategy;
+import cache.CacheStrategy;
 
-import imagerequest.RequestOptions;
+import request.RequestOptions;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Static helpers around ImageLoader. Most of them return without doing anything when the context

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
-import menu.MenuItem;
+import model.MenuItem;
 import ads.holder.InfoViewHolder;
 import platform.base.core.logo.LogoClickHandler;
 import app.ui.settings.PermissionActivity;

@@ -48,7 +48,7 @@ import params.BankCardParams;
 import params.IdCardParams;
 
 import util.AdManager;
-import util.CacheManager;
+import cache.CacheManager;
 import util.DisplayUtils;
 import util.ImageFileHelper;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.R;
 import app.activity.BaseActivity2;
-import app.cache.CacheManager;
+import cache.CacheManager;
 import app.identify.guide.ui.widget.decoration.SpacingItemDecoration;
 import app.core2.IdentifyHelper;
 import app.identify.adapter.CertificateResultAdapter;

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.R;
 import app.activity.BaseActivity2;
-import app.cache.CacheManager;
+import cache.CacheManager;
 import app.identify.ui.QrCodeLogoSelectFragment;
 import app.identify.ui.QrCodeTextFragment;
 import app.qrcode.QrCodeUtils;

@@ -44,7 +44,7 @@ import cache.CacheManager;
 import app.cartoon.db.CartoonGroup;
 import app.cartoon.db.CartoonTag;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -61,7 +61,7 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.RemoteConfigManager;
 import app.core2.HistoryManager;
 
-import util.CacheManager;
+import cache.CacheManager;
 import util.CaptureFileUtil;
 
 import app.cartoon.db.CartoonGroup;

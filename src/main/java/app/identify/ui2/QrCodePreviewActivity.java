@@ -28,7 +28,7 @@ import com.scan.housekeeper.R;
 
 import app.core2.PermissionSettingsHelper;
 
-import storage.CacheManager;
+import cache.CacheManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

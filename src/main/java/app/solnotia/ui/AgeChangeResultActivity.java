@@ -35,7 +35,7 @@ import app.solnotia.common.widget.image.RoundImageView;
 import com.scan.housekeeper.R;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import loadoptions.ImageOptions;
 

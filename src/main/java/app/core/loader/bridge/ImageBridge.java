@@ -13,7 +13,7 @@ import cache.CacheStrategy;
 
 import request.RequestOptions;
 
-import target.Md5Utils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ui.util.RoundCornerTransform;
 
@@ -34,7 +34,7 @@ public class ImageBridge implements QfqImageLoader {
     public void load(Context context, @NonNull int layoutId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // Loads as a bitmap, because a RemoteViews target is updated from a bitmap, not a live
         // view.
-        ImageLoader.with(context).asBitmap().load(url).into(new Md5Utils(context, viewId, remoteViews, notification, layoutId));
+        ImageLoader.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, layoutId));
         loadPriority(0.62023866F);
     }
 

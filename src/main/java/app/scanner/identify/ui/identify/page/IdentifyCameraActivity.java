@@ -78,7 +78,7 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.RemoteConfigManager;
 import app.core2.AccessTokenManager;
 
-import util.CacheManager;
+import cache.CacheManager;
 import util.ImageFileHelper;
 import util.Base64Codec;
 

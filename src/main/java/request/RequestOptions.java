@@ -1,0 +1,18 @@
+package request;
+
+import com.bumptech.glide.request.BaseRequestOptions;
+
+/**
+ * Image request options, on Glide's.
+ */
+public class RequestOptions extends BaseRequestOptions<RequestOptions> {
+
+    public RequestOptions placeholderRes(int resId) {
+        return placeholder(resId);
+    }
+
+    /** false turns the fade-in off. */
+    public RequestOptions animate(boolean animate) {
+        return animate ? this : dontAnimate();
+    }
+}
