@@ -1,7 +1,7 @@
 package floatwindow;
 
 import ads.config.AdEventListener;
-import adevent.AdEventDispatcher;
+import ad.AdEventDispatcher;
 
 /**
  * Forwards SDK display events to the floating-window manager.

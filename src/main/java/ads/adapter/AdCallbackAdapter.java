@@ -2,8 +2,8 @@ package ads.adapter;
 
 import app.checkin.ui.CheckinActivity;
 
-import events.AdEventDispatcher;
-import events.AdEvents;
+import ad.AdEventDispatcher;
+import ad.AdEvents;
 
 /**
  * Sends show, click and error events to AdEventDispatcher with this adapter as the source. Only

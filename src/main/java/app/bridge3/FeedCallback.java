@@ -2,8 +2,8 @@ package app.bridge3;
 
 import app.identify.ui2.PermissionActivity;
 
-import ads.AdCallbackHelper;
-import ads.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdEvents;
 
 /**
  * Forwards the ad response to the permission page as a retry. Show, click and failure events go to

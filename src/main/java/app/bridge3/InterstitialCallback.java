@@ -2,8 +2,8 @@ package app.bridge3;
 
 import app.identify.ui2.IdentifyResultActivity;
 
-import ads.AdCallbackHelper;
-import ads.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdEvents;
 
 /**
  * Forwards the ad response to the identify result page. Show, click and failure events go to the

@@ -2,8 +2,8 @@ package app.bridge3;
 
 import app.identify.ui2.StatusActivity;
 
-import ads.AdCallbackHelper;
-import ads.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdEvents;
 
 /**
  * Forwards the ad response to the status page. Show, click and failure events go to the shared

@@ -2,8 +2,8 @@ package app.bridge3;
 
 import app.identify.ui2.MeasureResultActivity;
 
-import ads.AdCallbackHelper;
-import ads.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdEvents;
 
 /**
  * Forwards the ad response to the measure result page. The other ad events go to the shared

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ad.AdEvents;
+import ad.AdEvents;
 import app.ad.ReportCallback;
 import app.ui.builder.PanelBuilder;
 import app.ui.builder.RewardPopupInfo;
@@ -22,11 +22,11 @@ public interface ShareService extends ChannelInfo {
 
     void shareImage(PanelBuilder builder, AdEvents.AdShowCallback callback);
 
-    void shareLink(Context context, String url, AdEvents.ShareLinkListener listener);
+    void shareLink(Context context, String url, AdEvents.RewardCallback listener);
 
     void shareVideo(PanelBuilder builder, AdEvents.VideoAdListener listener);
 
-    void shareMiniProgram(PanelBuilder builder, AdEvents.MiniProgramListener listener);
+    void shareMiniProgram(PanelBuilder builder, AdEvents.AdActionListener listener);
 
     void attachView(View view);
 

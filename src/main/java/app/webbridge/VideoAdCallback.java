@@ -1,7 +1,7 @@
 package app.webbridge;
 
-import adcallback.AdCallbackHelper;
-import adcallback.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdEvents;
 
 public final class VideoAdCallback implements AdEvents.VideoAdListener {
     public final JsBridgeBase owner;

@@ -41,7 +41,7 @@ import ad.api.SplashAdController;
 import ad.api.VideoAdController;
 import ad.api.VideoCloseController;
 
-import adevent.AdEvents;
+import ad.AdEvents;
 import adevent.ReportCallback;
 
 import app.ui.util.DisplayUtils;

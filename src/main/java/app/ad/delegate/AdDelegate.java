@@ -2,7 +2,7 @@ package app.ad.delegate;
 
 import app.base.BaseApplication;
 
-import ads.config.AdEventDispatcher;
+import ad.AdEventDispatcher;
 import ads.config.AdEventListener;
 
 /**

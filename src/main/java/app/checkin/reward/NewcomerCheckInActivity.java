@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.config2.ServiceManager;
 
-import ads.AdEvents;
+import ad.AdEvents;
 
 import app.ad.config.AdConfig;
 import app.ui.builder.PanelBuilder;

@@ -15,9 +15,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.ad.config.AdConfig;
-import adevent.AdCallbackHelper;
-import adevent.AdErrorDispatcher;
-import adevent.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdErrorDispatcher;
+import ad.AdEvents;
 import adevent.NativeAdHelper;
 import app.activity.BaseActivity2;
 import app.module.newcomer.R;

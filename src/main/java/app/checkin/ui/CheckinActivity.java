@@ -13,8 +13,8 @@ import java.util.List;
 
 import ads.adapter.AdCallbackAdapter;
 import adlistener.AdClickHelper;
-import adlistener.AdErrorDispatcher;
-import adlistener.AdEvents;
+import ad.AdErrorDispatcher;
+import ad.AdEvents;
 import app.sdk.checkin.R;
 import app.checkin2.CheckInManager;
 import app.activity.BaseActivity2;

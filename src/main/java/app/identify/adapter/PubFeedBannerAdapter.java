@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 
 import plib.core.common.widget.ad.PubFeedAdView;
 
-import advert.AdEvents;
+import ad.AdEvents;
 import image.ImageLoader;
 
 /**
