@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.report.ReportCallback;
+import app.ad.ReportCallback;
 
 /**
  * ReportCallback集合管理类

@@ -3,7 +3,7 @@ package app.config2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.page.PageConfig;
+import config.PageConfig;
 
 /**
  * Receives Activity lifecycle events, including onActivityBack and onActivityRestarted. Also
@@ -57,4 +57,21 @@ public interface AppService extends ChannelInfo {
     String getBrand();
 
     Class getActivityClass();
+
+    // As the pages call them.
+
+    String getBaseUrl();
+
+    String getWithdrawUrl();
+
+    String getWithdrawListUrl();
+
+    /** The screen that shows web pages. */
+    Class getWebActivityClass();
+
+    String getUid();
+
+    default boolean isIgnoreAdOnDebug() {
+        return ServiceManager.getInstance().isIgnoreAdOnDebug();
+    }
 }

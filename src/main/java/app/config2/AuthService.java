@@ -35,4 +35,23 @@ public interface AuthService extends ChannelInfo {
     String getNonce();
 
     String getDeviceId();
+
+    // As the pages call them.
+
+    default boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    /** Whether the user has accepted the privacy terms. */
+    boolean isAuthorized();
+
+    /** Whether a reward waits on a watched ad. */
+    boolean needWatchAd();
+
+    default boolean needsRewardAd() {
+        return needWatchAd();
+    }
+
+    /** The ad-watch code the reward requests carry for the given kind. */
+    String getTadc(int type);
 }

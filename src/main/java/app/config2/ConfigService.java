@@ -10,7 +10,7 @@ public interface ConfigService extends ChannelInfo {
      * fetchConfig delivers the raw String. getConfigAsync and refreshConfig deliver a parsed
      * JSONObject.
      */
-    void fetchConfig(int i, StringResponseCallback configResponseCallback);
+    void fetchConfig(int i, ConfigResponseListener configResponseCallback);
 
     void getConfigAsync(ConfigResponseCallback configResponseCallback);
 
@@ -18,11 +18,27 @@ public interface ConfigService extends ChannelInfo {
 
     void refreshConfig(ConfigResponseCallback configResponseCallback);
 
-    public interface StringResponseCallback {
+    public interface ConfigResponseListener {
         void onResponse(String content);
     }
 
     public interface ConfigResponseCallback {
         void onResponse(JSONObject content);
+    }
+
+    public interface IConfigResponse extends ConfigResponseListener {
+    }
+
+    /** The app config, as getConfigAsync gives it. */
+    default void fetchConfig(ConfigResponseCallback callback) {
+        getConfigAsync(callback);
+    }
+
+    default void requestConfig(ConfigResponseCallback callback) {
+        getConfigAsync(callback);
+    }
+
+    default void fetchFeedConfig(ConfigResponseCallback callback) {
+        getConfigAsync(callback);
     }
 }

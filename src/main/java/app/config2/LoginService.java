@@ -21,4 +21,12 @@ public interface LoginService extends ChannelInfo {
     public interface LoginCallback {
         void onResult(boolean success, String message);
     }
+
+    // As the pages call them.
+
+    void bindAuthPlatform(Activity activity, String platform, LoginCallback callback);
+
+    void bindAuthPlatformType(Activity activity, int type, LoginCallback callback);
+
+    void requestWithdraw(Activity activity, int loginType, LoginCallback callback);
 }

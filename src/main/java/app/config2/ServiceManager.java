@@ -131,7 +131,7 @@ public class ServiceManager {
         }
         return  false;
     }
-    public JsonConfigBuilder getConfig() {return config;}
+    public static JsonConfigBuilder getConfig() {return INSTANCE.config;}
     public void setApplication(Application application) {
         this.application = application;
         isValidRatio(0.13483896246103655);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import ad.AdEvents;
+import app.ad.sdk.BooleanCallback;
 import app.ad.ReportCallback;
 import app.ui.builder.PanelBuilder;
 import app.ui.builder.RewardPopupInfo;
@@ -38,7 +39,7 @@ public interface ShareService extends ChannelInfo {
 
     void shareAudio(PanelBuilder builder, AdEvents.AdViewListener listener);
 
-    void shareMusic(PanelBuilder builder, AdEvents.WebBatteryCallback callback);
+    void shareMusic(PanelBuilder builder, AdEvents.NativeAdListener callback);
 
     void shareFeed(PanelBuilder builder, AdEvents.VideoAdListener listener);
 
@@ -47,4 +48,67 @@ public interface ShareService extends ChannelInfo {
     void cancelShare(PanelBuilder builder);
 
     void shareEmoji(PanelBuilder builder, AdEvents.VideoAdListener listener);
+
+    // The calls under the names the pages use, each on the load above for its kind of ad.
+
+    default void show(PanelBuilder builder, AdEvents.AdShowCallback callback) {
+        shareText(builder, callback);
+    }
+
+    default void showAd(PanelBuilder builder, AdEvents.AdShowCallback callback) {
+        shareText(builder, callback);
+    }
+
+    default void loadAd(PanelBuilder builder, AdEvents.AdShowCallback callback) {
+        shareText(builder, callback);
+    }
+
+    default void showPanel(PanelBuilder builder, BooleanCallback onFinish) {
+        shareText(builder, onFinish == null ? null : new AdEvents.AdShowCallback() {
+            @Override
+            public void onFinish(boolean success) {
+                onFinish.onStateChanged(success);
+            }
+        });
+    }
+
+    default void loadInterstitial(PanelBuilder builder, AdEvents.AdShowCallback callback) {
+        shareImage(builder, callback);
+    }
+
+    default void showAd(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareEmoji(builder, listener);
+    }
+
+    default void setConfig(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareEmoji(builder, listener);
+    }
+
+    default void loadPanel(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareEmoji(builder, listener);
+    }
+
+    default void loadRewardVideo(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareFile(builder, listener);
+    }
+
+    default void showRewardVideo(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareFile(builder, listener);
+    }
+
+    default void showRewardAd(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareFile(builder, listener);
+    }
+
+    default void showVideoAd(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareFeed(builder, listener);
+    }
+
+    default void showPanelWithCallback(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareFeed(builder, listener);
+    }
+
+    default void loadVideoAd(PanelBuilder builder, AdEvents.AdVideoListener listener) {
+        shareFeed(builder, listener == null ? null : listener::onResponse);
+    }
 }

@@ -33,4 +33,24 @@ public interface StateService extends ChannelInfo {
     LoginData getCurrentState();
 
     UserInfo getStateInfo();
+
+    // As the pages call them.
+
+    int getCoins();
+
+    default int getAccountCoins() {
+        return getCoins();
+    }
+
+    double getBalance();
+
+    int getCheckinCount();
+
+    double getCheckinReward();
+
+    int getDrawProgress();
+
+    String getCoinDescValue();
+
+    void saveLogin(LoginData loginData);
 }

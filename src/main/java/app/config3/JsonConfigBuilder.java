@@ -82,6 +82,11 @@ public class JsonConfigBuilder {
         stamp();
     }
 
+    /** The app channel, which the tag holds. */
+    public String getChannelId() {
+        return getTag();
+    }
+
     public String getTag() {
         return tag;
     }

@@ -48,7 +48,7 @@ public class ActivityLifecycleHandler implements AdService {
 
     @Override
     public void showInterstitial(Activity activity, String layerId) {
-        AdCacheUtil.preloadInterstitial(activity, layerId);
+        AdCacheUtil.preloadFullscreen(activity, layerId);
     }
 
     /**

@@ -42,7 +42,7 @@ import ad.api.VideoAdController;
 import ad.api.VideoCloseController;
 
 import ad.AdEvents;
-import adevent.ReportCallback;
+import app.ad.ReportCallback;
 
 import app.ui.util.DisplayUtils;
 import app.ui.util.ScreenStatus;

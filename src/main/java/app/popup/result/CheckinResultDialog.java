@@ -32,7 +32,7 @@ import app.ui.builder.RewardPopupInfo;
 
 import app.cache.CallbackRegistry;
 
-import callback.ReportCallback;
+import app.ad.ReportCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
