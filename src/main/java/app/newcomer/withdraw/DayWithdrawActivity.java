@@ -28,7 +28,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import service.Http;
 import app.config2.ServiceManager;
 
-import util.HttpRequest;
+import app.util8.RequestBuilder;
 import app.util8.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -97,7 +97,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
     }
 
     private void loadUserInfo() {
-        HttpRequest.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "v1/getuser").execute(new Http.ResponseCallback<JSONObject>() {
+        RequestBuilder.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "v1/getuser").execute(new Http.ResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject json) {
                 // An "alipay" value of 1 sends the withdrawal straight through. Any other value, a
@@ -125,7 +125,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
     private void submitWithdraw() {
         // coin is sent scaled by 10000 and truncated toward zero, so 0.5 becomes 5000 and digits
         // past the fourth decimal are dropped.
-        HttpRequest.createPostRequest(ServiceManager.getAppService().getWithdrawUrl(), "Withdraw/Withdraw")
+        RequestBuilder.createPostRequest(ServiceManager.getAppService().getWithdrawUrl(), "Withdraw/Withdraw")
                 .putParam("additional", selectedReward.additional)
                 .putParam("coin", (int) (selectedReward.coin * 10000))
                 .putParam("drawtype", 2)
@@ -190,7 +190,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
         dayViews.add((DayItemView) findViewById(R.id.view_day_6));
         dayViews.add((DayItemView) findViewById(R.id.view_day_7));
 
-        HttpRequest.createPostRequest(ServiceManager.getAppService().getWithdrawListUrl(), "application/alipay-every-day-withdraw-list")
+        RequestBuilder.createPostRequest(ServiceManager.getAppService().getWithdrawListUrl(), "application/alipay-every-day-withdraw-list")
                 .execute(new Http.ResponseCallback<DayWithdrawList>() {
                     @Override
                     public void onSuccess(DayWithdrawList result) {
