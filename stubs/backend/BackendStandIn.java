@@ -72,6 +72,7 @@ public final class BackendStandIn {
         int checkinTimesToday;
         int keepDays;
         boolean newcomerDone;
+        LocalDate lastChargeDay;
         String memberFlag;
         String shareCode;
         JsonObject wechat;
@@ -206,7 +207,40 @@ public final class BackendStandIn {
             user.wechat = wechat;
             return ok(user, userModel(user));
         }
-        if (key.endsWith("/share/bindalipay") || key.endsWith("/binduser")) {
+        if (key.endsWith("/binduser")) {
+            JsonObject model = new JsonObject();
+            model.addProperty("id", user.uid);
+            model.addProperty("isNewMember", !user.newcomerDone);
+            model.addProperty("time", user.registered.toString());
+            return ok(user, model);
+        }
+        if (key.endsWith("/rewardpreview")) {
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < Math.max(0, parseInt(p.get("count"))); i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", UUID.randomUUID().toString());
+                item.addProperty("coin", CHECKIN_COINS[i % CHECKIN_COINS.length]);
+                list.add(item);
+            }
+            JsonObject model = new JsonObject();
+            model.add("list", list);
+            return ok(user, model);
+        }
+        if (key.endsWith("/rewarddo") || key.endsWith("/rewarddoubledo") || key.endsWith("/reward") || key.endsWith("/deduct")) {
+            int coins = parseInt(p.get("coin"));
+            if (coins < 0) return failure(1, "金币数有误");
+            if (key.endsWith("/deduct")) {
+                if (coins > user.coin) return failure(1, "金币余额不足");
+                user.coin -= coins;
+            } else {
+                user.earn(coins);
+            }
+            JsonObject model = new JsonObject();
+            model.addProperty("coin", coins);
+            model.addProperty("balance", user.coin);
+            return ok(user, model);
+        }
+        if (key.endsWith("/share/bindalipay")) {
             user.alipayAccount = p.getOrDefault("authCode", p.getOrDefault("userId", "alipay-" + user.uid));
             return ok(user, userModel(user));
         }
@@ -214,7 +248,8 @@ public final class BackendStandIn {
             // Sign-in stand-in: an unsigned auth string that lets the code run; no Alipay key.
             JsonObject model = new JsonObject();
             model.addProperty("sign", "");
-            model.addProperty("authInfo", "apiname=standin&uid=" + user.uid);
+            model.addProperty("aliPayId", "");
+            model.addProperty("pid", "");
             return ok(user, model);
         }
         if (key.endsWith("/v1/bindsharecode")) {
@@ -236,7 +271,9 @@ public final class BackendStandIn {
             event.add("params", new Gson().toJsonTree(p));
             events.add(event);
             JsonObject model = new JsonObject();
-            model.addProperty("isRisk", 0);
+            model.addProperty("hasRisk", false);
+            model.addProperty("isImplement", false);
+            model.addProperty("days", 0);
             return ok(user, model);
         }
         return null;
@@ -325,20 +362,33 @@ public final class BackendStandIn {
         return ok(user, model);
     }
 
-    /** charge/home tells whether a welcome reward is due; charge/welcome pays it with a multiple code. */
+    /**
+     * charge/home tells whether a charging reward is due (once a day); charge/welcome pays it and
+     * offers its multiple: placement.adUnit is the code charge/multipledo claims.
+     */
     private static JsonObject chargeOffer(User user, boolean claim) {
+        boolean due = !LocalDate.now().equals(user.lastChargeDay);
         JsonObject model = new JsonObject();
-        int coins = 50;
         if (!claim) {
-            model.addProperty("welcome", 1);
-            model.addProperty("coin", coins);
+            model.addProperty("welcome", due ? 1 : 0);
             return ok(user, model);
         }
+        if (!due) return failure(1, "今日充电奖励已领取");
+        int coins = 50;
+        user.lastChargeDay = LocalDate.now();
         user.earn(coins);
-        model.addProperty("coin", coins);
         JsonObject multiple = offerMultiple(user, coins);
-        model.addProperty("mutiple", MULTIPLE);
-        model.addProperty("code", multiple.get("key").getAsString());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("detailText", "charge_video");
+        JsonObject placement = new JsonObject();
+        placement.addProperty("slotId", MULTIPLE);
+        placement.addProperty("slotName", "charge");
+        placement.addProperty("adUnit", multiple.get("key").getAsString());
+        placement.add("detail", detail);
+        model.addProperty("label", "充电奖励");
+        model.addProperty("tag", "charge_feed");
+        model.addProperty("level", coins);
+        model.add("placement", placement);
         return ok(user, model);
     }
 
