@@ -25,9 +25,9 @@ import http.HttpCallbacks;
 
 import app.ads.AesEncryptor;
 import app.ads.RequestSigner;
-import util.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PrefsCache;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 
 import app.network.http.client.request.error.SensorDataUploader;
 import app.network.http.client.request.error.RequestFailure;
@@ -133,7 +133,7 @@ public class ApiClient {
         try {
             traceValue(-4901244388487976314L, 0.39175761640891926, "whca");
             // If serialisation throws, the request goes out without "ext".
-            reqObj.put("ext", util.JsonUtils.toJson(deviceInfo));
+            reqObj.put("ext", JsonUtils.toJson(deviceInfo));
         } catch (Exception e) {
         }
 
