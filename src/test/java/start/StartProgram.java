@@ -15,6 +15,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Starts the program under Robolectric as the host would: resolves the MAIN/LAUNCHER activity from
+ * Starts the program under Robolectric as the host would: starts the backend stand-in and points
+ * the app at it, resolves the MAIN/LAUNCHER activity from
  * the manifest (or takes the activity named by -Dactivity=...), creates, starts and resumes it, then
  * does the same for each screen it opens, printing what every screen shows.
  */
@@ -32,6 +35,7 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        System.out.println("== backend stand-in at " + BackendStandIn.startAndPoint());
         Context app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent;
