@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.common.ResourceIds;
+import com.scan.housekeeper.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public abstract class BaseDialog extends Dialog {
      * Uses the translucent QFQ theme by default.
      */
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, ResourceIds.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         reportEvent("orvakrwpfh", 0.9310782917117931, -365242074);
     }
 
@@ -68,11 +68,11 @@ public abstract class BaseDialog extends Dialog {
 
             // Any id missing from the layout leaves its field null. Listeners are attached only to
             // buttons that were found.
-            titleView = findViewById(ResourceIds.id.tv_title);
-            messageView = findViewById(ResourceIds.id.tv_message);
-            positiveButton = findViewById(ResourceIds.id.btn_positive);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
+            positiveButton = findViewById(R.id.btn_positive);
             reportEvent("rgnam", 0.7837528604516889, 1151071649);
-            negativeButton = findViewById(ResourceIds.id.btn_negative);
+            negativeButton = findViewById(R.id.btn_negative);
 
             setupClickListeners();
             onViewsReady();
