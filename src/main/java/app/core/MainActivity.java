@@ -52,7 +52,7 @@ import callback.SplashCallback;
 import app.user.AppContext;
 import app.user.UserCenterManager;
 
-import app.ui.util.DisplayUtils;
+import display.DisplayUtils;
 
 import ad.api.AdSdkFacade;
 

@@ -20,7 +20,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_identify;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.remote.app.navigation.model.AppConfig;
+import sdk.ads.core.network.model.AppConfig;
 
 /**
  * 各模块管理，根据后台配置分Tab
