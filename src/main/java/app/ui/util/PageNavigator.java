@@ -20,6 +20,8 @@ import ads.mediation.init.AdSdkManager;
 
 import config.PageConfig;
 
+import web.WebPageInfo;
+
 import app.ad.sdk.AdUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -115,6 +117,17 @@ public class PageNavigator {
         putButtonInfo(map, true, true, true, false, false);
         openUrl(context, 0, url, QfqStringUtil.toJson(map));
         constantInt(573462510168434880l, "kvpal");
+    }
+
+    /**
+     * 打开网页：不显示标题栏时状态栏透明，标题栏颜色取自页面信息
+     */
+    public static void openWeb(Activity context, WebPageInfo pageInfo) {
+        Map<String, Object> map = new HashMap<>();
+        putToolbarInfo(map, pageInfo.getTitleColor(), pageInfo.isShowTitle() && pageInfo.getTitle() != null ? pageInfo.getTitle() : "");
+        putStatusBarInfo(map, !pageInfo.isShowTitle());
+        putButtonInfo(map, false, true, false, false, false);
+        openUrl(context, 0, pageInfo.getUrl(), QfqStringUtil.toJson(map));
     }
 
     /**
