@@ -19,9 +19,9 @@ import app.adconfig.AdConfig;
 import app.initializer.SdkInitializer;
 import app.util2.LogUtils;
 
-import util.device.AdManager;
+import ads.mediation.init.AdSdkManager;
 import util.device.ConfigEntry;
-import util.device.WebBatteryCallback;
+import app.ads.WebBatteryCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

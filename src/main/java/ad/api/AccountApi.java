@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sdk.ads.core.network.model.RewardItem2;
-import ad.sdk.core.data.model.UserInfo;
+import sdk.ads.core.network.model.UserInfo;
 
 /**
  * Obtained through AdSdkFacade.getSdkApi.

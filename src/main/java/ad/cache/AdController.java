@@ -120,6 +120,13 @@ public class AdController {
         return sessionId;
     }
 
+    /**
+     * Risk-control key of one shown ad: the network name and the network's show id.
+     */
+    public String buildShowId(String channel, String showId) {
+        return channel + "_" + showId;
+    }
+
     public String getTag() {
         return this.tag;
     }

@@ -16,7 +16,7 @@ import ad.api.VideoAdController;
 import ad.api.VideoCloseController;
 import ad.api.VideoStateListener;
 import ad.factory.AdLoader;
-import ad.session.UserSession;
+import ads.mediation.init.AdSdkManager;
 import app.ads.AdPlatformUtil;
 
 import sdk.ads.core.network.model.AdRequestParams;
@@ -96,7 +96,7 @@ public class AdapterFactory implements AdFactory {
     public void initSdk(Activity activity, String adCode, final VideoStateListener listener) {
         // An empty ad code is passed on as null.
         if (AdPlatformUtil.isEmptyString(adCode)) adCode = null;
-        String userId = UserSession.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         // An empty process name falls back to a fixed user id.
         if (AdPlatformUtil.isEmptyString(userId)) userId = "userId123";
         // The accepted view size is fixed at 1080x1920.

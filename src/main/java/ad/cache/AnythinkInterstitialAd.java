@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.api.VideoAdController;
 import ad.api.SplashListenerHolder;
 import ad.callback.LoadListener;
-import ad.report.AdReporter;
+import ad.report.RiskControlManager;
 
 import app.ads.AdSelector;
 import app.ads.AdUtils;
@@ -25,12 +25,12 @@ import sdk.ads.core.network.model.ReportEvent;
 import sdk.ads.core.network.model.AdRequest;
 
 /**
- * Wraps an ATInterstitial as a video ad. Loads go through AdCacheLoader, keyed by channel, ad type
+ * Wraps an ATInterstitial as a video ad. Loads go through QfqAdCacheLoader, keyed by channel, ad type
  * 5 and ad id. Each show attaches a fresh listener to the cached ad.
  */
-public class AnythinkInterstitialAd extends BaseAd implements VideoAdController, SplashListenerHolder, AdCacheLoader.CacheableAd<ATInterstitial, VideoAdController.VideoAdListener> {
+public class AnythinkInterstitialAd extends AdController implements VideoAdController, SplashListenerHolder, QfqAdCacheLoader.AdLoader<ATInterstitial, VideoAdController.VideoAdListener> {
 
-    private AdCacheLoader cacheManager;
+    private QfqAdCacheLoader cacheManager;
     public ATInterstitial interstitial;
 
 
@@ -39,7 +39,7 @@ public class AnythinkInterstitialAd extends BaseAd implements VideoAdController,
         adEvent = ReportEvent.create(params, 5, getAdSource());
         // A null ad id becomes "", so this key matches the one CachedAdLoader builds when it looks
         // up the same unit.
-        cacheManager = new AdCacheLoader<>(getAdSource().getChannel(),5, getAdSource().getAdId()==null?"":getAdSource().getAdId());
+        cacheManager = new QfqAdCacheLoader<>(getAdSource().getChannel(),5, getAdSource().getAdId()==null?"":getAdSource().getAdId());
     }
 
 
@@ -92,7 +92,7 @@ public class AnythinkInterstitialAd extends BaseAd implements VideoAdController,
     }
 
     @Override
-    public void loadAd(final AdCacheLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final QfqAdCacheLoader.LoadCallback<ATInterstitial> callback) {
         // Each load makes a new ATInterstitial and overwrites the field, so only the latest
         // instance is reachable from here.
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
@@ -166,9 +166,9 @@ public class AnythinkInterstitialAd extends BaseAd implements VideoAdController,
 
     @Override
     public void showVideo(VideoAdListener listener, boolean fromSpread) {
-        // prepareShow runs before the listener is queued. A show with fromSpread keeps an
+        // scheduleDestroy runs before the listener is queued. A show with fromSpread keeps an
         // in-flight cache load; any other show cancels it.
-        prepareShow();
+        scheduleDestroy();
         if (!fromSpread) {
             cacheManager.cancel();
         }

@@ -27,7 +27,7 @@ import sdk.ads.core.network.model.ReportEvent;
  *
  * <p>该类负责封装具体的广告代码，对外提供事件、处理后的数据、视图等
  */
-public class BannerAdAdapter extends BaseAd implements FullScreenAd {
+public class BannerAdAdapter extends AdController implements FullScreenAd {
 
   /**
    * Created on the first load and reused by later loads on this adapter.

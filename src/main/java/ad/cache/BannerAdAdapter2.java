@@ -26,7 +26,7 @@ import sdk.ads.core.network.model.ReportEvent;
 /**
  * banner广告适配器
  */
-public class BannerAdAdapter2 extends BaseAd implements FullScreenAd {
+public class BannerAdAdapter2 extends AdController implements FullScreenAd {
 
     /**
      * Set by loadFullScreen. onAdLoaded clears it and then adds the banner view to it.

@@ -334,7 +334,7 @@ public class CachedAdLoader  implements AdActionChain {
         String channel = adUnitData.getChannel();
         String adId = adUnitData.getAdId();
 
-        return AdCacheLoader.getCachedEcpm(channel, adType,adId == null?"":adId);
+        return QfqAdCacheLoader.getCachedEcpm(channel, adType,adId == null?"":adId);
     }
     private boolean isCached(String adCode, int adType) {
         // adCode goes into the entry-type position of AdSelector.getAd, the same lookup fetch
@@ -343,6 +343,6 @@ public class CachedAdLoader  implements AdActionChain {
         String channel = adUnitData.getChannel();
         String adId = adUnitData.getAdId();
 
-        return AdCacheLoader.hasCachedAd(channel, adType,adId == null?"":adId );
+        return QfqAdCacheLoader.hasCachedAd(channel, adType,adId == null?"":adId );
     }
 }

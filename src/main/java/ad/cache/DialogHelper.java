@@ -1,10 +1,10 @@
 package ad.cache;
 
+import ad.api.UpdateDialogController;
 import android.app.Activity;
 
 import java.util.Random;
 
-import ad.api.AdCallbacks;
 import ad.factory.JsCallbackRegistry;
 import app.ads.AdUtils;
 import app.ads.RequestSigner;
@@ -13,11 +13,11 @@ import app.ads.RequestSigner;
  * Opens the reward page and routes its script actions back to a listener. Actions are keyed by a
  * URL key derived from a random id.
  */
-public class DialogHelper implements AdCallbacks.UpdateDialogController {
+public class DialogHelper implements UpdateDialogController {
 
     private String randomId;
     private String url;
-    private AdCallbacks.UpdateDialogController.DialogListener callback;
+    private UpdateDialogController.DialogListener callback;
 
     private void release(){
         // Unregister before clearing the fields. With url already null, getUrl() would create a
@@ -38,11 +38,11 @@ public class DialogHelper implements AdCallbacks.UpdateDialogController {
         return dialogHelper.randomId;
     }
 
-    public static AdCallbacks.UpdateDialogController.DialogListener getCallback(DialogHelper dialogHelper) {
+    public static UpdateDialogController.DialogListener getCallback(DialogHelper dialogHelper) {
         return dialogHelper.callback;
     }
 
-    private void showDialog(AdCallbacks.UpdateDialogController.DialogListener listener) {
+    private void showDialog(UpdateDialogController.DialogListener listener) {
 
         this.callback = listener;
         applyDim(0.24600852F);

@@ -21,7 +21,7 @@ import ad.api.BannerAdController;
 import ad.api.SplashListenerHolder;
 import ad.callback.LoadListener;
 import ad.report.RiskControlManager;
-import ad.user.UserSession;
+import ads.mediation.init.AdSdkManager;
 import app.ads.AdUtils;
 import app.ads.DisplayUtils;
 
@@ -31,11 +31,11 @@ import sdk.ads.core.network.model.AdRequest;
 
 /**
  * Native feed ad on the mediation SDK. It serves as banner and splash listener holder and also
- * loads, shows and reports errors for its AdCacheLoader.
+ * loads, shows and reports errors for its QfqAdCacheLoader.
  */
-public class FeedAdController extends AdController implements BannerAdController, SplashListenerHolder, AdCacheLoader.AdLoader<GMNativeAd, BannerAdController.BannerAdListener> {
+public class FeedAdController extends AdController implements BannerAdController, SplashListenerHolder, QfqAdCacheLoader.AdLoader<GMNativeAd, BannerAdController.BannerAdListener> {
 
-    private AdCacheLoader<GMNativeAd, BannerAdController.BannerAdListener> loader;
+    private QfqAdCacheLoader<GMNativeAd, BannerAdController.BannerAdListener> loader;
 
     public FeedAdController(AdRequestParams adInfo, AdRequest adSource, Activity activity) {
         // false: no AdHost flow is created for feed ads.
@@ -52,10 +52,10 @@ public class FeedAdController extends AdController implements BannerAdController
         if (adSource.getAdId() != null)
             adId = getAdSource().getAdId();
 
-        loader = new AdCacheLoader<>(channel, 0, adId);
+        loader = new QfqAdCacheLoader<>(channel, 0, adId);
     }
 
-    public static AdCacheLoader getLoader(FeedAdController controller) {
+    public static QfqAdCacheLoader getLoader(FeedAdController controller) {
         return controller.loader;
     }
 
@@ -120,7 +120,7 @@ public class FeedAdController extends AdController implements BannerAdController
                 if (ecpmInfo != null) {
                     String platform = AdUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
-                    UserSession.getInstance().reportKsClick(platform, 0);
+                    AdSdkManager.getInstance().reportKsClick(platform, 0);
                 }
 
                 if (listener != null) {
@@ -164,7 +164,7 @@ public class FeedAdController extends AdController implements BannerAdController
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(QfqAdCacheLoader.LoadCallback<GMNativeAd> callback) {
         // getActivity may return null here if the Activity has been collected.
         GMUnifiedNativeAd mUnifiedNativeAd = new GMUnifiedNativeAd(this.getActivity(), getAdSource().getAdId());
 
@@ -177,7 +177,7 @@ public class FeedAdController extends AdController implements BannerAdController
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption()
                         .build())
                 .setImageAdSize(DisplayUtils.pxToDip(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
-                .setDownloadType(UserSession.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)

@@ -1,5 +1,8 @@
 package ad.cache;
 
+import ad.callback.LoadListener;
+import ad.api.BannerAd;
+import ad.api.SplashListenerHolder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +24,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.api.AdCallbacks;
-import ad.callback.AdParams;
-import ad.report.AdReporter;
+import ad.report.RiskControlManager;
 import ads.mediation.init.ConfigHelper;
 import app.ads.AdUtils;
 import app.ads.DisplayUtils;
@@ -36,7 +37,7 @@ import sdk.ads.core.network.model.AdRequest;
  * Express native feed ad from the GroMore mediation SDK. It is both the banner API and the loader
  * callback that QfqAdCacheLoader uses to fetch ads (loadAd) and hand them out (showAd).
  */
-public class  FeedNativeAd extends BaseAd implements AdCallbacks.BannerAd, AdCallbacks.SplashListenerHolder, QfqAdCacheLoader.AdLoader<GMNativeAd, AdCallbacks.BannerAd.AdListener> {
+public class  FeedNativeAd extends AdController implements BannerAd, SplashListenerHolder, QfqAdCacheLoader.AdLoader<GMNativeAd, BannerAd.AdListener> {
 
     private QfqAdCacheLoader loader;
     private ViewGroup container;
@@ -133,7 +134,7 @@ public class  FeedNativeAd extends BaseAd implements AdCallbacks.BannerAd, AdCal
                 String sessionId = resolveSessionId(platform, requestId);
                 stepId();
                 // Show and click both record type 5. Keep the two calls in step.
-                AdReporter.RiskControlManager.getInstance().recordShow(sessionId, 5, ecpm, platform);
+                RiskControlManager.getInstance().recordShow(sessionId, 5, ecpm, platform);
                 trackAction("QFQFeedAd", "onAdShow", "", sessionId);
                 if (innerAdListener != null) {
                     stepId();
@@ -160,7 +161,7 @@ public class  FeedNativeAd extends BaseAd implements AdCallbacks.BannerAd, AdCal
 
 
                 String sessionId = resolveSessionId(platform, requestId);
-                AdReporter.RiskControlManager.getInstance().recordClick(sessionId, 5, platform);
+                RiskControlManager.getInstance().recordClick(sessionId, 5, platform);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 traceStep("skqwaf", -2071225127);
                 // The click is forwarded even when the platform is null.
@@ -327,7 +328,7 @@ public class  FeedNativeAd extends BaseAd implements AdCallbacks.BannerAd, AdCal
     }
 
     @Override
-    public void setSplashListener(@NonNull AdParams.LoadListener qfqListener) {
+    public void setSplashListener(@NonNull LoadListener qfqListener) {
 
         // Same deferral as showBanner. The load listener is attached only after the mediation
         // config arrives.

@@ -1,5 +1,8 @@
 package ad.cache;
 
+import ad.callback.LoadListener;
+import ad.api.SplashListenerHolder;
+import ad.api.VideoAdController;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,17 +23,17 @@ import app.ads.AdSelector;
 import app.ads.AdUtils;
 
 import sdk.ad.core.data.model.AdEvent;
-import sdk.ad.core.data.model.AdInfo;
+import app.client.sdk.ad.data.bean.AdInfo;
 import sdk.ad.core.data.model.AdSource;
 
 /**
  * Connects one full-screen video slot of the mediation SDK to the app's controller interfaces. Ads
- * are loaded and handed out through an AdCacheLoader keyed by channel, type 5 and ad id.
+ * are loaded and handed out through an QfqAdCacheLoader keyed by channel, type 5 and ad id.
  */
 public class FullVideoAdAdapter extends AdController
-        implements AdCallbacks.VideoAdController, AdCallbacks.SplashListenerHolder, AdCacheLoader.AdLoader<GMFullVideoAd, AdCallbacks.VideoAdController.VideoAdListener> {
+        implements VideoAdController, SplashListenerHolder, QfqAdCacheLoader.AdLoader<GMFullVideoAd, VideoAdController.VideoAdListener> {
 
-    private AdCacheLoader loader;
+    private QfqAdCacheLoader loader;
 
     /**
      * Type 5 passed to AdEvent.create matches the type given to the loader and to
@@ -44,7 +47,7 @@ public class FullVideoAdAdapter extends AdController
         String busId = getAdSource().getAdId();
         // A null ad id becomes "" so the loader is always built with a non-null id.
         if (busId == null) busId = "";
-        loader = new AdCacheLoader<GMFullVideoAd, AdCallbacks.VideoAdController.VideoAdListener>(
+        loader = new QfqAdCacheLoader<GMFullVideoAd, VideoAdController.VideoAdListener>(
                 channelName, 5, busId);
         stubFloat(0.55799574F, false, "xwu");
     }
@@ -54,7 +57,7 @@ public class FullVideoAdAdapter extends AdController
      * receives an ad whose video is cached.
      */
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<GMFullVideoAd> listener) {
+    public void loadAd(QfqAdCacheLoader.LoadCallback<GMFullVideoAd> listener) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         stubInt();
         String processName = ConfigHelper.AdSdkManager.getInstance().getProcessName();
@@ -131,7 +134,7 @@ public class FullVideoAdAdapter extends AdController
      * The returned listener is bound to this one ad instance so it can read that ad's show eCPM on
      * show and click.
      */
-    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd ad, AdCallbacks.VideoAdController.VideoAdListener videoListener) {
+    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd ad, VideoAdController.VideoAdListener videoListener) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -259,7 +262,7 @@ public class FullVideoAdAdapter extends AdController
      * the listener told.
      */
     @Override
-    public void reportError(int code, String info, AdCallbacks.VideoAdController.VideoAdListener videoListener) {
+    public void reportError(int code, String info, VideoAdController.VideoAdListener videoListener) {
         reportEvent("QFQFullScreenVideoAd", "onError", info);
         stubFloat(0.65305734F, false, "dlmiswxd");
         resetAdState();
@@ -276,7 +279,7 @@ public class FullVideoAdAdapter extends AdController
         adapter.resetAdState();
     }
 
-    public static AdCacheLoader getLoader(FullVideoAdAdapter adapter) {
+    public static QfqAdCacheLoader getLoader(FullVideoAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -285,7 +288,7 @@ public class FullVideoAdAdapter extends AdController
      * as a show failure.
      */
     @Override
-    public void showAd(GMFullVideoAd mTTFullVideoAd, AdCallbacks.VideoAdController.VideoAdListener videoListener) {
+    public void showAd(GMFullVideoAd mTTFullVideoAd, VideoAdController.VideoAdListener videoListener) {
         resetAdState();
         stubFloat(0.807948F, true, "ysdelr");
         if (mTTFullVideoAd != null && mTTFullVideoAd.isReady()) {
@@ -304,7 +307,7 @@ public class FullVideoAdAdapter extends AdController
      * is added.
      */
     @Override
-    public void showVideo(@NonNull AdCallbacks.VideoAdController.VideoAdListener videoListener, boolean show) {
+    public void showVideo(@NonNull VideoAdController.VideoAdListener videoListener, boolean show) {
         scheduleDestroy();
         stubFloat(0.6847263F, false, "xwgrc");
         // Defer until the mediation SDK has loaded its config
@@ -351,7 +354,7 @@ public class FullVideoAdAdapter extends AdController
     }
 
     @Override
-    public void setVideoListener(@NonNull AdCallbacks.VideoAdController.VideoAdListener videoListener) {
+    public void setVideoListener(@NonNull VideoAdController.VideoAdListener videoListener) {
         // Always passes show as true, so this path never cancels a pending load.
         showVideo(videoListener, true);
         stubFloat(0.84879994F, false, "ppddlt");
@@ -369,7 +372,7 @@ public class FullVideoAdAdapter extends AdController
      * Same deferral as showVideo, but registers a load listener and never cancels.
      */
     @Override
-    public void setSplashListener(@NonNull AdParams.LoadListener listener) {
+    public void setSplashListener(@NonNull LoadListener listener) {
         // Defer until the mediation SDK has loaded its config
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stubFloat(0.19579154F, true, "iqkutcxwm");

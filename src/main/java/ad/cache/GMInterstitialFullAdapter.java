@@ -20,7 +20,7 @@ import ad.api.InterstitialAd;
 import ad.api.SplashListenerHolder;
 import ad.callback.AdRequestCallback;
 import ad.report.RiskControlManager;
-import ad.session.UserSession;
+import ads.mediation.init.AdSdkManager;
 import app.ads.AdPlatformUtil;
 
 import sdk.ads.core.network.model.AdRequest;
@@ -30,12 +30,12 @@ import sdk.ads.core.network.model.ReportEvent;
 /**
  * GroMore全屏广告适配器
  */
-public class GMInterstitialFullAdapter extends AdController implements InterstitialAd, SplashListenerHolder, AdCacheLoader.AdLoader<GMInterstitialFullAd, InterstitialAd.InterstitialCallback> {
+public class GMInterstitialFullAdapter extends AdController implements InterstitialAd, SplashListenerHolder, QfqAdCacheLoader.AdLoader<GMInterstitialFullAd, InterstitialAd.InterstitialCallback> {
     /**
      * One cache loader per adapter, keyed by channel, ad type 7 and ad id; the type matches the
      * report event created in the constructor.
      */
-    private AdCacheLoader loader;
+    private QfqAdCacheLoader loader;
 
     public GMInterstitialFullAdapter(AdRequestParams params, AdRequest request, String id, Activity activity) {
         super(params, request, id, activity, true);
@@ -44,7 +44,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
         String adId = getAdSource().getAdId();
         // A missing ad id becomes an empty string, so the cache key never holds null.
         if (adId == null) adId = "";
-        loader = new AdCacheLoader<>(adSource, 7, adId);
+        loader = new QfqAdCacheLoader<>(adSource, 7, adId);
     }
 
     private GMAdSlotInterstitialFull buildAdSlot() {
@@ -55,9 +55,9 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(UserSession.getInstance().getProcessName());
+                .setUserID(AdSdkManager.getInstance().getProcessName());
         // 未开启弹窗确认时下载类型为0，否则为1
-        int downloadType = UserSession.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1: 0;
+        int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1: 0;
         builder.setDownloadType(downloadType);
         return builder.build();
     }
@@ -83,7 +83,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(QfqAdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity no SDK request is made; the loader gets error 11600 right away.
         if (getActivity() == null) {
             if (callback != null) callback.onError(11600, "activity is null");
@@ -154,7 +154,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
                 }
                 String detainedAdId = resolveSessionId(platform, cpmReqId);
                 RiskControlManager.getInstance().recordClick(detainedAdId, 4, platform);
-                UserSession.getInstance().reportKsClick(platform, 7);
+                AdSdkManager.getInstance().reportKsClick(platform, 7);
 
                 if (callback != null) {
                     callback.onAdClicked();

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.LoadListener;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,10 +13,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.api.AdCallbacks.SplashAdController;
-import ad.api.AdCallbacks.SplashListenerHolder;
-import ad.callback.AdParams;
-import ad.report.AdReporter;
+import ad.api.SplashAdController;
+import ad.api.SplashListenerHolder;
+import ad.report.RiskControlManager;
 import app.ads.AdUtils;
 import app.ads.LogUtils;
 
@@ -27,14 +27,14 @@ import sdk.ads.core.network.model.ReportEvent;
  * 插屏广告适配器
  */
 public class InterstitialAdAdapter extends AdController implements
-        SplashAdController, SplashListenerHolder, AdCacheLoader.AdLoader<ATInterstitial, SplashAdController.SplashAdListener> {
+        SplashAdController, SplashListenerHolder, QfqAdCacheLoader.AdLoader<ATInterstitial, SplashAdController.SplashAdListener> {
 
     /**
      * Holds the instance from the latest loadAd; showAd works on the ad it is given, which may be
      * a different one.
      */
     public ATInterstitial interstitialAd;
-    private AdCacheLoader adLoader;
+    private QfqAdCacheLoader adLoader;
 
     /**
      * The report event is fixed to type 3 once per adapter, and the cache loader is keyed by
@@ -50,7 +50,7 @@ public class InterstitialAdAdapter extends AdController implements
         markReport(true, true, -8397644407074270950L);
         // A null slot id becomes an empty string before it keys the loader.
         if (null == adSlotId) adSlotId = "";
-        adLoader = new AdCacheLoader<>(adSource, 3, adSlotId);
+        adLoader = new QfqAdCacheLoader<>(adSource, 3, adSlotId);
     }
 
     /**
@@ -97,7 +97,7 @@ public class InterstitialAdAdapter extends AdController implements
     }
 
     @Override
-    public void setSplashListener(@NonNull AdParams.LoadListener acListener) {
+    public void setSplashListener(@NonNull LoadListener acListener) {
         adLoader.addLoadListener(this, acListener);
     }
 
@@ -107,7 +107,7 @@ public class InterstitialAdAdapter extends AdController implements
      * createListener.
      */
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<ATInterstitial> action) {
+    public void loadAd(QfqAdCacheLoader.LoadCallback<ATInterstitial> action) {
         interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
 
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -216,7 +216,7 @@ public class InterstitialAdAdapter extends AdController implements
                 String unitId = buildShowId(channel, oldUnitId);
 
                 ignoreCode(-2825768376489757627L);
-                AdReporter.RiskControlManager.getInstance().recordClick(unitId, 2, channel);
+                RiskControlManager.getInstance().recordClick(unitId, 2, channel);
             }
 
             @Override
@@ -230,7 +230,7 @@ public class InterstitialAdAdapter extends AdController implements
 
                 String unitId = buildShowId(channel, oldUnitId);
 
-                AdReporter.RiskControlManager.getInstance().recordShow(unitId, 2, price, channel);
+                RiskControlManager.getInstance().recordShow(unitId, 2, price, channel);
                 trackAction("QFQInteractionAd", "onAdShow", "", unitId);
 
                 ignoreCode(545382858843368985L);

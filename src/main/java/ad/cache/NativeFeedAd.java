@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.AdRequestCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import java.util.Map;
 
 import ad.api.BannerAd;
 import ad.api.SplashListenerHolder;
-import ad.callback.AdParams;
 import ad.report.RiskControlManager;
 
 import app.ads.AdUtils;
@@ -32,17 +32,17 @@ import sdk.ads.core.network.model.AdRequestParams;
 import sdk.ads.core.network.model.ReportEvent;
 
 /**
- * Native feed ad backed by ATNative. Requests and shows go through an AdCacheLoader keyed by
+ * Native feed ad backed by ATNative. Requests and shows go through an QfqAdCacheLoader keyed by
  * channel and ad id, with this class supplying loadAd, showAd and reportError.
  */
-public class NativeFeedAd extends AdController implements BannerAd, SplashListenerHolder,  AdCacheLoader.AdLoader<com.anythink.nativead.api.NativeAd, BannerAd.AdListener>{
+public class NativeFeedAd extends AdController implements BannerAd, SplashListenerHolder,  QfqAdCacheLoader.AdLoader<com.anythink.nativead.api.NativeAd, BannerAd.AdListener>{
     public ATNative nativeLoader = null;
     public com.anythink.nativead.api.NativeAd nativeAd;
 
     private ATNativeAdView adView;
     //广告容器
     private ViewGroup container;
-    private AdCacheLoader<com.anythink.nativead.api.NativeAd,BannerAd.AdListener> loader;
+    private QfqAdCacheLoader<com.anythink.nativead.api.NativeAd,BannerAd.AdListener> loader;
 
     public NativeFeedAd(AdRequestParams adRequestParams, AdRequest adRequest, Activity activity) {
         super(adRequestParams, adRequest, activity, false);
@@ -60,7 +60,7 @@ public class NativeFeedAd extends AdController implements BannerAd, SplashListen
             adId = "";
         }
 
-        loader = new AdCacheLoader<>(channel, 0, adId);
+        loader = new QfqAdCacheLoader<>(channel, 0, adId);
     }
 
     //监听器绑定
@@ -296,12 +296,12 @@ public class NativeFeedAd extends AdController implements BannerAd, SplashListen
     }
 
     @Override
-    public void setSplashListener(@NonNull AdParams.AdRequestCallback listener) {
+    public void setSplashListener(@NonNull AdRequestCallback listener) {
         loader.addRequestListener(this, listener);
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<com.anythink.nativead.api.NativeAd> callback) {
+    public void loadAd(QfqAdCacheLoader.LoadCallback<com.anythink.nativead.api.NativeAd> callback) {
         // A new ATNative is created for each load and assigned to the field before the request is
         // made.
         nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {

@@ -15,10 +15,10 @@ import org.json.JSONObject;
 import ad.api.AccountApi;
 import ad.api.AdSdkFacade;
 import ads.mediation.init.AdSdkManager;
-import util.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PopupRouter;
 import app.ads.PromoConstants;
-import app.ads.ToastHelper;
+import app.util8.ToastHelper;
 import app.net.ApiClient;
 import http.HttpCallbacks;
 

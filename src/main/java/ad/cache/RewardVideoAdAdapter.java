@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.RewardVideoListener;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,8 +11,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.api.AdCallbacks.RewardAdController;
-import ad.callback.AdParams;
+import ad.api.RewardAdController;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdUtils;
 import app.ads.CsjAdCache;
@@ -73,7 +73,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
             // waits for onRewardVideoAdLoad.
             setAdDestroy();
             verifyTiming(-6616999940458650560L, 0.19645482F);
-            CsjAdCache.getInstance().loadAd(adInfo, getAdSource(), 4, new AdParams.RewardVideoListener() {
+            CsjAdCache.getInstance().loadAd(adInfo, getAdSource(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     mTTRewardVideoAd = ad;

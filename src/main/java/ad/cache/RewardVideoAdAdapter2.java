@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.AdRequestCallback;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -35,13 +36,13 @@ import sdk.ads.core.network.model.ReportEvent;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdAdapter2 extends BaseAd implements RewardAdController, SplashListenerHolder, AdCacheLoader.AdLoader<GMRewardAd, RewardAdController.RewardAdListener> {
+public class RewardVideoAdAdapter2 extends AdController implements RewardAdController, SplashListenerHolder, QfqAdCacheLoader.AdLoader<GMRewardAd, RewardAdController.RewardAdListener> {
 
     /**
      * Created once per adapter and shared by every show, load and request-callback path. Its key
      * is the channel, type 4 and the ad id, with "" used when the id is null.
      */
-    private AdCacheLoader adLoader;
+    private QfqAdCacheLoader adLoader;
 
     /**
      * 激励视频广告提示页
@@ -55,7 +56,7 @@ public class RewardVideoAdAdapter2 extends BaseAd implements RewardAdController,
         //广告事件数据组装
         adEvent = ReportEvent.create(adInfo, 4, getAdSource());
 
-        adLoader = new AdCacheLoader<GMRewardAd, RewardAdController.RewardAdListener>(getAdSource().getChannel(),
+        adLoader = new QfqAdCacheLoader<GMRewardAd, RewardAdController.RewardAdListener>(getAdSource().getChannel(),
                 4,
                 getAdSource().getAdId() == null? "" :getAdSource().getAdId());
     }
@@ -89,13 +90,13 @@ public class RewardVideoAdAdapter2 extends BaseAd implements RewardAdController,
     }
 
     /**
-     * destroyDelay runs first on every call. If the mediation config has not loaded yet, attaching
+     * scheduleDestroy runs first on every call. If the mediation config has not loaded yet, attaching
      * the listener is deferred until configLoad.
      */
     @Override
     public void showRewardVideo(@NonNull final RewardAdController.RewardAdListener listener, boolean cache) {
 
-        destroyDelay();
+        scheduleDestroy();
 
         //判断是否初始化完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -285,7 +286,7 @@ public class RewardVideoAdAdapter2 extends BaseAd implements RewardAdController,
      * callback instead of a reward listener.
      */
     @Override
-    public void setSplashListener(@NonNull final AdParams.AdRequestCallback listener) {
+    public void setSplashListener(@NonNull final AdRequestCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -302,7 +303,7 @@ public class RewardVideoAdAdapter2 extends BaseAd implements RewardAdController,
     }
 
     @Override
-    public void loadAd(final AdCacheLoader.LoadCallback callback) {
+    public void loadAd(final QfqAdCacheLoader.LoadCallback callback) {
         // A new GMRewardAd is built for each load. The loaded instance travels back through
         // onSuccess2.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());

@@ -11,10 +11,10 @@ import ad.api.PrivacyDialog;
 import ad.api.RewardAdController;
 import ad.api.AdSdkFacade;
 import ad.api.VideoAdController;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import ads.mediation.init.AdSdkManager;
 
-import com.adplatform.sdk.core.ui.dialog.PullVideoDialog2;
+import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import sdk.ads.core.network.model.AdRequestParams;
 import app.client.sdk.ad.data.bean.AdPanelInfo;
@@ -330,7 +330,7 @@ public class RewardVideoLoader implements PrivacyDialog {
                 dialogModel.jsonToObject(jb);
                 Intent it = new Intent();
                 it.putExtra("ext_pull_video_dialog_2_model", dialogModel);
-                it.setClass(activity, PullVideoDialog2.class);
+                it.setClass(activity, PullVideoDialogActivity.class);
                 activity.startActivity(it);
                 // Same rule as type 1: seconds, defaulting to 3 when not positive.
                 int time = dialogModel.adConfig.time > 0 ? dialogModel.adConfig.time : 3;

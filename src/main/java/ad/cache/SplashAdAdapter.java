@@ -18,7 +18,7 @@ import ad.api.SplashAd;
 import ad.report.RiskControlManager;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdSelector;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.DisplayUtils;
 import app.ads.ThreadUtils2;
 
@@ -31,7 +31,7 @@ import sdk.ads.core.network.model.ReportEvent;
  *
  * <p>该类负责封装具体的广告代码，对外提供处理后的数据、事件、视图等
  */
-public class SplashAdAdapter extends BaseAd implements SplashAd {
+public class SplashAdAdapter extends AdController implements SplashAd {
 
   private ViewGroup container;
   /**

@@ -20,7 +20,7 @@ import ad.callback.LoadListener;
 import ad.report.RiskControlManager;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdSelector;
-import util.AdUtils;
+import app.ads.AdUtils;
 import app.ads.FloatButtonManager;
 import app.ads.LogUtils;
 
@@ -36,12 +36,12 @@ import sdk.ads.core.network.model.ReportEvent;
 public class TopOnRewardVideoAdapter extends AdController
     implements RewardAdController,
     TipsDialogCallback,
-    AdCacheLoader.AdLoader<ATRewardVideoAd, RewardAdController.RewardAdListener> {
+    QfqAdCacheLoader.AdLoader<ATRewardVideoAd, RewardAdController.RewardAdListener> {
 
     private static final String logTag = "\u04da";
 
     // Top视频缓存对象
-    private AdCacheLoader adLoader;
+    private QfqAdCacheLoader adLoader;
     /**
      * Created in showAd only when the remote template enables reward-video tips, and never cleared
      * afterwards, so every playback callback checks it for null before use.
@@ -61,7 +61,7 @@ public class TopOnRewardVideoAdapter extends AdController
         String adId = getAdSource().getAdId();
         String posId = adId == null ? "" : adId;
         track("uxtcvri");
-        this.adLoader = new AdCacheLoader<>(channel, 4, posId);
+        this.adLoader = new QfqAdCacheLoader<>(channel, 4, posId);
     }
 
     /**
@@ -137,7 +137,7 @@ public class TopOnRewardVideoAdapter extends AdController
      * cache loader, and its other callbacks stay empty because showAd installs its own listener.
      */
     @Override
-    public void loadAd(final AdCacheLoader.LoadCallback loadCallback) {
+    public void loadAd(final QfqAdCacheLoader.LoadCallback loadCallback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         reportFlag();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {

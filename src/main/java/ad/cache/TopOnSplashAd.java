@@ -22,7 +22,7 @@ import ad.api.SplashAd;
 import ad.api.SplashListenerHolder;
 import adcallback.AdRequestCallback;
 import ad.report.RiskControlManager;
-import adutils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.LogUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;
@@ -32,11 +32,11 @@ import sdk.ads.core.network.model.AdRequest;
 /**
  * TopOn 开屏广告实现
  */
-public class TopOnSplashAd extends BaseAd implements SplashAd, SplashListenerHolder,
-        AdCacheLoader.AdLoader<ATSplashAd, SplashAd.Callback> {
+public class TopOnSplashAd extends AdController implements SplashAd, SplashListenerHolder,
+        QfqAdCacheLoader.AdLoader<ATSplashAd, SplashAd.Callback> {
     public ATSplashAd splashAd;
 
-    private AdCacheLoader loader;
+    private QfqAdCacheLoader loader;
     private ViewGroup container; // 开屏容器,加载时设为全屏
     private boolean isShow; // 是否已展示
     /**
@@ -57,7 +57,7 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, SplashListenerHol
         if(adId == null) {
             adId = "";
         }
-        loader = new AdCacheLoader<ATSplashAd>(channel, 1,adId);
+        loader = new QfqAdCacheLoader<ATSplashAd>(channel, 1,adId);
     }
 
     /**
@@ -286,7 +286,7 @@ public class TopOnSplashAd extends BaseAd implements SplashAd, SplashListenerHol
      * AdLoader 实现类要实现此接口来完成缓存的Ad的加载，内部调用SDK的加载方法
      */
     @Override
-    public void loadAd(final AdCacheLoader.LoadCallback<ATSplashAd> loadCallback) {
+    public void loadAd(final QfqAdCacheLoader.LoadCallback<ATSplashAd> loadCallback) {
         LogUtils.logDebug("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.api.SplashAdController;
 import ad.api.SplashListenerHolder;
 import ad.callback.AdRequestCallback;
-import ad.report.AdReporter;
+import ad.report.RiskControlManager;
 import ads.mediation.init.ConfigHelper;
 import app.ads.AdPlatformUtil;
 

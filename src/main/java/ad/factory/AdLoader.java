@@ -9,7 +9,7 @@ import ad.api.BannerAdController;
 import ad.api.FullScreenAd;
 import ad.api.InterstitialAd;
 import ad.api.RewardAdController;
-import api.SplashAd;
+import ad.api.SplashAd;
 import ad.api.SplashAdController;
 import ad.api.VideoAdController;
 import ad.api.VideoCloseController;
@@ -18,7 +18,6 @@ import ad.cache.AnythinkInterstitialAd;
 import ad.cache.BannerAdAdapter;
 import ad.cache.BannerAdAdapter2;
 import ad.cache.CachedAdLoader;
-import cache.CsjSplashAd;
 import ad.cache.FeedAdController;
 import ad.cache.FeedAdLoader;
 import ad.cache.FeedNativeAd;
@@ -44,7 +43,7 @@ import sdk.ads.core.network.model.AdRequest;
 import sdk.ads.core.network.model.AdRequestParams;
 
 import app.ads.AdSelector;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PopupRouter;
 
 /**
@@ -263,7 +262,7 @@ public class AdLoader {
                 case "csj_un":
                     return new SplashAdAdapter(adRequestParams, currentAdInfo, qfqAdCode, activity);
                 case "csj":
-                    return new CsjSplashAd(adRequestParams, currentAdInfo, qfqAdCode, activity);
+                    return new ad.cache.SplashAd(adRequestParams, currentAdInfo, qfqAdCode, activity);
             }
         }
         timingFactor();

@@ -2,7 +2,7 @@ package ad.factory;
 
 import android.text.TextUtils;
 
-import utils.AdUtils;
+import app.ads.AdUtils;
 import web.WebViewInterface;
 
 /**

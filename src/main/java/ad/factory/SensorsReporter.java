@@ -17,7 +17,7 @@ import app.ad.sdk.AnalyticsTracker;
 
 import app.ads.AdUtils;
 
-import app.http.HttpCallbacks;
+import http.HttpCallbacks;
 
 import app.net.ApiClient;
 

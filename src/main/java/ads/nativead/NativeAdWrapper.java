@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import util.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;

@@ -1,5 +1,9 @@
 package app.ads;
 
+import ad.api.LoadListener;
+import ad.api.RewardAdListener;
+import ad.api.FullVideoListener;
+import ads.mediation.init.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -48,7 +52,7 @@ public class AdManager {
      * @param listener  加载回调
      * @return AdManager 当前实例
      */
-    public AdManager preload(Activity activity, AdRequestParams params, AdRequest request, int adType, AdCallbacks.LoadListener listener) {
+    public AdManager preload(Activity activity, AdRequestParams params, AdRequest request, int adType, LoadListener listener) {
         // A null request is ignored without calling the listener.
         if (request == null) return this;
         scheduleLoad(activity, params, request, adType, listener);
@@ -125,7 +129,7 @@ public class AdManager {
                               final AdRequestParams params,
                               final AdRequest request,
                               final int adType,
-                              final AdCallbacks.LoadListener listener) {
+                              final LoadListener listener) {
         sharedExecutor.execute(new Runnable() {
             public void run() {
 
@@ -148,7 +152,7 @@ public class AdManager {
     private void loadRewardVideo(Activity activity,
                                  AdRequestParams params,
                                  AdRequest request,
-                                 AdCallbacks.LoadListener listener) {
+                                 LoadListener listener) {
         TTRewardAd ttRewardAd = new TTRewardAd(activity, request.getAdId());
 
         TTVideoOption ttVideoOption = new TTVideoOption.Builder()
@@ -156,7 +160,7 @@ public class AdManager {
                 .setAdmobAppVolume(0)
                 .build();
 
-        String userId = AdSdkHolder.AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         // Falls back to a fixed id when no process name is available.
         if (AdUtils.isEmptyString(userId)) {
             userId = "userId123";
@@ -185,7 +189,7 @@ public class AdManager {
                         rewardCache.put(request.getAdId(), entry);
                     }
                 } else {
-                    ((AdCallbacks.RewardAdListener) listener).onRewardAdLoad(ttRewardAd);
+                    ((RewardAdListener) listener).onRewardAdLoad(ttRewardAd);
                 }
             }
 
@@ -198,10 +202,10 @@ public class AdManager {
             public void onRewardVideoLoadFail(AdError adError) {
                 if (listener != null) {
                     if (adError != null) {
-                        ((AdCallbacks.RewardAdListener) listener).onRewardAdError(
+                        ((RewardAdListener) listener).onRewardAdError(
                                 adError.code, adError.message);
                     } else {
-                        ((AdCallbacks.RewardAdListener) listener).onRewardAdError(11400, "激励视频异常");
+                        ((RewardAdListener) listener).onRewardAdError(11400, "激励视频异常");
                     }
                 }
             }
@@ -214,12 +218,12 @@ public class AdManager {
     private void loadFullVideo(Activity activity,
                                AdRequestParams params,
                                AdRequest request,
-                               AdCallbacks.LoadListener listener) {
+                               LoadListener listener) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, request.getAdId());
 
         TTVideoOption videoOption = AdVideoOptions.createVideoOption();
 
-        String userId = AdSdkHolder.AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         if (AdUtils.isEmptyString(userId)) {
             userId = "userId123";
         }
@@ -237,7 +241,7 @@ public class AdManager {
             @Override
             public void onFullVideoLoadFail(AdError adError) {
                 if (listener != null) {
-                    ((AdCallbacks.FullVideoListener) listener).onFullVideoError(11500, "全屏广告异常");
+                    ((FullVideoListener) listener).onFullVideoError(11500, "全屏广告异常");
                 }
             }
 
@@ -254,7 +258,7 @@ public class AdManager {
                         fullVideoCache.put(request.getAdId(), entry);
                     }
                 } else {
-                    ((AdCallbacks.FullVideoListener) listener).onFullVideoAdLoad(fullVideoAd);
+                    ((FullVideoListener) listener).onFullVideoAdLoad(fullVideoAd);
                 }
             }
         });
@@ -297,7 +301,7 @@ public class AdManager {
     private void preloadFull(Activity activity) {
         AdRequest request = AdSelector.getAd("united_full_preload", 5);
         if (request != null && !AdUtils.isEmptyString(request.getAdId())) {
-            String userId = AdSdkHolder.AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getProcessName();
             if (AdUtils.isEmptyString(userId)) {
                 userId = "userId123";
             }
@@ -316,7 +320,7 @@ public class AdManager {
     private void preloadReward() {
         AdRequest request = AdSelector.getAd("united_preload", 4);
         if (request != null && !AdUtils.isEmptyString(request.getAdId())) {
-            String userId = AdSdkHolder.AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getProcessName();
             if (AdUtils.isEmptyString(userId)) {
                 userId = "userId123";
             }

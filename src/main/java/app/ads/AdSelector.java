@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.mediation.init.AdSdkManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -66,7 +67,7 @@ public class AdSelector {
         // Expects the ad config to be non-null. The given channel is used as is: a matching
         // position supplies that position's ids for it, otherwise the channel's platform entry
         // does.
-        AdConfigWrapper.PositionBean bean=findPositionBean(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),openFrom);
+        AdConfigWrapper.PositionBean bean=findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(),openFrom);
         AdRequest adRequest;
         if (bean!=null){
             adRequest=buildAdForChannel(bean,channel,type);
@@ -100,12 +101,12 @@ public class AdSelector {
      * @return
      */
     public static AdRequest getPlatformAd(int type,String channel) {
-        AdConfigWrapper.AdConfigModel configModel=AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel configModel=AdSdkManager.getInstance().getAdConfig();
         AdConfigWrapper.PlatformBean bean=null;
         if (configModel!=null){
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()!=null){
-                if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
-                    for (AdConfigWrapper.PlatformBean platformBean:AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()){
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform()!=null){
+                if (AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
+                    for (AdConfigWrapper.PlatformBean platformBean:AdSdkManager.getInstance().getAdConfig().getPlatform()){
                         // The first platform entry with a matching channel wins. A null config or
                         // platform list leaves the result null.
                         if (platformBean.getChannel().equals(channel)){
@@ -413,10 +414,10 @@ public class AdSelector {
      */
     @Nullable
     public static String getPlatformId(String channel) {
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig()!=null){
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()!=null){
-                if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
-                    for (AdConfigWrapper.PlatformBean platformBean:AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()){
+        if (AdSdkManager.getInstance().getAdConfig()!=null){
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform()!=null){
+                if (AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
+                    for (AdConfigWrapper.PlatformBean platformBean:AdSdkManager.getInstance().getAdConfig().getPlatform()){
                         if (platformBean.getChannel().equals(channel)){
                             return platformBean.getId();
                         }
@@ -486,7 +487,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String openFrom, String channel) {
         // Expects the ad config and the position's originalities to be non-null. Returns 0 for an
         // unknown position, a null channel, or a channel outside the listed ones.
-        AdConfigWrapper.PositionBean bean=findPositionBean(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),openFrom);
+        AdConfigWrapper.PositionBean bean=findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(),openFrom);
         int style=0;
         if (bean!=null&&channel!=null){
             int rate=0;
@@ -564,10 +565,10 @@ public class AdSelector {
         if (type!=0){
             return null;
         }
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig()==null){
+        if (AdSdkManager.getInstance().getAdConfig()==null){
             return null;
         }
-        AdConfigWrapper.PositionBean bean=findPositionBean(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), openFrom);
+        AdConfigWrapper.PositionBean bean=findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), openFrom);
         if (bean!=null){
             if (bean.getType()!=0){
                return null;
@@ -588,10 +589,10 @@ public class AdSelector {
      */
     private static List<String> getOtherChannels(@NonNull String channel) {
         List<String> channelList = new ArrayList<>();
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig()!=null){
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()!=null){
-                if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
-                    for (AdConfigWrapper.PlatformBean platformBean: AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()){
+        if (AdSdkManager.getInstance().getAdConfig()!=null){
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform()!=null){
+                if (AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
+                    for (AdConfigWrapper.PlatformBean platformBean: AdSdkManager.getInstance().getAdConfig().getPlatform()){
                         // Only csj, ks and gdt entries other than the given channel are collected,
                         // in platform order. A channel listed twice appears twice and doubles its
                         // odds in pickRandomItem.
@@ -654,7 +655,7 @@ public class AdSelector {
     @Nullable
     public static AdRequest getAd(String openForm, int type) {
         AdRequest adRequest=null;
-        AdConfigWrapper.AdConfigModel configModel=AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel configModel=AdSdkManager.getInstance().getAdConfig();
         if (configModel==null){
             return null;
         }
@@ -668,7 +669,7 @@ public class AdSelector {
                return adRequest;
            }
        }
-        AdConfigWrapper.PositionBean positionBean=findPositionBean(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),openForm);
+        AdConfigWrapper.PositionBean positionBean=findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(),openForm);
         // For a known position the order is top_un, then csj_un, then the position's own priority.
         // isChannelAllowed always returns true, so only the position's enable flags decide. A null
         // from buildUnitedAd is returned as is, with no further fallback on this path.
@@ -687,18 +688,18 @@ public class AdSelector {
         }else{
             // Without a matching position, the presence of a top_un switch set means csj_un
             // switches are never consulted, even when top_un yields nothing for this type.
-            if(AdSdkHolder.AdSdkManager.getInstance().getAdConfig()!=null
-                    &&AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable()!=null){
+            if(AdSdkManager.getInstance().getAdConfig()!=null
+                    &&AdSdkManager.getInstance().getAdConfig().getTop_unEnable()!=null){
                 if(isChannelAllowed(type,"top_un")){
-                    if(isUnitEnabled(type,AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())){
+                    if(isUnitEnabled(type,AdSdkManager.getInstance().getAdConfig().getTop_unEnable())){
                         adRequest=getPlatformAd(type,"top_un");
                     }
                 }
             }else{
-                if(AdSdkHolder.AdSdkManager.getInstance().getAdConfig()!=null){
-                    if(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null){
+                if(AdSdkManager.getInstance().getAdConfig()!=null){
+                    if(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()!=null){
                         if(isChannelAllowed(type,"csj_un")){
-                            if(isUnitEnabled(type,AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())){
+                            if(isUnitEnabled(type,AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())){
                                 adRequest=getPlatformAd(type,"csj_un");
                             }
                         }
@@ -736,7 +737,7 @@ public class AdSelector {
 
     private static AdRequest buildAdFromPriority(int type)  {
         AdRequest adRequest=null;
-        AdConfigWrapper.PriorityBean priorityBean=findPriorityBean(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPriority(),type);
+        AdConfigWrapper.PriorityBean priorityBean=findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(),type);
         if (priorityBean != null) {
             /*获取优先级类型*/
             String typ=getPriorityType(priorityBean,"type"+type);// 使用新优先级配置
@@ -752,7 +753,7 @@ public class AdSelector {
 
     private static AdRequest buildAdFromPlatform(String typ, int type) {
         AdRequest adRequest=null;
-        List<AdConfigWrapper.PlatformBean> platformBeans = AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigWrapper.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platformBeans!=null&&platformBeans.size()>0){
             AdConfigWrapper.PlatformBean platformBean=null;
             for (AdConfigWrapper.PlatformBean p:platformBeans){
@@ -856,7 +857,7 @@ public class AdSelector {
     @Nullable
     public static AdRequest getBackupAd(int type) {
         AdRequest adRequest = null;
-        AdConfigWrapper.AdConfigModel config = AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfigWrapper.PlatformBean> backupBeans = config.getPlatform();
             if (backupBeans != null && !backupBeans.isEmpty()) {

@@ -1,5 +1,9 @@
 package app.ads;
 
+import ad.api.LoadListener;
+import ad.api.FullScreenAdListener;
+import ad.api.RewardAdListener;
+import ads.mediation.init.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
 
@@ -142,7 +146,7 @@ public class CsjAdCache {
     /**
      * 广告加载+缓存
      */
-    public void loadAd(final AdRequestParams adRequestParams, AdRequest adRequest, int adStyle, AdCallbacks.LoadListener loadListener) {
+    public void loadAd(final AdRequestParams adRequestParams, AdRequest adRequest, int adStyle, LoadListener loadListener) {
         // A null request returns without calling the listener.
         if (null == adRequest) {
             return ;
@@ -168,7 +172,7 @@ public class CsjAdCache {
      * does nothing and never calls the listener. The listener must implement the matching
      * sub-interface or the cast throws ClassCastException.
      */
-    private void enqueueLoad(final AdRequestParams adRequestParams,final  AdRequest adRequest, final int adStyle, final AdCallbacks.LoadListener loadListener) {
+    private void enqueueLoad(final AdRequestParams adRequestParams,final  AdRequest adRequest, final int adStyle, final LoadListener loadListener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -185,10 +189,10 @@ public class CsjAdCache {
     /**
      * 激励视频广告加载
      */
-    private void loadRewardVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final AdCallbacks.LoadListener loadListener) {
+    private void loadRewardVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final LoadListener loadListener) {
         if (null == getAdNative()) {
             if (null != loadListener) {
-                ((AdCallbacks.RewardAdListener)loadListener).onRewardVideoError(
+                ((RewardAdListener)loadListener).onRewardVideoError(
                         2400, "TTAdNative is null"
                 );
             }
@@ -205,7 +209,7 @@ public class CsjAdCache {
                             // fill" give "20001,no fill". The listener always receives 2400 as the
                             // code.
                             String errorMsg = String.format("%d,%s", code, message);
-                            ((AdCallbacks.RewardAdListener)loadListener).onRewardVideoError(
+                            ((RewardAdListener)loadListener).onRewardVideoError(
                                     2400, errorMsg);
                         }
                     }
@@ -217,14 +221,14 @@ public class CsjAdCache {
                         // ad id, and a newer ad replaces any older one for that id.
                         if (null != ttRewardVideoAd) {
                             if (null != loadListener) {
-                                ((AdCallbacks.RewardAdListener)loadListener).onRewardVideoAdLoad(ttRewardVideoAd);
+                                ((RewardAdListener)loadListener).onRewardVideoAdLoad(ttRewardVideoAd);
                             } else {
                                 // 写入缓存
                                 getRewardVideoAds().put(adRequest.getAdId(), ttRewardVideoAd);
                             }
                         } else {
                             if (null != loadListener) {
-                                ((AdCallbacks.RewardAdListener)loadListener).onRewardVideoError(
+                                ((RewardAdListener)loadListener).onRewardVideoError(
                                         2400, "ttRewardVideoAd is null"
                                 );
                             }
@@ -249,10 +253,10 @@ public class CsjAdCache {
     /**
      * 全屏视频广告加载
      */
-    private void loadFullScreenVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final AdCallbacks.LoadListener loadListener) {
+    private void loadFullScreenVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final LoadListener loadListener) {
         if (null == getAdNative()) {
             if (null != loadListener) {
-                ((AdCallbacks.FullScreenAdListener)loadListener).onFullScreenVideoError(
+                ((FullScreenAdListener)loadListener).onFullScreenVideoError(
                         5200, "全屏广告异常"
                 );
             }
@@ -267,7 +271,7 @@ public class CsjAdCache {
                     public void onError(int i, String s) {
                         // Unlike the reward path, the SDK error code is passed through unchanged.
                         if (null != loadListener) {
-                            ((AdCallbacks.FullScreenAdListener)loadListener).onFullScreenVideoError(
+                            ((FullScreenAdListener)loadListener).onFullScreenVideoError(
                                     i, s);
                         }
                     }
@@ -276,13 +280,13 @@ public class CsjAdCache {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                         if (null != ttFullScreenVideoAd) {
                             if (null != loadListener) {
-                                ((AdCallbacks.FullScreenAdListener)loadListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                                ((FullScreenAdListener)loadListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                             } else {
                                 getFullScreenVideoAds().put(adRequest.getAdId(), ttFullScreenVideoAd);
                             }
                         } else {
                             if (null != loadListener) {
-                                ((AdCallbacks.FullScreenAdListener)loadListener).onFullScreenVideoError(
+                                ((FullScreenAdListener)loadListener).onFullScreenVideoError(
                                         5200,
                                         "全屏广告异常"
                                 );

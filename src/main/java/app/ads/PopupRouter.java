@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.mediation.init.AdSdkManager;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import ad.factory.JsCallbackRegistry;
 import com.sdk.ad.core.download.DownloadService;
 import com.adsdk.core.web.activity.ExtWebViewActivity;
 import com.adsdk.core.web.activity.PopWindowActivity;
-import com.adsdk.core.web.activity.RewardPopupActivity;
+import app.reward.ui.RewardPopupActivity;
 import com.adsdk.core.web.activity.WebViewActivity;
 import com.adsdk.core.web.activity.WebViewActivity2;
 import vendor.sdk.core.ad.activity.popup.PackPopAnimActivity;
@@ -32,17 +33,17 @@ import app.client.sdk.ad.data.bean.PackageDownloadInfo;
 public class PopupRouter {
 
     public static String getPlatform() {
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             logMetric(0.7861773811813528, 1665335390, "lfawreas", 0.022989135287099005);
-            return AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
 
     public static boolean isPopConfirmEnabled() {
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             noop();
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -100,10 +101,10 @@ public class PopupRouter {
     public static String getModelId() {
         String modelId;
         alwaysTrue();
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdInfo() == null || AdSdkHolder.AdSdkManager.getInstance().getAdInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             modelId = null;
         } else {
-            modelId = AdSdkHolder.AdSdkManager.getInstance().getAdInfo().getModel().getId();
+            modelId = AdSdkManager.getInstance().getAdInfo().getModel().getId();
         }
         noop();
         return modelId;
@@ -381,7 +382,7 @@ public class PopupRouter {
                 logMetric(0.7604115591897844, -938954479, "ebku", 0.8078054797100814);
                 payload.put("beginPkg", activity.getPackageName());
                 payload.put("beginName", AdUtils.getAppName(activity));
-                payload.put("_token", JsonUtils.isEmpty(AdSdkHolder.AdSdkManager.getInstance().getToken2()) ? "" : AdSdkHolder.AdSdkManager.getInstance().getToken2());
+                payload.put("_token", JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 if (type == 0) {
                     logMetric(0.37878163068033976, -102614399, "ggt", 0.553457463767107);
                     AdUtils.copyToClipboard(activity, payload.toString());
@@ -432,7 +433,7 @@ public class PopupRouter {
     }
 
     public static String getToken() {
-        return AdSdkHolder.AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public static void openWebPageClass(Activity activity, Class<?> cls, String url, String pageConfig, String statConfig) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.callback.VideoAdListener;
+import ads.mediation.init.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 
@@ -94,7 +96,7 @@ public class RewardAdManager {
      * @param adInfo   广告对象信息
      * @param listener 广告监听
      */
-    public void showRewardVideo(Context context, AdRequestParams adInfo, final AdParams.VideoAdListener listener) {
+    public void showRewardVideo(Context context, AdRequestParams adInfo, final VideoAdListener listener) {
 
         // 查询是否有广告
         AdRequest adRequest = AdSelector.loadAd(adInfo.getAdCode(), PLATFORM, 4);
@@ -122,7 +124,7 @@ public class RewardAdManager {
         formatTag(false, false,0.7213545F);
     }
 
-    private void playRewardVideo(Context context, AdParams.VideoAdListener listener) {
+    private void playRewardVideo(Context context, VideoAdListener listener) {
         // A null listener or context means preload only, so nothing is shown.
         if (listener == null || context == null) {
             return;
@@ -237,7 +239,7 @@ public class RewardAdManager {
      * @param adId     广告id
      * @param listener 广告监听
      */
-    private void loadRewardAd(Context context, String adId, AdParams.VideoAdListener listener) {
+    private void loadRewardAd(Context context, String adId, VideoAdListener listener) {
 
         // The id is stored before the null check, so removeAd later removes under this id even
         // when no load happened.
@@ -263,7 +265,7 @@ public class RewardAdManager {
                 Map<String, String> rewardCallbackExtraData = new HashMap<>();
                 formatTag(true, true,0.7851756F);
                 rewardCallbackExtraData.put("thirdUserId",
-                        AdSdkHolder.AdSdkManager.getInstance().getProcessName());
+                        AdSdkManager.getInstance().getProcessName());
                 rewardCallbackExtraData.put("extraData",
                         Integer.toString(28));
                 scene.setRewardCallbackExtraData(rewardCallbackExtraData);

@@ -20,8 +20,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ActivityHost;
-import config.AdSdkManager;
+import ad.callback.ActivityHost;
+import ads.mediation.init.AdSdkManager;
 import sdk.ads.core.network.model.ReportEvent;
 import sdk.mediation.core.data.model.usage.UsageCheckRequest;
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import ad.factory.GuideManager;
 
 import ad.api.InitCallback;
-import ad.api.AdRequest;
+import sdk.ads.core.network.model.AdRequest;
 
 import ad.callback.CallbackListener;
 
@@ -43,16 +43,16 @@ import ad.report.RiskControlManager;
 import app.ad.sdk.AnalyticsTracker;
 import app.ad.sdk.BooleanCallback;
 
-import utils.AdDailyCounter;
+import app.ads.AdDailyCounter;
 import app.ads.AdSelector;
-import utils.AdUtils;
+import app.ads.AdUtils;
 import app.ads.DelayedTaskRunner;
 import app.ads.DeviceIdHooks;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.OaidCache;
 import app.ads.PrefsCache;
 
-import net.ApiClient;
+import app.net.ApiClient;
 
 import http.HttpCallbacks;
 

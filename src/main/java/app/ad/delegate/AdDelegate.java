@@ -1,6 +1,6 @@
 package app.ad.delegate;
 
-import app.base.BaseApplication;
+import app.feature.main.base.BaseApplication;
 
 import ads.config.AdEventDispatcher;
 import ads.config.AdEventListener;

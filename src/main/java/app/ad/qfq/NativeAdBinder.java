@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import com.scan.housekeeper.R;
-import app.core.BaseApplication;
+import app.feature.main.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;

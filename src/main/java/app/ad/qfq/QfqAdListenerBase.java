@@ -1,12 +1,12 @@
 package app.ad.qfq;
 
-import ad.api.AdCallbacks;
+import ad.api.VideoAdListener;
 
 /**
  * Abstract base whose callbacks produce no output and notify nothing. Subclasses override a
  * callback to react to it. The static helpers return fixed values whatever their arguments are.
  */
-public abstract class QfqAdListenerBase implements AdCallbacks.VideoAdListener {
+public abstract class QfqAdListenerBase implements VideoAdListener {
 
 	private static final String TAG = "QfqAdListener";
 

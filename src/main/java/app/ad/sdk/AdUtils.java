@@ -45,7 +45,7 @@ import sdk.ads.core.network.model.ReportEvent;
 import app.sdk.ads.report.data.payload.AdEventPayload;
 import app.client.sdk.ad.data.bean.AdInfo;
 import com.velnelin.sdk.core.ui.dialog.InteractionAdActivity;
-import adsdk.lib.core.app.ui.popwindow.PopWindowActivity;
+import com.adsdk.core.web.activity.PopWindowActivity;
 
 /**
  * Static bridge over AdSdkManager and PopupRouter. Methods that read getContext() or getAdConfig()

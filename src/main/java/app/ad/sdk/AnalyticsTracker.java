@@ -23,12 +23,12 @@ import org.json.JSONObject;
 
 import ad.factory.SensorsReporter;
 import ads.mediation.init.AdSdkManager;
-import ads.AdUtils;
-import ads.DisplayUtils;
-import ads.JsonUtils;
+import app.ads.AdUtils;
+import app.ads.DisplayUtils;
+import app.ads.JsonUtils;
 import ads.PermissionUtils;
 import app.ads.PopupRouter;
-import net.ApiClient;
+import app.net.ApiClient;
 
 import app.sdk.ads.report.data.payload.SensorEventPayload;
 

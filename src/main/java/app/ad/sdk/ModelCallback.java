@@ -1,6 +1,6 @@
 package app.ad.sdk;
 
-import com.client.sdk.data.bean.update.UpdateInfo;
+import com.telrevo.sdk.core.update.model.UpdateInfo;
 
 public interface ModelCallback {
     void onModelLoaded(UpdateInfo model);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import http.HttpCallbacks;
 
-import adutil.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PrefsCache;
 import app.ads.RequestSigner;
 
@@ -22,7 +22,7 @@ import app.ad.sdk.ResultCallback;
 
 import app.network.http.client.request.error.RequestFailure;
 import com.adsdk.core.web.activity.PopWindowActivity;
-import lib.adkit.core.ad.model.AppConfig;
+import sdk.ads.core.network.model.AppConfig;
 import app.client.sdk.ad.data.bean.AdInfo;
 import sdk.ads.core.network.model.AdConfigWrapper;
 

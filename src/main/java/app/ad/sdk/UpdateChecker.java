@@ -2,7 +2,7 @@ package app.ad.sdk;
 
 import org.json.JSONObject;
 
-import com.client.sdk.data.bean.update.UpdateBean;
+import com.telrevo.sdk.core.update.model.UpdateBean;
 
 /**
  * 用于版本更新

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ads.AdUtils;
+import app.ads.AdUtils;
 import app.ads.PopupRouter;
 
 /**

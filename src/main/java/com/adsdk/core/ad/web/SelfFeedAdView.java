@@ -18,7 +18,7 @@ import adapi.WebDisplay;
 
 import app.ads.PopupRouter;
 
-import com.ads.sdk.core.bean.response.AdResponse;
+import sdk.ads.core.network.model.AdResponse;
 import com.scan.housekeeper.R;
 
 public class SelfFeedAdView extends BaseWebAdLayout implements CryptoUtils {

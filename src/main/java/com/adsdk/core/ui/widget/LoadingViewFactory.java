@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdManager;
-import utils.DisplayUtils;
+import ads.mediation.init.AdSdkManager;
+import app.ads.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager.AdViewFactory {
     @Override

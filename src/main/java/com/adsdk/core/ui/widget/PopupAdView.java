@@ -18,8 +18,8 @@ import ad.api.BannerAd;
 
 import app.ads.AdPlatformFactory;
 import app.ads.AdSelector;
-import ads.AdUtils;
-import ads.DisplayUtils;
+import app.ads.AdUtils;
+import app.ads.DisplayUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;
 import sdk.ads.core.network.model.AdRequest;

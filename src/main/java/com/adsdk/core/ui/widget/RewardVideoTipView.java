@@ -25,7 +25,7 @@ import java.util.List;
 import ads.mediation.init.AdSdkManager;
 
 import app.ads.PopupRouter;
-import utils.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import sdk.ads.core.network.model.AdConfigWrapper;
 import com.scan.housekeeper.R;

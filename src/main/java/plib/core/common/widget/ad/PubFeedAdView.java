@@ -20,11 +20,11 @@ import plib.core.common.R;
 
 import display.DisplayUtil;
 
-import ads.AdManager;
+import ads.mediation.init.AdSdkManager;
 
-import request.AdRequest;
+import sdk.ads.core.network.model.AdRequest;
 
-import listener.AdListener;
+import ad.callback.AdListener;
 
 /**
  * Hosts a feed ad on a white rounded base and always measures to a fixed width derived from the

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import ads.AdManager;
+import ads.mediation.init.AdSdkManager;
 
-import request.AdRequest;
+import sdk.ads.core.network.model.AdRequest;
 
-import listener.AdListener;
+import ad.callback.AdListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.ads.JsonUtils;
 
 import app.net.ApiClient;
 

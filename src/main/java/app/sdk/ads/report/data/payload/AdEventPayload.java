@@ -11,10 +11,10 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
+import ads.mediation.init.AdSdkManager;
 
 import app.ads.RequestSigner;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 
 /**
  * Report body for one ad event. Most string fields are sent as "" when empty, but ecpm, requestId
@@ -193,12 +193,12 @@ public class AdEventPayload extends BaseJsonPayload {
 			// not as a nested object.
 			JSONObject sdk_js_obj = SensorsDataAPI.sharedInstance().getPresetProperties();
 			dummyIntProbe(1557689079, false);
-			sdk_js_obj.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-			String customVersion = AdManager.getInstance().appInfo.getCustomVersion();
+			sdk_js_obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+			String customVersion = AdSdkManager.getInstance().appInfo.getCustomVersion();
 			sdk_js_obj.put("qfq_cv", !JsonUtils.isEmpty(customVersion) ? customVersion : "");
-			sdk_js_obj.put("qfq_ev", AdManager.getInstance().getEnvironment());
+			sdk_js_obj.put("qfq_ev", AdSdkManager.getInstance().getEnvironment());
 			dummyLongProbe();
-			sdk_js_obj.put("qfq_dv", AdManager.getInstance().getDeviceId());
+			sdk_js_obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());
 			jsObj.put("sensorData", sdk_js_obj.toString());
 			dummyIntProbe(737081674, true);
 		} catch (JSONException e) {

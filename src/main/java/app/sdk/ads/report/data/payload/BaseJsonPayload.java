@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
+import ads.mediation.init.AdSdkManager;
 
-import utils.AdUtils;
-import utils.JsonUtils;
+import app.ads.AdUtils;
+import app.ads.JsonUtils;
 
 /**
  * Holds the shared jsObj that each subclass fills in toJsonObj. Every payload starts with region
@@ -39,13 +39,13 @@ public abstract class BaseJsonPayload {
 		JSONObject speJsObj = new JSONObject();
 		try {
 			dummyLongHelper(0.9696987F, 0.6447033F, "cyvippq");
-			speJsObj.put("_token", JsonUtils.isEmpty(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());
-			speJsObj.put("_appid", JsonUtils.isEmpty(AdManager.getInstance().getAppId())?"":AdManager.getInstance().getAppId());
-			speJsObj.put("_ch", JsonUtils.isEmpty(AdManager.getInstance().getChannel())?"":AdManager.getInstance().getChannel());
-			speJsObj.put("_av", JsonUtils.isEmpty(AdUtils.getVersionName(AdManager.getInstance().getContext()))?"":AdUtils.getVersionName(AdManager.getInstance().getContext()));
+			speJsObj.put("_token", JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
+			speJsObj.put("_appid", JsonUtils.isEmpty(AdSdkManager.getInstance().getAppId())?"":AdSdkManager.getInstance().getAppId());
+			speJsObj.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel())?"":AdSdkManager.getInstance().getChannel());
+			speJsObj.put("_av", JsonUtils.isEmpty(AdUtils.getVersionName(AdSdkManager.getInstance().getContext()))?"":AdUtils.getVersionName(AdSdkManager.getInstance().getContext()));
 			dummyLongHelper(0.08241725F, 0.49490905F, "hag");
-			speJsObj.put("_sv", AdManager.getInstance().getSdkVersion());
-			speJsObj.put("_imei2", !JsonUtils.isEmpty(AdManager.getInstance().getProcessName()) ? AdManager.getInstance().getProcessName() : "");
+			speJsObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+			speJsObj.put("_imei2", !JsonUtils.isEmpty(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : "");
 			speJsObj.put("region", Locale.getDefault().getCountry());
 			speJsObj.put("language", Locale.getDefault().getLanguage());
 		} catch (JSONException e) {

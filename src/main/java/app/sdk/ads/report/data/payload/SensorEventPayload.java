@@ -7,10 +7,10 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
+import ads.mediation.init.AdSdkManager;
 
 import app.ads.RequestSigner;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 
 public class SensorEventPayload extends BaseJsonPayload {
 	private String eventName;
@@ -57,12 +57,12 @@ public class SensorEventPayload extends BaseJsonPayload {
 
 			JSONObject sdk_js_obj = SensorsDataAPI.sharedInstance().getPresetProperties();
 			dummyIntSensor(-890242036, 0.6573053496193803, 0.7473163251987248, "ugifusgxob");
-			sdk_js_obj.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-			String appName = AdManager.getInstance().appInfo.getCustomVersion();
+			sdk_js_obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+			String appName = AdSdkManager.getInstance().appInfo.getCustomVersion();
 			sdk_js_obj.put("qfq_cv", !JsonUtils.isEmpty(appName) ? appName : "");
-			sdk_js_obj.put("qfq_ev", AdManager.getInstance().getEnvironment());
+			sdk_js_obj.put("qfq_ev", AdSdkManager.getInstance().getEnvironment());
 			dummyIntProbeSensor(7077747163813133528L, 0.82630056F);
-			sdk_js_obj.put("qfq_dv", AdManager.getInstance().getDeviceId());
+			sdk_js_obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());
 			// The merge must follow the qfq_* puts. If it ran earlier, caller keys with those
 			// names would be kept instead.
 			writeToJson(sdk_js_obj, sensorData);

@@ -17,7 +17,7 @@ import ad.api.AdSdkFacade;
 
 import ad.factory.LockedHandler;
 
-import ads.AdUtils;
+import app.ads.AdUtils;
 import app.ads.ImageLoadUtils;
 
 import com.scan.housekeeper.R;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.factory.WebBatteryCallback;
+import app.ads.WebBatteryCallback;
 
 import app.ads.AdUtils;
 import app.ads.ImageLoadUtils;

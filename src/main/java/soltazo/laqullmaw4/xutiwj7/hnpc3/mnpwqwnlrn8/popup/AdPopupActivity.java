@@ -10,7 +10,7 @@ import ad.api.BannerAd;
 import ad.factory.JsCallbackRegistry;
 
 import app.ads.AdPlatformFactory;
-import ads.JsonUtils;
+import app.ads.JsonUtils;
 
 import com.scan.housekeeper.R;
 import sdk.ads.core.network.model.AdRequest;
