@@ -2,6 +2,8 @@ package com.anythink.nativead.api;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATNativeAdView, with only the members this app calls. */
 public class ATNativeAdView {
+    public ATNativeAdView(android.app.Activity a0) { }
+    public ATNativeAdView() { }
     public void destory() {  }
     public String getContext() { return null; }
     public String getParent() { return null; }

@@ -2,6 +2,8 @@ package com.anythink.rewardvideo.api;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATRewardVideoAd, with only the members this app calls. */
 public class ATRewardVideoAd {
+    public ATRewardVideoAd(android.app.Activity a0, java.lang.String a1) { }
+    public ATRewardVideoAd() { }
     public void checkAdStatus() {  }
     public void load() {  }
     public void setAdListener(com.anythink.rewardvideo.api.ATRewardVideoExListener a0) {  }

@@ -3,6 +3,7 @@ package com.bytedance.msdk.api;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): TTVideoOption, with only the members this app calls. */
 public class TTVideoOption {
     public static class Builder {
+        public TTVideoOption build() { return new TTVideoOption(); }
     public static void setMuted(boolean a0) {  }
     }
 }

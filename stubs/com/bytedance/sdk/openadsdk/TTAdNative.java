@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk;
 
 /** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTAdNative, with only the members this app calls. */
 public class TTAdNative {
+    public void loadBannerExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
     public void loadFeedAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener a1) {  }
     public static void loadFullScreenVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener a1) {  }
     public void loadInteractionExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }

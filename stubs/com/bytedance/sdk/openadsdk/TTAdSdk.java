@@ -7,5 +7,5 @@ public class TTAdSdk {
     public void fail(int i, String s) {  }
     public void success() {  }
     }
-    public static String getAdManager() { return null; }
+    public static com.bytedance.sdk.openadsdk.TTAdManager getAdManager() { return null; }
 }

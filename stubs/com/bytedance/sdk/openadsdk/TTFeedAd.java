@@ -12,8 +12,8 @@ public class TTFeedAd {
     public void onVideoError(int errorCode, int extraCode) {  }
     public void onVideoLoad(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
     }
-    public String getAdLogo() { return null; }
-    public String getAdView() { return null; }
+    public android.graphics.Bitmap getAdLogo() { return null; }
+    public android.view.View getAdView() { return null; }
     public String getDescription() { return null; }
     public String getImageList() { return null; }
     public String getImageMode() { return null; }

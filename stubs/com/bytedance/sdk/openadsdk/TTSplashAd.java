@@ -9,6 +9,6 @@ public class TTSplashAd {
     public void onAdSkip() {  }
     public void onAdTimeOver() {  }
     }
-    public String getSplashView() { return null; }
+    public android.view.View getSplashView() { return null; }
     public void setDownloadListener(com.bytedance.sdk.openadsdk.TTAppDownloadListener a0) {  }
 }

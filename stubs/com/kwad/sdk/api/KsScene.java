@@ -3,6 +3,7 @@ package com.kwad.sdk.api;
 /** Stand-in for the Kuaishou ad SDK (test-mode behaviour): KsScene, with only the members this app calls. */
 public class KsScene {
     public static class Builder {
+        public KsScene build() { return new KsScene(); }
     }
     public void setAdNum(int a0) {  }
     public void setRewardCallbackExtraData(java.util.Map<java.lang.String,java.lang.String> a0) {  }

@@ -3,6 +3,7 @@ package com.kwad.sdk.api;
 /** Stand-in for the Kuaishou ad SDK (test-mode behaviour): KsVideoPlayConfig, with only the members this app calls. */
 public class KsVideoPlayConfig {
     public static class Builder {
+        public KsVideoPlayConfig build() { return new KsVideoPlayConfig(); }
     public static void showLandscape(boolean a0) {  }
     }
 }

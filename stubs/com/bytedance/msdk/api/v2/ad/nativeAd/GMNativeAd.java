@@ -4,15 +4,15 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 public class GMNativeAd {
     public String getActionText() { return null; }
     public String getAdImageMode() { return null; }
-    public static String getBestEcpm() { return null; }
+    public static com.bytedance.msdk.api.GMAdEcpmInfo getBestEcpm() { return null; }
     public String getDescription() { return null; }
     public String getDislikeDialog(android.app.Activity a0) { return null; }
-    public String getExpressView() { return null; }
+    public android.view.View getExpressView() { return null; }
     public String getIconUrl() { return null; }
     public String getImageList() { return null; }
     public String getImageUrl() { return null; }
     public String getInteractionType() { return null; }
-    public String getShowEcpm() { return null; }
+    public com.bytedance.msdk.api.GMAdEcpmInfo getShowEcpm() { return null; }
     public String getSource() { return null; }
     public String getTitle() { return null; }
     public boolean hasDislike() { return false; }
