@@ -77,7 +77,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     // 相机回调
     private CameraView.CameraCallback cameraCallback = new CameraView.CameraCallback() {
         @Override
-        public void onCaptured(Bitmap bitmap) {
+        public void onPictureTaken(Bitmap bitmap) {
             // handler3 is created while the activity is constructed, so this work runs on the main
             // thread, where dialogs and toasts are shown.
             handler3.post(new Runnable() {

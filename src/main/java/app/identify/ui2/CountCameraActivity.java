@@ -49,7 +49,7 @@ import app.pub.identify.widget.ui.crop.CropView;
 import app.pub.identify.widget.ui.crop.OverlayView;
 import app.ui.builder.PanelBuilder;
 import app.core2.PermissionSettingsHelper;
-import helper.PermissionCallback;
+import common.PermissionCallback;
 import helper.ResourceReleaser;
 import app.config2.ServiceManager;
 
@@ -134,7 +134,7 @@ public class CountCameraActivity extends BaseActivity2 {
         this.cropContainer = this.findViewById(R.id.crop_container);
         this.lightButton = this.findViewById(R.id.light_button);
         this.cameraView = this.findViewById(R.id.camera_view);
-        this.cameraView.getCameraControl().setCallback(cameraCallback);
+        this.cameraView.getCameraControl().setPermissionCallback(cameraCallback);
         this.displayImageView = this.findViewById(R.id.display_image_view);
         this.cropView = this.findViewById(R.id.crop_view);
         this.overlayView = this.findViewById(R.id.overlay_view);
@@ -615,7 +615,7 @@ public class CountCameraActivity extends BaseActivity2 {
             }
         } else if (requestCode == 30001 && PermissionUtils.isGranted("CAMERA")) {
             if (this.cameraView != null && this.cameraView.getCameraControl() != null) {
-                this.cameraView.getCameraControl().refreshPermission();
+                this.cameraView.getCameraControl().start();
             }
         }
     }
@@ -627,7 +627,7 @@ public class CountCameraActivity extends BaseActivity2 {
             // 0 is PERMISSION_GRANTED. Code 800 comes from cameraCallback; a denial shows a short
             // toast.
             if (grantResults.length > 0 && grantResults[0] == 0) {
-                this.cameraView.getCameraControl().refreshPermission();
+                this.cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("\u672c\u529f\u80fd\u9700\u8981\u76f8\u673a\u6743\u9650");
             }
@@ -730,7 +730,7 @@ public class CountCameraActivity extends BaseActivity2 {
    
    private PermissionCallback cameraCallback = new PermissionCallback() {
         @Override
-        public boolean onPermissionRequest() {
+        public boolean requestPermission() {
             // The answer arrives in onRequestPermissionsResult under code 800.
             ActivityCompat.requestPermissions(CountCameraActivity.this, new String[]{"android.permission.CAMERA"}, 800);
             return false;

@@ -46,7 +46,7 @@ import app.core2.IdentifyHelper;
 
 import text.TagSpan;
 
-import permission.PermissionCallback;
+import common.PermissionCallback;
 
 import ad.AdEvents;
 
@@ -64,7 +64,7 @@ public class MeasureActivity extends BaseActivity2 {
     //权限申请回调
     private PermissionCallback permissionCallback = new PermissionCallback() {
         @Override
-        public boolean request() {
+        public boolean requestPermission() {
             // 动态权限请求码
             int REQUEST_CODE = 800;
             // The request code must stay 800 to match the check in onRequestPermissionsResult.
@@ -544,7 +544,7 @@ public class MeasureActivity extends BaseActivity2 {
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // After a grant, the camera control is told to pick up the new permission.
-                cameraView.getCameraControl().refreshPermission();
+                cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }

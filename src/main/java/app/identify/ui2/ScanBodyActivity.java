@@ -523,7 +523,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         // again.
         flashOn = false;
         updateFlash(false);
-        cameraView.pausePreview();
+        cameraView.pause();
         pauseScanAnimation();
         noteEvent(-8261399927039907561L, "emwtncpywf");
     }
@@ -532,7 +532,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     public void onResume() {
         // The camera preview is resumed before super.onResume(). The scan animation restarts from
         // its start value on each resume.
-        cameraView.resumePreview();
+        cameraView.resume();
         super.onResume();
         startScanAnimation();
         recordTimestamp(0.8946393305646734);

@@ -49,8 +49,8 @@ import app.scanner.identify.model.FruitResult;
 import app.model2.GeneralResult;
 import app.model2.LanguageItem;
 import app.model2.PlantResult;
-import app.scanner.identify.camera.ui.crop.OverlayView;
-import app.scanner.identify.camera.ui.crop.CropView;
+import app.pub.identify.widget.ui.crop.OverlayView;
+import app.pub.identify.widget.ui.crop.CropView;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import com.obmeren.sdk.ui.camera.legacy.OrientationConstants;
 import com.scan.housekeeper.R;
@@ -60,7 +60,7 @@ import app.identify.dialog.StoragePermissionDialog;
 
 import app.config2.ServiceManager;
 
-import support.PermissionCallback;
+import common.PermissionCallback;
 
 import support.ReleaseHelper;
 
@@ -150,7 +150,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
      */
     private CameraView.CameraCallback captureCallback = new CameraView.CameraCallback() {
         @Override
-        public void onCapture(Bitmap bitmap) {
+        public void onPictureTaken(Bitmap bitmap) {
             handler2.post(new Runnable() {
                 @Override
                 public void run() {
@@ -207,7 +207,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         backButton = findViewById(R.id.iv_back);
         takePictureContainer = findViewById(R.id.take_picture_container);
         cameraView = findViewById(R.id.camera_view);
-        cameraView.getCameraControl().setStateListener(cameraStateListener);
+        cameraView.getCameraControl().setPermissionCallback(cameraStateListener);
         lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(lightClickListener);
         takePhotoButton = findViewById(R.id.take_photo_button);
@@ -1117,7 +1117,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         } else if (requestCode == 30001) {
             if (PermissionUtils.isGranted("CAMERA")) {
                 if (cameraView != null && cameraView.getCameraControl() != null) {
-                    cameraView.getCameraControl().startPreview();
+                    cameraView.getCameraControl().start();
                 }
             }
         }
@@ -1130,7 +1130,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // request.
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startPreview();
+                cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }
@@ -1152,7 +1152,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.onPause();
+            cameraView.stop();
         }
     }
 
@@ -1186,7 +1186,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     public void onStart() {
         super.onStart();
         if (cameraView != null) {
-            cameraView.onStart();
+            cameraView.start();
         }
     }
 
