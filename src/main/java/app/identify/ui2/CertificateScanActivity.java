@@ -31,12 +31,12 @@ import com.scan.housekeeper.R;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import app.exception.ApiErrorException;
 import app.model2.BankCardInfo;
-import app.scanner.identify.model.IdCardInfo;
+import app.model2.IdCardInfo;
 import app.identify.dialog.CertificateResultDialog;
 import app.identify.dialog.DetectLoadingDialog;
 
-import callback.OcrCallback;
-import callback.TokenCallback;
+import listener.OnResultListener;
+import app.callback.SimpleCallback;
 
 import compress.FileNameProvider;
 
@@ -112,7 +112,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         // the OCR callbacks dismiss it.
         if (AccessTokenManager.getInstance().needsRefresh(1)) {
             // 需要刷新Token
-            AccessTokenManager.getInstance().requestAccessToken(1, new TokenCallback() {
+            AccessTokenManager.getInstance().requestAccessToken(1, new SimpleCallback() {
                 @Override
                 public void success() {
                     // Token刷新成功，继续扫描
@@ -251,7 +251,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             // id_card_side matches the "front" side given to IdCardParams.
             String requestBody = "image=" + URLEncoder.encode(base64img, "UTF-8") + "&id_card_side=front";
             
-            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OcrCallback<IdCardInfo>() {
+            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OnResultListener<IdCardInfo>() {
                 @Override
                 public void onResult(IdCardInfo result) {
                     dismissLoadingDialog();
@@ -307,7 +307,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             String base64img = AdManager.encodeImage(ImageFileHelper.toSafePath(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
             String requestBody = "image=" + URLEncoder.encode(base64img, "UTF-8");
             
-            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OcrCallback<BankCardInfo>() {
+            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OnResultListener<BankCardInfo>() {
                 @Override
                 public void onResult(BankCardInfo result) {
                     dismissLoadingDialog();

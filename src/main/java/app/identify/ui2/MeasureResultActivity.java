@@ -26,7 +26,7 @@ import app.config2.ServiceManager;
 
 import app.ui.builder.PanelBuilder;
 
-import model.MeasureResult;
+import measure.MeasureResult;
 
 import app.bridge3.VideoBarCallback;
 
@@ -128,8 +128,8 @@ public class MeasureResultActivity extends BaseActivity2 {
         for(int i = 0; i < values.length; i++){
             MeasureResult measureResult = new MeasureResult();
             markStep(0.81105334F, -1777452785);
-            measureResult.setValue(values[i]);
-            measureResult.setLabel(getResources().getString(labels[i]));
+            measureResult.setContent(values[i]);
+            measureResult.setDesc(getResources().getString(labels[i]));
             measureResult.setIconRes(resultIcons[i]);
             markStep(0.84319955F, -1948270254);
             results.add(measureResult);

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import app.activity.BaseActivity2;
 import app.model2.ResultInfo;
-import app.identify.module.model.CartoonResponse;
+import app.model2.SignRequest;
 import app.identify.module.R;
 import app.exception.ApiCodeException;
 import app.pub.identify.ui.result.dialog.ScanResultDialog;
@@ -42,7 +42,7 @@ import listener.BackAdListener;
 
 import app.ui.builder.PanelBuilder;
 
-import callback.WebBatteryCallback;
+import app.callback.ResultCallback;
 
 import ad.AdEvents;
 
@@ -279,14 +279,14 @@ public class CartoonChangeActivity extends BaseActivity2 {
                         "2020-03-04",
                         dateStr,
                         basePost,
-                        new HttpService.Callback<CartoonResponse>() {
+                        new HttpService.Callback<SignRequest>() {
                         @Override
                         public Class getResponseType() {
-                            return CartoonResponse.class;
+                            return SignRequest.class;
                         }
 
                         @Override
-                        public void onSuccess(CartoonResponse response) {
+                        public void onSuccess(SignRequest response) {
                             if (response != null) {
                                 // The second step reuses the first response and the same request
                                 // body.
@@ -314,9 +314,9 @@ public class CartoonChangeActivity extends BaseActivity2 {
     /**
      * 请求卡通化结果
      */
-    private void executeCartoonRequest(CartoonResponse response, String requestParam) {
+    private void executeCartoonRequest(SignRequest response, String requestParam) {
         ImageResultParser imageParser = new ImageResultParser();
-        SignedApiClient.getInstance().executeSignedRequest(response, requestParam, imageParser, new WebBatteryCallback<ResultInfo>() {
+        SignedApiClient.getInstance().executeSignedRequest(response, requestParam, imageParser, new ResultCallback<ResultInfo>() {
 
             @Override
             public void onResult(ResultInfo result) {

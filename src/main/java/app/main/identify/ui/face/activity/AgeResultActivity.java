@@ -37,7 +37,7 @@ import java.util.List;
 import app.activity.BaseActivity2;
 import app.main.common.widget.image.RoundImageView;
 import app.model2.ResultInfo;
-import app.main.identify.model.ChangeAgePicResponse;
+import app.model2.SignRequest;
 import app.main.identify.R;
 import app.exception.ApiCodeException;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.dialog.SelectPicDialog;
@@ -54,7 +54,7 @@ import result.parse.ImageResultParser;
 
 import app.ui.builder.PanelBuilder;
 
-import callback.WebBatteryCallback;
+import app.callback.ResultCallback;
 
 import app.core2.SignedApiClient;
 import app.core2.PermissionSettingsHelper;
@@ -666,9 +666,9 @@ public class AgeResultActivity extends BaseActivity2 {
                 "2020-03-04",
                 nowTimeString,
                 reqStr,
-                new HttpService.Callback<ChangeAgePicResponse>() {
+                new HttpService.Callback<SignRequest>() {
                     @Override
-                    public void onSuccess(ChangeAgePicResponse result) {
+                    public void onSuccess(SignRequest result) {
                         if (result != null) {
                             String resultString = "result--->" + result;
                             // The first response and the original body are passed on to the second
@@ -698,22 +698,22 @@ public class AgeResultActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public Class<ChangeAgePicResponse> getResponseType() {
-                        return ChangeAgePicResponse.class;
+                    public Class<SignRequest> getResponseType() {
+                        return SignRequest.class;
                     }
                 }
         );
 
     }
 
-    private void requestAgeChange(ChangeAgePicResponse ageChangePicResponse, String reqStr) {
+    private void requestAgeChange(SignRequest ageChangePicResponse, String reqStr) {
         ImageResultParser parser = new ImageResultParser();
 
         SignedApiClient.getInstance().executeSignedRequest(
                 ageChangePicResponse,
                 reqStr,
                 parser,
-                new WebBatteryCallback<ResultInfo>() {
+                new ResultCallback<ResultInfo>() {
                     @Override
                     public void onResult(ResultInfo result) {
 

@@ -87,8 +87,8 @@ import app.bridge3.FeedCallback;
 
 import popup.LanguagePopup;
 
-import callback.ResultCallback;
-import callback.AccessCallback;
+import listener.OnResultListener;
+import app.callback.SimpleCallback;
 
 import app.ui.builder.PanelBuilder;
 
@@ -714,7 +714,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             return;
         }
         IdentifyHelper.getInstance().requestIdentify(identifyType, ImageFileHelper.getImageDir(getApplicationContext()).getAbsolutePath(),
-                parser, new ResultCallback<T>() {
+                parser, new OnResultListener<T>() {
                     // The result counts as a success only if it is the class expected for the
                     // current type and holds at least one entry. The result is then cached under a
                     // per-type key before the result screen is started. The activity finishes in
@@ -805,7 +805,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             postString1 = postString1 + "&language_type=" + languageCodes[languageIndex];
             postString1 = postString1 + "&detect_direction=true";
             IdentifyHelper.getInstance().requestOcr(url1, postString1, displayUtils,
-                    new ResultCallback<GeneralResult>() {
+                    new OnResultListener<GeneralResult>() {
                         @Override
                         public void onResult(GeneralResult result) {
                             dismissLoading();
@@ -891,7 +891,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                     // token type 1 serves word OCR, type 2 the other recognitions
                     if (identifyType == 2) {
                         if (AccessTokenManager.getInstance().needsRefresh(1)) {
-                            AccessTokenManager.getInstance().requestAccessToken(1, new AccessCallback() {
+                            AccessTokenManager.getInstance().requestAccessToken(1, new SimpleCallback() {
                                 @Override
                                 public void success() {
                                     requestWordOcr();
@@ -908,7 +908,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                         }
                     } else {
                         if (AccessTokenManager.getInstance().needsRefresh(2)) {
-                            AccessTokenManager.getInstance().requestAccessToken(2, new AccessCallback() {
+                            AccessTokenManager.getInstance().requestAccessToken(2, new SimpleCallback() {
                                 @Override
                                 public void success() {
                                     recognizeObject();
