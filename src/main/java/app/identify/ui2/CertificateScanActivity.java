@@ -47,9 +47,10 @@ import app.core2.PermissionSettingsHelper;
 import params.BankCardParams;
 import params.IdCardParams;
 
-import util.AdManager;
+import util.Base64Util;
+import util.FileUtil;
 import util.CacheManager;
-import util.DisplayUtils;
+import util.ImageCompressor;
 import util.ImageFileHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -247,7 +248,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             // Reads the same cache file that takePhoto passes to the camera. The Base64 text is
             // URL-encoded because the body is form-encoded, where '+', '/' and '=' would otherwise
             // be misread.
-            String base64img = AdManager.encodeImage(ImageFileHelper.toSafePath(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
+            String base64img = Base64Util.encode(FileUtil.readFileByBytes(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
             // id_card_side matches the "front" side given to IdCardParams.
             String requestBody = "image=" + URLEncoder.encode(base64img, "UTF-8") + "&id_card_side=front";
             
@@ -304,7 +305,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             
             // 构建请求URL和参数
             String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";
-            String base64img = AdManager.encodeImage(ImageFileHelper.toSafePath(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
+            String base64img = Base64Util.encode(FileUtil.readFileByBytes(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
             String requestBody = "image=" + URLEncoder.encode(base64img, "UTF-8");
             
             IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OnResultListener<BankCardInfo>() {
@@ -484,13 +485,13 @@ public class CertificateScanActivity extends BaseActivity2 {
             FileUtils.createOrExistsDir(destDir);
         }
         
-        DisplayUtils.compressImage(
+        ImageCompressor.compress(
             this,
             originalFile,
             destDir,
-            new DisplayUtils.CompressCallback() {
+            new ImageCompressor.CompressCallback() {
                 @Override
-                public void onCompressed(File compressedFile) {
+                public void onSuccess(File compressedFile) {
                     // The scan starts only after compression delivers a file.
                     if (compressedFile != null){
                         checkAndScan();

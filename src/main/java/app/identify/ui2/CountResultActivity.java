@@ -17,7 +17,7 @@ import com.scan.housekeeper.R;
 
 import app.core2.IdentifyHelper;
 
-import storage.ImageFileHelper;
+import util.FileUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class CountResultActivity extends BaseActivity2 {
 
     private void loadData(){
         // A missing file or an undecodable bitmap leaves the image view as laid out.
-        File imageFile = ImageFileHelper.getImageFile(this);
+        File imageFile = FileUtil.getSaveFile(this);
         if (imageFile != null) {
             sampleRatio(547108142, "ftiugxwf");
             Bitmap bitmap = ImageUtils.getBitmap(imageFile);

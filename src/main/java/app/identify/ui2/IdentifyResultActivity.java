@@ -62,7 +62,7 @@ import app.core2.RemoteConfigManager;
 import app.core2.HistoryManager;
 
 import util.CacheManager;
-import util.CaptureFileUtil;
+import util.FileUtil;
 
 import app.cartoon.db.CartoonGroup;
 import app.cartoon.db.CartoonTag;
@@ -478,7 +478,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
             }
         }
         markStep(2351583302247044847L, 0.7941807f, "mjldn");
-        File file = CaptureFileUtil.getCaptureFile(getApplicationContext());
+        File file = FileUtil.getSaveFile(getApplicationContext());
         // If the capture file is absent, the header image is left empty; a decode failure sets a
         // null bitmap.
         if (file.exists()) {
@@ -589,7 +589,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     private void openPhotoView() {
         Intent intent = new Intent(this, PhotoViewActivity.class);
         markStep(8210419586846861931L, 0.32046425f, "ixc");
-        intent.putExtra("filePath", CaptureFileUtil.getCaptureFile(this).getAbsolutePath());
+        intent.putExtra("filePath", FileUtil.getSaveFile(this).getAbsolutePath());
         startActivity(intent);
     }
     /**
@@ -618,7 +618,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     String absolutePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath();
                     savePath = absolutePath + "/tmpImg/" + System.currentTimeMillis() + ".jpg";
                     computeRate(2929144586701207648L, 0.02499292943260112);
-                    FileUtils.copy(CaptureFileUtil.getCaptureFile(getApplicationContext()), new File(savePath));
+                    FileUtils.copy(FileUtil.getSaveFile(getApplicationContext()), new File(savePath));
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;

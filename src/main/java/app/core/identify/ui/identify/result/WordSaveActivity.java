@@ -59,7 +59,7 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.RemoteConfigManager;
 
 import cache.CacheManager;
-import cache.ImageCache;
+import util.FileUtil;
 
 import app.cartoon.db.CartoonGroup;
 
@@ -213,7 +213,7 @@ public class WordSaveActivity extends BaseActivity2 {
     }
 
     private void openImagePreview() {
-        File imgFile = ImageCache.getImageFile(this);
+        File imgFile = FileUtil.getSaveFile(this);
         Intent intent = new Intent(WordSaveActivity.this, PhotoViewActivity.class);
         intent.putExtra("filePath", imgFile.getAbsolutePath());
         startActivity(intent);
@@ -430,7 +430,7 @@ public class WordSaveActivity extends BaseActivity2 {
                     // writes a new file.
                     savedImagePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/" + "tmpImg" + "/" + System.currentTimeMillis() + ".jpg";
 
-                    FileUtils.copy(ImageCache.getImageFile(getApplicationContext()), new File(savedImagePath));
+                    FileUtils.copy(FileUtil.getSaveFile(getApplicationContext()), new File(savedImagePath));
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -508,7 +508,7 @@ public class WordSaveActivity extends BaseActivity2 {
     }
 
     private void loadResultPage() {
-        File imgFile = ImageCache.getImageFile(getApplicationContext());
+        File imgFile = FileUtil.getSaveFile(getApplicationContext());
         // A missing or undecodable image leaves the view empty without failing the page.
         if (imgFile.exists()) {
             try {

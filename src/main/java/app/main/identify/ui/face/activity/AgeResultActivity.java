@@ -59,7 +59,7 @@ import app.callback.ResultCallback;
 import app.core2.SignedApiClient;
 import app.core2.PermissionSettingsHelper;
 
-import compress.DisplayUtils;
+import util.ImageCompressor;
 
 import entity.AgeInfo;
 
@@ -360,7 +360,7 @@ public class AgeResultActivity extends BaseActivity2 {
             }
 
             // 压缩图片
-            DisplayUtils.compressFile(getApplicationContext(), imageFile, tmpPath, new DisplayUtils.CompressCallback() {
+            ImageCompressor.compress(getApplicationContext(), imageFile, tmpPath, new ImageCompressor.CompressCallback() {
                 @Override
                 public void onSuccess(File newFile) {
                     // With a null file nothing is uploaded and the loading dialog stays open.

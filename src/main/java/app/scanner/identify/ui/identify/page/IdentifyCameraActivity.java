@@ -79,8 +79,8 @@ import app.core2.RemoteConfigManager;
 import app.core2.AccessTokenManager;
 
 import util.CacheManager;
-import util.ImageFileHelper;
-import util.Base64Codec;
+import util.FileUtil;
+import util.Base64Util;
 
 import app.bridge3.SessionCloseCallback;
 import app.bridge3.FeedCallback;
@@ -713,7 +713,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             isProcessing = false;
             return;
         }
-        IdentifyHelper.getInstance().requestIdentify(identifyType, ImageFileHelper.getImageDir(getApplicationContext()).getAbsolutePath(),
+        IdentifyHelper.getInstance().requestIdentify(identifyType, FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath(),
                 parser, new OnResultListener<T>() {
                     // The result counts as a success only if it is the class expected for the
                     // current type and holds at least one entry. The result is then cached under a
@@ -799,7 +799,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         DisplayUtils displayUtils = new DisplayUtils();
         IdentifyHelper.getInstance().markGuideSeen(2);
         try {
-            String imagePath = URLEncoder.encode(Base64Codec.encode(ImageFileHelper.toBase64(ImageFileHelper.getImageDir(getApplicationContext()).getAbsolutePath())), "UTF-8");
+            String imagePath = URLEncoder.encode(Base64Util.encode(FileUtil.readFileByBytes(FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath())), "UTF-8");
             String url1 = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic";
             String  postString1 = "image=" + imagePath;
             postString1 = postString1 + "&language_type=" + languageCodes[languageIndex];
