@@ -24,11 +24,11 @@ import ad.AdEvents;
 import com.scan.housekeeper.R;
 import app.config2.ServiceManager;
 import app.exception.ApiErrorException;
-import app.identify.entry.IdentifyEntryActivity;
+import app.module.identify.ui.identify.dialog.IdentifyTipActivity;
 import app.identify.ui2.CountCameraActivity;
 import app.identify.ui2.MeasureActivity;
-import app.identify.ui2.PhotoCaptureActivity;
-import app.identify.ui2.QrCodeRedirectActivity;
+import app.scanner.identify.ui.identify.page.IdentifyCameraActivity;
+import app.identify.ui2.ScanQrCodeResultActivity;
 import app.identify.ui2.QrCodeResultActivity;
 import app.identify.ui2.SelectBodyPartActivity;
 import app.ui.builder.PanelBuilder;
@@ -303,7 +303,7 @@ public class IdentifyHelper {
             boolean isToday = TimeUtils.isToday(MMKV.defaultMMKV().decodeLong("firstUseTime"));
             if (isToday) {
                 // 今日已使用过功能
-                Intent intent = new Intent(activity, IdentifyEntryActivity.class);
+                Intent intent = new Intent(activity, IdentifyTipActivity.class);
                 intent.putExtra("IDENTIFY_TYPE", identifyType);
                 activity.startActivity(intent);
             } else {
@@ -322,7 +322,7 @@ public class IdentifyHelper {
     }
 
     public void startPhotoCapture(Context context, int identifyType) {
-        Intent intent = new Intent(context, PhotoCaptureActivity.class);
+        Intent intent = new Intent(context, IdentifyCameraActivity.class);
         // The capture screen receives the output path from FileUtil.getSaveFile.
         intent.putExtra("outputFilePath", FileUtil.getSaveFile(context).getAbsolutePath());
         intent.putExtra("IDENTIFY_TYPE", identifyType);
@@ -384,7 +384,7 @@ public class IdentifyHelper {
             // The entry screen is shown only to a logged-in user with the remote switch on;
             // otherwise capture starts directly.
             if (ServiceManager.getAuthService() != null && ServiceManager.getAuthService().isLoggedIn() && RemoteConfigManager.getInstance().isEnabled()) {
-                Intent intent = new Intent(context, IdentifyEntryActivity.class);
+                Intent intent = new Intent(context, IdentifyTipActivity.class);
                 intent.putExtra("IDENTIFY_TYPE", identifyType);
                 context.startActivity(intent);
             } else {
@@ -425,7 +425,7 @@ public class IdentifyHelper {
                                     // isGoTo chooses the redirect screen over the result screen;
                                     // only the result screen is counted in statistics.
                                     if (isGoTo) {
-                                        Intent intent = new Intent(activity, QrCodeRedirectActivity.class);
+                                        Intent intent = new Intent(activity, ScanQrCodeResultActivity.class);
                                         intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", next);
                                         activity.startActivity(intent);
                                     } else {
@@ -511,7 +511,7 @@ public class IdentifyHelper {
      */
     public void openRanging(Context context) {
         if (ServiceManager.getAuthService() != null && ServiceManager.getAuthService().isLoggedIn()) {
-            Intent intent = new Intent(context, IdentifyEntryActivity.class);
+            Intent intent = new Intent(context, IdentifyTipActivity.class);
             intent.putExtra("IDENTIFY_TYPE", 7);
             context.startActivity(intent);
         } else {

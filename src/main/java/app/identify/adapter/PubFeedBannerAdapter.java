@@ -21,7 +21,7 @@ import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import advert.AdEvents;
 import image.ImageLoader;

@@ -22,7 +22,7 @@ import app.identify.guide.ui.widget.decoration.GridSpacingItemDecoration;
 
 import app.core2.IdentifyHelper;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 /**
  * Grid of AI feature entries with a feed ad. styleType picks the icons, item backgrounds, item

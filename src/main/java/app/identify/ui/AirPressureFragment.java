@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.activity.BaseFragment2;
 import app.tools.identify.R;
-import app.tools.identify.ui.widget.pressure.AirPressureView;
+import app.identify.guide.ui.widget.pressure.AirPressureView;
 
 @SuppressLint("NonConstantResourceId")
 public class AirPressureFragment extends BaseFragment2 {

@@ -15,7 +15,7 @@ import java.util.List;
 import app.activity.BaseFragment2;
 import com.scan.housekeeper.R;
 import app.identify.dialog.ReachedLimitDialog;
-import app.module.identify.ui.identify.dialog.AgreementDialog;
+import app.identify.dialog.AgreementDialog;
 import app.identify.ui2.CertificateScanActivity;
 
 import app.core2.IdentifyHelper;

@@ -35,7 +35,7 @@ import fentanex.sxlwem1.yhsm8.wgvqd8.yhsm8.widget.ScanAppWidget;
 import app.identify.guide.IndexGuideView;
 import app.identify.guide.ui.widget.decoration.GridSpacingItemDecoration;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import app.config2.ServiceManager;
 

@@ -22,7 +22,7 @@ import app.R;
 import app.activity.BaseActivity2;
 import app.cache.CacheManager;
 import app.identify.ui.QrCodeLogoSelectFragment;
-import app.identify.ui.QrCodeTextFragment;
+import app.identify.ui.SearchFragment;
 import app.qrcode.QrCodeUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * logo picked in one fragment and an optional caption typed in another, and the result is then
  * opened in QrCodeResultActivity.
  */
-public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSelectFragment.BitmapCallback, QrCodeTextFragment.SearchTextListener {
+public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSelectFragment.BitmapCallback, SearchFragment.SearchTextListener {
 
     private String content;
     private Bitmap qrBitmap;
@@ -43,7 +43,7 @@ public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSel
     private RadioButton logoRadio;
     private FrameLayout fragmentContainer;
     private RadioButton textRadio;
-    private QrCodeTextFragment textFragment;
+    private SearchFragment textFragment;
     private TextView completeButton;
     private ImageView backView;
 
@@ -126,7 +126,7 @@ public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSel
         }
         logEvent(979094346, "ktddljsqas", 0.84052336F, false);
         if (null == textFragment) {
-            textFragment = new QrCodeTextFragment();
+            textFragment = new SearchFragment();
         }
 
         // Both fragments share one container. The tab listener then decides which of them is

@@ -27,7 +27,7 @@ import app.lib.identify.R;
 import app.identify.ui.WordResultFragment;
 import app.identify.ui.IdentifyResultFragment;
 import app.identify.adapter.FragmentTabAdapter;
-import app.lib.identify.ui.widget.IndicatorView;
+import app.identify.guide.IndicatorView;
 import app.identify.guide.AppBarOffsetListener;
 import app.identify.guide.AppBarOffsetListener.State;
 

@@ -39,17 +39,17 @@ import java.util.List;
 import app.activity.BaseActivity2;
 import com.scan.housekeeper.R;
 import app.model2.CarResult;
-import app.modules.identify.bean.FruitResult;
+import app.model2.FruitResult;
 import app.model2.ItemResult;
 import app.model2.PlantResult;
 import app.identify.ui.IdentifyResultFragment;
 import app.identify.dialog.ResultSlideTipDialog;
 import app.identify.dialog.StoragePermissionDialog;
 import app.identify.adapter.FragmentTabAdapter;
-import app.modules.identify.ui.identify.detail.ResultDetailActivity;
+import app.identify.ui2.MeasureHistoryActivity;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
 import app.identify.guide.AppBarOffsetListener;
-import app.modules.identify.ui.widget.IndicatorView;
+import app.identify.guide.IndicatorView;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.jetbrains.annotations.NotNull;
@@ -237,7 +237,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
         logStep(921888200, -6065537287582119907L, 5971738311851308886L);
     }
     private void openResultDetail() {
-        Intent intent = new Intent(this, ResultDetailActivity.class);
+        Intent intent = new Intent(this, MeasureHistoryActivity.class);
         markStep(1566646434689970118L, 0.7457449f, "xkmjlif");
         startActivity(intent);
     }

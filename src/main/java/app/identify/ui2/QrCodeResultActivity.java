@@ -20,7 +20,7 @@ import app.activity.BaseActivity2;
 import app.lib.identify.R;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
 
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.config2.ServiceManager;
 

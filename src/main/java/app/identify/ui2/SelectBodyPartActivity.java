@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.activity.BaseActivity2;
 import app.main.identify.R;
 
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.activity.BaseActivity2;
 import com.scan.housekeeper.R;
 import app.ui.humidity.HumidityView;
-import app.main.identify.module.guide.pressure.AirPressureView;
+import app.identify.guide.ui.widget.pressure.AirPressureView;
 import com.app.identify.ui.widget.temperature.TemperatureView;
 
 /**

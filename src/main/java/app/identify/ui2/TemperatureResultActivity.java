@@ -35,12 +35,12 @@ import java.util.Map;
 
 import app.activity.BaseActivity2;
 import app.model2.WeatherIndex;
-import app.main.module.bean.WeatherData;
+import app.model2.WeatherInfo;
 import app.main.module.R;
 import app.identify.ui.TemperatureFragment;
 import app.identify.ui.AirPressureFragment;
 import app.identify.ui.HumidityFragment;
-import app.main.module.ui.module.dialog.WeatherIndexDialog;
+import app.identify.dialog.WeatherIndexDialog;
 import app.identify.dialog.LoadingDialog;
 import app.identify.adapter.WeatherBannerAdapter;
 
@@ -85,7 +85,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
 
     private LoadingDialog loadingDialog; // loading dialog
     private WeatherIndexDialog indexDialog; // 指数 dialog
-    private WeatherData weatherData; // 天气detail
+    private WeatherInfo weatherData; // 天气detail
 
     private List<WeatherIndex> bannerList; // 指数banner
     private List<WeatherIndex> indexList; // 指数
@@ -523,9 +523,9 @@ public class TemperatureResultActivity extends BaseActivity2 {
         // Callers pass either a city id with its name or a latitude/longitude pair, and leave the
         // rest null.
         WeatherApi.getInstance().queryForecast(meteozeroLocationId, locationName, _locationId, latitude, longitude,
-                new HttpService.Callback<WeatherData>() {
+                new HttpService.Callback<WeatherInfo>() {
                     @Override
-                    public void onSuccess(WeatherData response) {
+                    public void onSuccess(WeatherInfo response) {
                         if (response != null) {
                             weatherData = response;
                             updateWeatherUi(); // 刷新当前页面
@@ -545,8 +545,8 @@ public class TemperatureResultActivity extends BaseActivity2 {
                     }
             
                     @Override
-                    public Class<WeatherData> getResponseType() {
-                        return WeatherData.class;
+                    public Class<WeatherInfo> getResponseType() {
+                        return WeatherInfo.class;
                     }
                 });
     }

@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.solnotia.common.widget.image.RoundImageView;
+import app.identify.guide.RoundImageView;
 import com.scan.housekeeper.R;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 

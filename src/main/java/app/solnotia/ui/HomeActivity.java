@@ -36,11 +36,12 @@ import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.adapter.SampleAdapter;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.dialog.SelectPicDialog;
 import app.identify.guide.CartoonPreviewView;
 import app.identify.guide.ui.widget.decoration.GridItemDecoration;
-import app.core2.ImagePicker;
+import app.core2.CryptoUtils;
 import app.core2.PermissionSettingsHelper;
 
 import org.jetbrains.annotations.NotNull;
 
+import app.main.identify.feature.aicartoon.ui.SolnoTiaHistoryActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -248,9 +249,9 @@ public class HomeActivity extends BaseActivity2 {
                 public void onSelected(int type) {
                     // 1 代表拍照；2 代表相册
                     if (type == 1) {
-                        ImagePicker.getInstance().checkCameraPermission(HomeActivity.this);
+                        CryptoUtils.getInstance().checkCameraPermission(HomeActivity.this);
                     } else if (type == 2) {
-                        ImagePicker.getInstance().checkStoragePermission(HomeActivity.this);
+                        CryptoUtils.getInstance().checkStoragePermission(HomeActivity.this);
                     }
                 }
             });
@@ -270,7 +271,7 @@ public class HomeActivity extends BaseActivity2 {
                 .params("use_function_category", "动漫化")
                 .params("animation_desc", "history")
                 .send();
-        Intent intent = new Intent(this, HistoryActivity.class);
+        Intent intent = new Intent(this, SolnoTiaHistoryActivity.class);
         startActivity(intent);
     }
 
@@ -280,7 +281,7 @@ public class HomeActivity extends BaseActivity2 {
         // 拍照
         if (requestCode == 4001) {
             if (resultCode == Activity.RESULT_OK) {
-                ImagePicker.getInstance().compressAndShow(HomeActivity.this, false);
+                CryptoUtils.getInstance().compressAndShow(HomeActivity.this, false);
             }
         }
         // 相册
@@ -288,10 +289,10 @@ public class HomeActivity extends BaseActivity2 {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 Uri selectedImageUri = data.getData();
                 selectedImageUri.getPath();
-                // The picked Uri is converted to a file and stored as ImagePicker's temp file
+                // The picked Uri is converted to a file and stored as CryptoUtils's temp file
                 // before compressing.
-                ImagePicker.getInstance().setTmpFile(UriUtils.uri2File(selectedImageUri));
-                ImagePicker.getInstance().compressAndShow(HomeActivity.this, false);
+                CryptoUtils.getInstance().setTmpFile(UriUtils.uri2File(selectedImageUri));
+                CryptoUtils.getInstance().compressAndShow(HomeActivity.this, false);
             }
         }
         // 相机权限回调
@@ -299,7 +300,7 @@ public class HomeActivity extends BaseActivity2 {
             // Code 30001 re-checks the camera permission and opens the camera only if it is now
             // granted.
             if (PermissionUtils.isGranted("CAMERA")) {
-                ImagePicker.getInstance().openCamera(this);
+                CryptoUtils.getInstance().openCamera(this);
             }
         }
         // 相册权限回调
@@ -308,11 +309,11 @@ public class HomeActivity extends BaseActivity2 {
             // instead of the storage group.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
-                    ImagePicker.getInstance().openGallery(this);
+                    CryptoUtils.getInstance().openGallery(this);
                 }
             } else {
                 if (PermissionUtils.isGranted("STORAGE")) {
-                    ImagePicker.getInstance().openGallery(this);
+                    CryptoUtils.getInstance().openGallery(this);
                 }
             }
         }
@@ -324,12 +325,12 @@ public class HomeActivity extends BaseActivity2 {
         if (requestCode == 2000) {
             // 如果用户同意这个权限
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                ImagePicker.getInstance().openGallery(HomeActivity.this);
+                CryptoUtils.getInstance().openGallery(HomeActivity.this);
             }
 
             // 永久禁止权限时，设置面板的事件
             else if (!shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES")
-                    && !ImagePicker.getInstance().isShouldShowRationale()) {
+                    && !CryptoUtils.getInstance().isShouldShowRationale()) {
                 PermissionSettingsHelper.getInstance().openPermissionSettings(this, 3000);
             }
         }

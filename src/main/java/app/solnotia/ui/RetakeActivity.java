@@ -25,6 +25,7 @@ import app.identify.guide.ui.widget.decoration.GridItemDecoration;
 import app.util8.FileUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import app.main.identify.ui.face.activity.AgeResultActivity;
 
 /**
  * Lists age options from an asset file. Choosing one opens AgeResultActivity and closes this

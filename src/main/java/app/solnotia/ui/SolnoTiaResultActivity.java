@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
 import app.core2.PermissionSettingsHelper;
-import app.core2.ImagePicker;
+import app.core2.CryptoUtils;
 import app.core2.HistoryManager;
 
 import app.cartoon.db.CartoonHistory;
@@ -350,7 +350,7 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                     .params("animation_result_desc", "continue2")
                     .send();
             logEvent("xrv", false);
-            ImagePicker.getInstance().checkCameraPermission(SolnoTiaResultActivity.this);
+            CryptoUtils.getInstance().checkCameraPermission(SolnoTiaResultActivity.this);
         }
     }
 
@@ -416,9 +416,9 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                     // Index 1 means camera and 2 means gallery. Any other index does nothing.
                     if (index == 1) {
                         getTipId();
-                        ImagePicker.getInstance().checkCameraPermission(SolnoTiaResultActivity.this);
+                        CryptoUtils.getInstance().checkCameraPermission(SolnoTiaResultActivity.this);
                     } else if (index == 2) {
-                        ImagePicker.getInstance().checkStoragePermission(SolnoTiaResultActivity.this);
+                        CryptoUtils.getInstance().checkStoragePermission(SolnoTiaResultActivity.this);
                     }
                     shouldDismissTip();
                 }
@@ -461,14 +461,14 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
         // 4001 is the camera result. Only RESULT_OK goes on to compression.
         if (requestCode == 4001) {
             if (resultCode == RESULT_OK) {
-                ImagePicker.getInstance().compressAndShow(SolnoTiaResultActivity.this, isHistory);
+                CryptoUtils.getInstance().compressAndShow(SolnoTiaResultActivity.this, isHistory);
             }
         } else {
             logEvent("gkretwj", false);
             // 30001 opens the camera only if camera permission is granted by now.
             if (requestCode == 30001) {
                 if (PermissionUtils.isGranted(PermissionConstants.CAMERA)) {
-                    ImagePicker.getInstance().openCamera(SolnoTiaResultActivity.this);
+                    CryptoUtils.getInstance().openCamera(SolnoTiaResultActivity.this);
                 }
             } else {
                 defaultScale();
@@ -479,19 +479,19 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                         Uri uri = data.getData();
                         logEvent("vccnd", false);
                         String path = uri.getPath();
-                        ImagePicker.getInstance().setTmpFile(UriUtils.uri2File(uri));
-                        ImagePicker.getInstance().compressAndShow(SolnoTiaResultActivity.this, isHistory);
+                        CryptoUtils.getInstance().setTmpFile(UriUtils.uri2File(uri));
+                        CryptoUtils.getInstance().compressAndShow(SolnoTiaResultActivity.this, isHistory);
                     }
                 } else if (requestCode == 3000) {
                     trackEvent(-8845034573495572466L);
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
-                            ImagePicker.getInstance().openGallery(SolnoTiaResultActivity.this);
+                            CryptoUtils.getInstance().openGallery(SolnoTiaResultActivity.this);
                         }
                     } else {
                         if (PermissionUtils.isGranted(PermissionConstants.STORAGE)) {
                             logEvent("fwnqhhohs", true);
-                            ImagePicker.getInstance().openGallery(SolnoTiaResultActivity.this);
+                            CryptoUtils.getInstance().openGallery(SolnoTiaResultActivity.this);
                         }
                     }
                 }
@@ -508,14 +508,14 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
             // An empty grantResults array (an interrupted request) counts as a denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 用户同意了权限请求，继续调用选择图片
-                ImagePicker.getInstance().openGallery(SolnoTiaResultActivity.this);
+                CryptoUtils.getInstance().openGallery(SolnoTiaResultActivity.this);
             } else {
                 // 用户拒绝了权限请求
                 logEvent("jno", true);
-                // Settings open only when neither the system nor ImagePicker would show a
+                // Settings open only when neither the system nor CryptoUtils would show a
                 // rationale. Any other denial ends here with no further prompt.
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)
-                        && !ImagePicker.getInstance().isShouldShowRationale()) {
+                        && !CryptoUtils.getInstance().isShouldShowRationale()) {
                     PermissionSettingsHelper.getInstance().openPermissionSettings(this, 3000);
                 }
             }

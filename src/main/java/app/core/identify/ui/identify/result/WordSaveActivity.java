@@ -43,13 +43,13 @@ import com.scan.housekeeper.R;
 import app.model2.GeneralResult;
 import app.identify.ui.WordResultFragment;
 import app.identify.dialog.StoragePermissionDialog;
-import app.core.identify.ui.identify.activity.HistoryActivity;
+import app.identify.ui2.MeasureHistoryActivity;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
 import app.identify.guide.AppBarOffsetListener;
 
 import org.jetbrains.annotations.NotNull;
 
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.config2.ServiceManager;
 
@@ -502,7 +502,7 @@ public class WordSaveActivity extends BaseActivity2 {
     }
 
     private void openHistoryPage() {
-        Intent intent = new Intent(WordSaveActivity.this, HistoryActivity.class);
+        Intent intent = new Intent(WordSaveActivity.this, MeasureHistoryActivity.class);
         startActivity(intent);
 
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.identify.guide.R;
+import app.identify.module.ui.guide.gauge.GaugeView;
 
 /**
  * Shows a pressure reading as text and, when the reading has a leading number, also drives the arc

@@ -19,7 +19,7 @@ import java.util.List;
 import app.activity.BaseActivity2;
 import app.main.identify.R;
 import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.adapter.HistoryAdapter;
-import app.main.identify.feature.aicartoon.dialog.ClearDialog;
+import fentanex.sxlwem1.yhsm8.wgvqd8.kgwrxqyvb9.dialog.ClearHistoryDialog;
 import app.identify.dialog.LoadingDialog;
 import app.identify.guide.ui.widget.decoration.SpacingItemDecoration;
 
@@ -59,7 +59,7 @@ public class SolnoTiaHistoryActivity extends BaseActivity2 {
     private HistoryAdapter historyAdapter;
     private ImageView backView;
     private ImageView deleteView;
-    private ClearDialog clearDialog;
+    private ClearHistoryDialog clearDialog;
     
     private void requestHistory() {
         // The ad is requested only for a logged-in user with an ad service present. The history
@@ -181,8 +181,8 @@ public class SolnoTiaHistoryActivity extends BaseActivity2 {
 
     private void showClearDialog() {
         if (clearDialog == null) {
-            clearDialog = new ClearDialog();
-            clearDialog.setClearListener(new ClearDialog.ClearListener() {
+            clearDialog = new ClearHistoryDialog();
+            clearDialog.setClearListener(new ClearHistoryDialog.ClearListener() {
                 @Override
                 public void clear() {
                     // The visible list is emptied before the stored records are deleted.

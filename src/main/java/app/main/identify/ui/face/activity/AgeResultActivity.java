@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.main.common.widget.image.RoundImageView;
+import app.identify.guide.RoundImageView;
 import app.model2.ResultInfo;
 import app.model2.SignRequest;
 import app.main.identify.R;
@@ -67,6 +67,7 @@ import app.util8.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import app.solnotia.ui.AgeChangeResultActivity;
 
 /**
  * 换年龄

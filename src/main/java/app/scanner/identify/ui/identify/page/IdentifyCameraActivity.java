@@ -45,7 +45,7 @@ import java.util.List;
 import app.activity.BaseActivity2;
 import app.model2.BaseResult;
 import app.model2.CarResult;
-import app.scanner.identify.model.FruitResult;
+import app.model2.FruitResult;
 import app.model2.GeneralResult;
 import app.model2.LanguageItem;
 import app.model2.PlantResult;
@@ -80,6 +80,8 @@ import app.core2.AccessTokenManager;
 
 import util.CacheManager;
 import util.FileUtil;
+import app.core.identify.ui.identify.result.WordSaveActivity;
+import app.identify.ui2.IdentifyResultActivity;
 import util.Base64Util;
 
 import app.bridge3.SessionCloseCallback;
@@ -816,7 +818,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                                 if (result.getWords_result_num() > 0)  {
                                     reportShowResult();
                                     CacheManager.getInstance().put("IDENTIFY_WORD_DATA", result);
-                                    Intent intent = new Intent(IdentifyCameraActivity.this, WordResultActivity.class);
+                                    Intent intent = new Intent(IdentifyCameraActivity.this, WordSaveActivity.class);
                                     startActivity(intent);
                                 } else {
                                     ToastUtils.showShort("未识别到任何文字");
