@@ -50,7 +50,7 @@ import app.pub.identify.widget.ui.crop.OverlayView;
 import app.ui.builder.PanelBuilder;
 import app.core2.PermissionSettingsHelper;
 import common.PermissionCallback;
-import helper.ResourceReleaser;
+import common.TaskRunner;
 import app.config2.ServiceManager;
 
 import org.jetbrains.annotations.NotNull;
@@ -536,7 +536,7 @@ public class CountCameraActivity extends BaseActivity2 {
     }
     
     private void releaseAdResources() {
-        ResourceReleaser.release();
+        TaskRunner.cancelScheduled();
     }
     
     @Override

@@ -45,7 +45,7 @@ import app.core2.HistoryManager;
 
 import app.cartoon.db.CartoonHistory;
 
-import event.MessageEvent;
+import event.HistoryEvent;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -321,7 +321,7 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                 getSaveId();
                 if (result) {
                     // Lets history screens reload after a successful insert.
-                    EventBus.getDefault().post(new MessageEvent("REFRESH_AI_CARTOON_HISTORY", null));
+                    EventBus.getDefault().post(new HistoryEvent("REFRESH_AI_CARTOON_HISTORY", null));
                 }
             }
 

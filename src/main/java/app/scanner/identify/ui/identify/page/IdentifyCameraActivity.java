@@ -62,7 +62,7 @@ import app.config2.ServiceManager;
 
 import common.PermissionCallback;
 
-import support.ReleaseHelper;
+import common.TaskRunner;
 
 import parser.DisplayUtils;
 import result.parse.ColorResultParser;
@@ -1078,7 +1078,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     private void releaseResources() {
-        ReleaseHelper.release();
+        TaskRunner.cancelScheduled();
     }
 
     @Override
