@@ -31,12 +31,12 @@ import com.scan.housekeeper.R;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import app.exception.ApiErrorException;
 import app.model2.BankCardInfo;
-import app.scanner.identify.model.IdCardInfo;
+import app.model2.IdCardInfo;
 import app.identify.dialog.CertificateResultDialog;
 import app.identify.dialog.DetectLoadingDialog;
 
-import callback.OcrCallback;
-import callback.TokenCallback;
+import listener.OnResultListener;
+import app.callback.SimpleCallback;
 
 import compress.FileNameProvider;
 
@@ -47,9 +47,10 @@ import app.core2.PermissionSettingsHelper;
 import params.BankCardParams;
 import params.IdCardParams;
 
-import util.AdManager;
+import util.Base64Util;
+import util.FileUtil;
 import cache.CacheManager;
-import util.DisplayUtils;
+import util.ImageCompressor;
 import util.ImageFileHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -77,7 +78,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     // 相机回调
     private CameraView.CameraCallback cameraCallback = new CameraView.CameraCallback() {
         @Override
-        public void onCaptured(Bitmap bitmap) {
+        public void onPictureTaken(Bitmap bitmap) {
             // handler3 is created while the activity is constructed, so this work runs on the main
             // thread, where dialogs and toasts are shown.
             handler3.post(new Runnable() {
@@ -112,7 +113,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         // the OCR callbacks dismiss it.
         if (AccessTokenManager.getInstance().needsRefresh(1)) {
             // 需要刷新Token
-            AccessTokenManager.getInstance().requestAccessToken(1, new TokenCallback() {
+            AccessTokenManager.getInstance().requestAccessToken(1, new SimpleCallback() {
                 @Override
                 public void success() {
                     // Token刷新成功，继续扫描
@@ -247,11 +248,11 @@ public class CertificateScanActivity extends BaseActivity2 {
             // Reads the same cache file that takePhoto passes to the camera. The Base64 text is
             // URL-encoded because the body is form-encoded, where '+', '/' and '=' would otherwise
             // be misread.
-            String base64img = AdManager.encodeImage(ImageFileHelper.toSafePath(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
+            String base64img = Base64Util.encode(FileUtil.readFileByBytes(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
             // id_card_side matches the "front" side given to IdCardParams.
             String requestBody = "image=" + URLEncoder.encode(base64img, "UTF-8") + "&id_card_side=front";
             
-            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OcrCallback<IdCardInfo>() {
+            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OnResultListener<IdCardInfo>() {
                 @Override
                 public void onResult(IdCardInfo result) {
                     dismissLoadingDialog();
@@ -304,10 +305,10 @@ public class CertificateScanActivity extends BaseActivity2 {
             
             // 构建请求URL和参数
             String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";
-            String base64img = AdManager.encodeImage(ImageFileHelper.toSafePath(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
+            String base64img = Base64Util.encode(FileUtil.readFileByBytes(ImageFileHelper.getCacheFile(this).getAbsolutePath()));
             String requestBody = "image=" + URLEncoder.encode(base64img, "UTF-8");
             
-            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OcrCallback<BankCardInfo>() {
+            IdentifyHelper.getInstance().requestOcr(url, requestBody, params, new OnResultListener<BankCardInfo>() {
                 @Override
                 public void onResult(BankCardInfo result) {
                     dismissLoadingDialog();
@@ -484,13 +485,13 @@ public class CertificateScanActivity extends BaseActivity2 {
             FileUtils.createOrExistsDir(destDir);
         }
         
-        DisplayUtils.compressImage(
+        ImageCompressor.compress(
             this,
             originalFile,
             destDir,
-            new DisplayUtils.CompressCallback() {
+            new ImageCompressor.CompressCallback() {
                 @Override
-                public void onCompressed(File compressedFile) {
+                public void onSuccess(File compressedFile) {
                     // The scan starts only after compression delivers a file.
                     if (compressedFile != null){
                         checkAndScan();

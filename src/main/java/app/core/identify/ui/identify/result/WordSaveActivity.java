@@ -43,7 +43,7 @@ import com.scan.housekeeper.R;
 import app.model2.GeneralResult;
 import app.identify.ui.WordResultFragment;
 import app.identify.dialog.StoragePermissionDialog;
-import app.core.identify.ui.identify.activity.HistoryActivity;
+import app.identify.ui2.MeasureHistoryActivity;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
 import app.identify.guide.AppBarOffsetListener;
 
@@ -59,7 +59,7 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.RemoteConfigManager;
 
 import cache.CacheManager;
-import cache.ImageCache;
+import util.FileUtil;
 
 import app.cartoon.db.CartoonGroup;
 
@@ -213,7 +213,7 @@ public class WordSaveActivity extends BaseActivity2 {
     }
 
     private void openImagePreview() {
-        File imgFile = ImageCache.getImageFile(this);
+        File imgFile = FileUtil.getSaveFile(this);
         Intent intent = new Intent(WordSaveActivity.this, PhotoViewActivity.class);
         intent.putExtra("filePath", imgFile.getAbsolutePath());
         startActivity(intent);
@@ -430,7 +430,7 @@ public class WordSaveActivity extends BaseActivity2 {
                     // writes a new file.
                     savedImagePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/" + "tmpImg" + "/" + System.currentTimeMillis() + ".jpg";
 
-                    FileUtils.copy(ImageCache.getImageFile(getApplicationContext()), new File(savedImagePath));
+                    FileUtils.copy(FileUtil.getSaveFile(getApplicationContext()), new File(savedImagePath));
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -502,13 +502,13 @@ public class WordSaveActivity extends BaseActivity2 {
     }
 
     private void openHistoryPage() {
-        Intent intent = new Intent(WordSaveActivity.this, HistoryActivity.class);
+        Intent intent = new Intent(WordSaveActivity.this, MeasureHistoryActivity.class);
         startActivity(intent);
 
     }
 
     private void loadResultPage() {
-        File imgFile = ImageCache.getImageFile(getApplicationContext());
+        File imgFile = FileUtil.getSaveFile(getApplicationContext());
         // A missing or undecodable image leaves the view empty without failing the page.
         if (imgFile.exists()) {
             try {
