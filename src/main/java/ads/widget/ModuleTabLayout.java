@@ -393,7 +393,7 @@ public class ModuleTabLayout extends LinearLayout {
         sectionKey("ruvyjtkd");
         // These are read before the loop, because the loop marks the module at curPageIndex as
         // selected and every tab is bound using the new height mode.
-        tallLayout = ModuleManager.getInstance().isTallTab();
+        tallLayout = ModuleManager.getInstance().isProtruding();
         curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         modules = moduleList;
