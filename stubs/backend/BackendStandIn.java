@@ -141,9 +141,13 @@ public final class BackendStandIn {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
-            parseBody(readAll(exchange.getRequestBody()), params);
+            String raw = readAll(exchange.getRequestBody());
+            String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
+            if (action == null) parseBody(raw, params);
             synchronized (BackendStandIn.class) {
-                JsonObject answer = path.startsWith("/rest/2.0/") ? recognise(path, params) : route(path, params);
+                JsonObject answer = action != null
+                        ? IdentifyServices.cloudApi(action, exchange.getRequestHeaders().getFirst("Authorization"), raw)
+                        : path.startsWith("/rest/2.0/") ? recognise(path, params) : route(path, params);
                 if (answer == null) {
                     code = 404;
                     answer = failure(404, "unknown path " + path);
@@ -239,6 +243,8 @@ public final class BackendStandIn {
             model.addProperty("isRisk", 0);
             return ok(user, model);
         }
+        JsonElement identify = IdentifyServices.route(key, p);
+        if (identify != null) return ok(user, identify);
         return null;
     }
 
