@@ -16,7 +16,7 @@ import app.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import account.MenuItem;
+import app.user.MenuItem;
 import app.user.UserCenterManager;
 
 import app.ui.util.PageNavigator;

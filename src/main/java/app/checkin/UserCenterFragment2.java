@@ -33,7 +33,7 @@ import app.ad.sdk.AdUtils;
 import app.ui.util.PageNavigator;
 import app.user.AppContext;
 import app.user.ImageLoaderUtil;
-import user.MenuItem;
+import app.user.MenuItem;
 import app.user.UserCenterManager;
 
 import update.UpdateChecker;
@@ -237,11 +237,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = menuItems.get(position);
-                holder.bindInfo(item.title, item.iconRes);
+                holder.bindInfo(item.title, item.icon);
                 // The arrow shows only when there is no badge; otherwise the badge text takes its
                 // place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.badge) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterManager.OnMenuClickListener menuClickListener = manager.getMenuClickListener();
                     // An external listener that returns true takes over the click, and the

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.activity.BaseFragment2;
-import menu.MenuItem;
+import app.user.MenuItem;
 import ads.holder.InfoViewHolder;
 import platform.base.core.logo.LogoClickHandler;
 import app.ui.settings.PermissionActivity;
@@ -96,8 +96,8 @@ public class UserSettingFragment2 extends BaseFragment2 {
                 holder.bindInfo(item.title, item.icon);
                 // The arrow shows only when summary is null or empty. Otherwise the summary text
                 // takes its place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 if ("version".equals(item.key)) {
                     defaultAlpha("wghewkcr", true, 0.25151134221754157);
                     // 第一次点击时检查更新，连续点击 7 次后跳转

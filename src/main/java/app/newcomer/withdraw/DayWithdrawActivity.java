@@ -11,15 +11,15 @@ import java.util.ArrayList;
 
 import app.activity.BaseActivity2;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.NewcomerManager;
-import app.module.newcomer.widget.DayItemView;
+import app.checkin2.CheckInManager;
+import app.withdraw.view.WithdrawDayView;
 
 import app.ui.builder.PanelBuilder;
 
 import app.ad.config.AdConfig;
 
-import model.DayWithdrawItem;
-import model.DayWithdrawList;
+import app.model4.WithdrawItem;
+import app.model4.WithdrawPageData;
 
 import org.json.JSONObject;
 
@@ -36,8 +36,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DayWithdrawActivity extends BaseActivity2 {
 
-    private ArrayList<DayItemView> dayViews = new ArrayList<>();
-    private DayWithdrawItem selectedReward;
+    private ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
+    private WithdrawItem selectedReward;
     private boolean dataLoaded;
     private boolean canWithdrawAll;
 
@@ -50,7 +50,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
         finish();
         // Closing always offers the check-in next, and a missing setting passes false. This pairs
         // with disableCheckIn in initViews.
-        NewcomerManager.getInstance().tryAutoShowCheckIn(activityRef.get(), NewcomerManager.getInstance().getSetting() != null && NewcomerManager.getInstance().getSetting().unShowAfterNp);
+        CheckInManager.getInstance().tryAutoShowCheckIn(activityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().unShowAfterNp);
     }
 
     private void onPositiveClicked() {
@@ -67,7 +67,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
 
         // && binds tighter than ||. The video is skipped when dwVideoType is -1, or when the user
         // has checked in and today's reward is exactly 1.
-        AdConfig config = NewcomerManager.getInstance().getSetting();
+        AdConfig config = CheckInManager.getInstance().getSetting();
 
         // No reward video needed: go straight to the account check
         if (config != null && config.dwVideoType == -1 || canWithdrawAll && selectedReward.coin == 1) {
@@ -181,19 +181,19 @@ public class DayWithdrawActivity extends BaseActivity2 {
 
         // Check-in is held off while this page is up. finishPage and the result page's finish
         // offer it again.
-        NewcomerManager.getInstance().disableCheckIn();
-        dayViews.add((DayItemView) findViewById(R.id.view_day_1));
-        dayViews.add((DayItemView) findViewById(R.id.view_day_2));
-        dayViews.add((DayItemView) findViewById(R.id.view_day_3));
-        dayViews.add((DayItemView) findViewById(R.id.view_day_4));
-        dayViews.add((DayItemView) findViewById(R.id.view_day_5));
-        dayViews.add((DayItemView) findViewById(R.id.view_day_6));
-        dayViews.add((DayItemView) findViewById(R.id.view_day_7));
+        CheckInManager.getInstance().disableCheckIn();
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_1));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_2));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_3));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_4));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_5));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_6));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_7));
 
         HttpRequest.createPostRequest(ServiceManager.getAppService().getWithdrawListUrl(), "application/alipay-every-day-withdraw-list")
-                .execute(new Http.ResponseCallback<DayWithdrawList>() {
+                .execute(new Http.ResponseCallback<WithdrawPageData>() {
                     @Override
-                    public void onSuccess(DayWithdrawList result) {
+                    public void onSuccess(WithdrawPageData result) {
                         dataLoaded = true;
                         // currentDay is 1-based. The page closes when the list is empty, the
                         // activity is already going away, today lies beyond the list, or today's
@@ -218,7 +218,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
                             if (i >= dayViews.size()) {
                                 continue;
                             }
-                            DayWithdrawItem reward = result.items.get(i);
+                            WithdrawItem reward = result.items.get(i);
 
                             if (result.currentDay == i + 1) {
                                 selectedReward = reward;
@@ -239,8 +239,8 @@ public class DayWithdrawActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public Class<DayWithdrawList> getResponseClass() {
-                        return DayWithdrawList.class;
+                    public Class<WithdrawPageData> getResponseClass() {
+                        return WithdrawPageData.class;
                     }
                 });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.activity.BaseActivity2;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.NewcomerManager;
+import app.checkin2.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,6 +82,6 @@ public class WithdrawResultActivity extends BaseActivity2 {
     @Override
     public void finish() {
         super.finish();
-        NewcomerManager.getInstance().tryAutoShowCheckIn(activityRef.get(), NewcomerManager.getInstance().getSetting() != null && NewcomerManager.getInstance().getSetting().unShowAfterNp);
+        CheckInManager.getInstance().tryAutoShowCheckIn(activityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().unShowAfterNp);
     }
 }

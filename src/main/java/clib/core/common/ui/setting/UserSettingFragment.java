@@ -21,7 +21,7 @@ import ads.holder.InfoViewHolder;
 
 import java.util.ArrayList;
 
-import model.MenuItem;
+import app.user.MenuItem;
 
 import app.ui.util.PageNavigator;
 

@@ -24,7 +24,7 @@ import app.webbridge3.BatteryWebBridge;
 
 import monitor.BatteryMonitor;
 
-import wechat.WechatBindManager;
+import app.wechat.LiveBooleanHolder;
 
 public class BaseWebViewActivity extends BaseWebActivity {
     public Handler mainHandler3;
@@ -117,7 +117,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        WechatBindManager.getInstance().removeObservers(this);
+        LiveBooleanHolder.getInstance().removeObservers(this);
         if (mainHandler3 != null) {
             mainHandler3.removeCallbacksAndMessages(null);
         }
@@ -155,9 +155,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
         if (!bindRequested) {
             bindRequested = true;
             constantLongC("sfknsgtu", -1105727911, false);
-            if (!WechatBindManager.getInstance().getState()) {
-                WechatBindManager.getInstance().removeObservers(this);
-                WechatBindManager.getInstance().observe(this, aBoolean -> onWechatBindResult(aBoolean));
+            if (!LiveBooleanHolder.getInstance().getState()) {
+                LiveBooleanHolder.getInstance().removeObservers(this);
+                LiveBooleanHolder.getInstance().observe(this, aBoolean -> onWechatBindResult(aBoolean));
             }
         }
         constantLongC("fsg", -79077600, false);

@@ -23,7 +23,7 @@ import app.webbridge3.BatteryWebBridge;
 
 import monitor.BatteryMonitor;
 
-import wechat.WechatBindManager;
+import app.wechat.LiveBooleanHolder;
 
 public class BaseWebViewFragment extends BaseWebFragment {
     private String callbackName;
@@ -84,7 +84,7 @@ public class BaseWebViewFragment extends BaseWebFragment {
 
     @Override
     public void onDestroy() {
-        WechatBindManager.getInstance().removeObservers(this);
+        LiveBooleanHolder.getInstance().removeObservers(this);
         constantDoubleA();
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -114,9 +114,9 @@ public class BaseWebViewFragment extends BaseWebFragment {
         if (!bindRequested) {
             bindRequested = true;
             constantStringA(true, 0.13369511002977064, -672735451, 0.1643179F);
-            if (!WechatBindManager.getInstance().getState()) {
-                WechatBindManager.getInstance().removeObservers(this);
-                WechatBindManager.getInstance().observe(this, aBoolean -> onWechatBindResult(aBoolean));
+            if (!LiveBooleanHolder.getInstance().getState()) {
+                LiveBooleanHolder.getInstance().removeObservers(this);
+                LiveBooleanHolder.getInstance().observe(this, aBoolean -> onWechatBindResult(aBoolean));
             }
         }
         constantDoubleA();

@@ -23,7 +23,7 @@ import sdk.common.core.net.HttpClient;
 
 import org.json.JSONObject;
 
-import money.MoneyFormat;
+import app.util8.NumberFormatUtils;
 
 import remote.RemoteConfig;
 
@@ -34,7 +34,7 @@ import util.ToastUtil;
 
 import popup.WechatBindDialog;
 
-import wechat.WechatHelper;
+import app.wechat.WeChatSharer;
 
 import widget.BaseDialog;
 
@@ -90,14 +90,14 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         SpannableStringBuilder desc = new SpannableStringBuilder("满");
         // Only the threshold amount is red. The span's end is exclusive, so the text appended
         // after it stays unstyled.
-        desc.append(MoneyFormat.format(yuanBao, 2), new ForegroundColorSpan(Color.parseColor("#F73728")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        desc.append(NumberFormatUtils.formatAmountWithScale(2, yuanBao, ""), new ForegroundColorSpan(Color.parseColor("#F73728")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         desc.append("元即可提现到微信，看广告无限得元宝");
         trackEvent(0.88044065F, 0.7621351F, -1362156019);
         setViewText(R.id.tv_desc, desc);
 
         // The balance uses 4 decimals. The trailing unit is 18 dip, since the true flag means the
         // size is in dip.
-        SpannableStringBuilder moneyTxt = new SpannableStringBuilder(MoneyFormat.format(yuanBaoAmount, 4));
+        SpannableStringBuilder moneyTxt = new SpannableStringBuilder(NumberFormatUtils.formatAmountWithScale(4, yuanBaoAmount, ""));
         moneyTxt.append("元", new AbsoluteSizeSpan(18, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(0.9110751F, 0.41918284F, 600572962);
         setViewText(R.id.tv_money, moneyTxt);
@@ -140,7 +140,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
 
                 // A null API means WeChat is unavailable. This is recorded as a cancellation and
                 // the screen closes.
-                if (WechatHelper.createApi(getApplicationContext(), appId) != null) {
+                if (WeChatSharer.getApi(getApplicationContext(), appId) != null) {
                     trackEvent(0.43849832F, 0.5814961F, -647060268);
                     // The remote flag picks between a confirmation dialog and binding directly. A
                     // null config counts as false.
@@ -178,7 +178,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void bindWechat(Context context, String appId) {
-        WechatHelper.bind(context, appId);
+        WeChatSharer.authorize(context, appId);
     }
 
     private void onBindDialogClick(String appId, DialogInterface dialogInterface, int which) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 
-import money.MoneyFormat;
+import app.util8.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,11 +58,11 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
         // Zero or a missing extra means insufficient balance. In that case the threshold is
         // formatted instead of the withdrawn amount.
         if (withdraw > 0) {
-            msg = String.format("恭喜，成功提现%s元\n微信预计1-3个工作日到账", MoneyFormat.format(withdraw, 2));
+            msg = String.format("恭喜，成功提现%s元\n微信预计1-3个工作日到账", NumberFormatUtils.formatAmountWithScale(2, withdraw, ""));
             buildKey(0.19112587656044633);
             btn = "继续赚钱";
         } else {
-            msg = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", MoneyFormat.format(yuanbao, 2));
+            msg = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", NumberFormatUtils.formatAmountWithScale(2, yuanbao, ""));
             btn = "去赚钱";
         }
         scaleValue(3557248224706688776L, 0.8155581720067013, 1303239272498979377L, false);
