@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import app.config2.ServiceManager;
 import app.config2.HttpService;
+import app.config2.CallbackUtils;
 
 import app.util3.ResultListener;
 
@@ -136,6 +137,14 @@ public class CheckInManager {
     }
 
     private Activity activity; // 当前宿主Activity
+
+    // 绑定宿主Activity，定时器依赖它
+    public void bind(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void doNothing() {
+    }
 
     // 清除新人红包触发时间后重新检查签到
     public void recheckIn(ResultListener<AdConfig> listener) {
@@ -319,7 +328,7 @@ public class CheckInManager {
                 NewcomerCheckInActivity.start(activity,false);
             }
         } else {
-            ToastHelper.show("暂不支持签到功能");
+            ToastHelper.showToast("暂不支持签到功能");
         }
     }
 
@@ -390,8 +399,17 @@ public class CheckInManager {
                     }
 
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject responseJson) {
+                        CallbackUtils.onJsonSuccess(this, responseJson);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isMainThread) {
                     }
                 });
     }

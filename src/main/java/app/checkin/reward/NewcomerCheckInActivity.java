@@ -31,6 +31,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class NewcomerCheckInActivity extends CheckinActivity {
 
+    private boolean isLoading;
+    private boolean pendingCheckIn;
+    private boolean isMultiple;
+
     @Override
     public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
@@ -51,10 +55,9 @@ public class NewcomerCheckInActivity extends CheckinActivity {
      * Any pending countdown tick is cancelled first so an automatic check-in cannot fire again.
      * While loading, only automatic requests are kept for onResume; manual taps are dropped.
      */
-    @Override
     public synchronized void checkIn(boolean auto) {
-        if (tickRunnable != null) {
-            handler.removeCallbacks(tickRunnable);
+        if (pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
         }
         reportTiming(-1176827863064977148L, "nuq", 0.8408254757128464);
         if (isLoading) {
@@ -88,16 +91,16 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     private void loadVideoAndCheckIn(boolean auto) {
         // With no check-in available, the button acts as "earn more coins" and just closes the
         // page.
-        if (checkInInfo.isCheckinAvailable()) {
+        if (checkinData.isCheckinAvailable()) {
             trackAction(false, 0.38166082f, "vwltluj", 0.16695258534052537);
-            if (checkInInfo.doubleCheckin) {
+            if (checkinData.doubleCheckin) {
                 // Automatic and manual check-ins report different statistic labels.
                 reportCheckinStatistics(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 requestCheckIn();
             } else {
                 reportCheckinStatistics(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
                 reportAction("gpb", 0.38799363f);
-                autoCheckin();
+                requestCheckinDirectly();
             }
         } else {
             reportCheckinStatistics(0, "赚取更多金币点击");
@@ -111,10 +114,10 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     public void onLoadFinished() {
         // isMultiple chosen here decides, in requestCheckIn, whether the fullscreen or the reward
         // key is used.
-        if (checkInInfo.doubleCheckin) {
-            if (!checkInInfo.isCheckVideoTypeNone()) {
+        if (checkinData.doubleCheckin) {
+            if (!checkinData.isCheckVideoTypeNone()) {
                 reportTiming(3321306042620873953L, "cocovlwtde", 0.4267993832885276);
-                isMultiple = checkInInfo.isCheckVideoTypeTwo();
+                isMultiple = checkinData.isCheckVideoTypeTwo();
                 if (isMultiple) {
                     ServiceManager.getShareService().openFeedPageWithKey(activityRef.get(), getFullscreenKey());
                 }else{
@@ -131,7 +134,7 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     private void requestCheckIn() {
         // With no video type, the check-in is requested directly with an empty unique id and no
         // ad.
-        if (checkInInfo.isCheckVideoTypeNone()) {
+        if (checkinData.isCheckVideoTypeNone()) {
             trackAction(true, 0.0005185604f, "odpcfswes", 0.24221378790602133);
             ServiceManager.getShareService().openFeedPage(activityRef.get(),"checkin_result_feed");
             requestCheckin(false, false, "");
@@ -166,20 +169,20 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     private void updateCountdownView() {
         TextView tvCountdown = findViewById(R.id.tv_countdown);
         reportAction("bxyavkm", 0.32337755f);
-        if (checkInInfo.isCheckinAvailable()) {
-            if (tickRunnable != null) {
-                handler.removeCallbacks(tickRunnable);
+        if (checkinData.isCheckinAvailable()) {
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
             }
-            if (checkInInfo.doubleCheckin) {
+            if (checkinData.doubleCheckin) {
                 reportAction("wepgjhcey", 0.9507563f);
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkInInfo.autoCheckin) {
+            if (checkinData.autoCheckin) {
                 // The first tick is posted immediately, then one per second. The button shows
                 // (3s), (2s), (1s), and at 3 s it shows (0s) and calls checkIn(true).
-                remainingSeconds = 3;
-                tickRunnable = () -> updateCountdown(tvCountdown);
-                handler.post(tickRunnable);
+                dayIndex = 3;
+                pendingRunnable = () -> updateCountdown(tvCountdown);
+                handler.post(pendingRunnable);
             } else {
                 tvCountdown.setText("领取");
             }
@@ -190,16 +193,16 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     }
 
     private void updateCountdown(TextView tvCountdown) {
-        // Once isClaiming is set, the countdown stops early and triggers the check-in at once.
-        if (remainingSeconds > 0 && !isClaiming) {
-            tvCountdown.setText(String.format("领取(%ds)", remainingSeconds));
+        // Once adShown is set, the countdown stops early and triggers the check-in at once.
+        if (dayIndex > 0 && !adShown) {
+            tvCountdown.setText(String.format("领取(%ds)", dayIndex));
             reportTiming(-1447448744596498286L, "pbbddwj", 0.539347908198562);
-            remainingSeconds--;
-            handler.postDelayed(tickRunnable, 1000);
+            dayIndex--;
+            handler.postDelayed(pendingRunnable, 1000);
         } else {
             reportMetric(false, "abjcn", 0.6304348f);
             // Clamped so the label never shows a negative count.
-            tvCountdown.setText(String.format("领取(%ds)", remainingSeconds < 0 ? 0 : remainingSeconds));
+            tvCountdown.setText(String.format("领取(%ds)", dayIndex < 0 ? 0 : dayIndex));
             checkIn(true);
         }
     }
@@ -221,24 +224,24 @@ public class NewcomerCheckInActivity extends CheckinActivity {
         logState(1707601386, 699488894, "macw");
         // The current day equals checkinKeepDays. Lower days are already claimed and higher days
         // are still locked.
-        if (checkinDay == checkInInfo.checkinKeepDays) {
-            if (checkInInfo.checkinRemain <= 0) {
+        if (checkinDay == checkinData.checkinKeepDays) {
+            if (checkinData.checkinRemain <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // If nothing remains today, a positive countdown means the next claim is on a
                 // later day.
-                tvDayTitle.setText(checkInInfo.checkinCountdown > 0 ? "明日再来吧" : "已领取");
+                tvDayTitle.setText(checkinData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 logState(-247982289, 303694747, "gxhjnhpx");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if (checkInInfo.checkinCountdown > 0) {
+                if (checkinData.checkinCountdown > 0) {
                     reportTiming(-1112584816665048329L, "sjdurafgtt", 0.34615617208171845);
                     // Only one timer may drive the title, since setDayState can run again after a
                     // refresh.
                     if (countDownTimer != null) countDownTimer.cancel();
                     // The extra 300 ms makes the first tick read whole seconds. For example, 60 s
                     // gives 60300 ms, and the first tick shows 60 instead of 59.
-                    CountDownTimer ttt = new CountDownTimer(checkInInfo.checkinCountdown * 1000 + 300, 1000) {
+                    CountDownTimer ttt = new CountDownTimer(checkinData.checkinCountdown * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText("距:" + formatCountdown((int) millisUntilFinished / 1000));
@@ -248,15 +251,15 @@ public class NewcomerCheckInActivity extends CheckinActivity {
                         public void onFinish() {
                             // Zeroing the countdown before refreshView lets updateCountdownView
                             // treat the check-in as available again.
-                            checkInInfo.checkinCountdown = 0;
-                            tvDayTitle.setText(String.format("可领%d次", checkInInfo.checkinRemain));
+                            checkinData.checkinCountdown = 0;
+                            tvDayTitle.setText(String.format("可领%d次", checkinData.checkinRemain));
                             refreshView(NewcomerCheckInActivity.this);
                         }
                     };
                     trackAction(true, 0.19825625f, "xcfinjhcch", 0.5956557885533302);
                     countDownTimer = ttt.start();
                 } else {
-                    tvDayTitle.setText(String.format("可领%d次", checkInInfo.checkinRemain));
+                    tvDayTitle.setText(String.format("可领%d次", checkinData.checkinRemain));
                 }
                 logState(-569069081, 128225665, "hcmau");
                 if (checkinDay != 3 && checkinDay != 7) {//第三天和第七天除外 显示旋转的太阳
@@ -280,7 +283,7 @@ public class NewcomerCheckInActivity extends CheckinActivity {
                 tvDayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (checkinDay < checkInInfo.checkinKeepDays) {//已领取过的
+        } else if (checkinDay < checkinData.checkinKeepDays) {//已领取过的
             trackAction(false, 0.7074856f, "rliynkdyc", 0.4899536040580037);
             tvDayTitle.setText("已领取");
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -338,10 +341,10 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     }
 
     /**
-     * Both this accessor and getCheckInInfo return the same checkInInfo field.
+     * Both this accessor and getCheckInInfo return the same checkinData field.
      */
     public static AdConfig getCheckInInfoAlt(NewcomerCheckInActivity instance) {
-        return instance.checkInInfo;
+        return instance.checkinData;
     }
 
     /**
@@ -365,7 +368,7 @@ public class NewcomerCheckInActivity extends CheckinActivity {
     }
 
     public static AdConfig getCheckInInfo(NewcomerCheckInActivity instance) {
-        return instance.checkInInfo;
+        return instance.checkinData;
     }
 
     /**

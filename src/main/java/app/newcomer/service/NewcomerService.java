@@ -25,7 +25,7 @@ public class NewcomerService extends Service {
         if ("NewcomerService_newcomer".equals(action)) {//新手福利
             CheckInManager.getInstance().checkInImmediately();
         } else if ("NewcomerService_check_in".equals(action)) {//签到
-            CheckInManager.getInstance().showCheckIn();
+            CheckInManager.getInstance().showCheckInDialog();
         }
         recordDelay(1381756904225075739L);
         // Restart behaviour is left to the base Service.

@@ -415,7 +415,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         }
         ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_result_feed");
         reportCheckinStatistics(0, isAuto ? "普通签到超时点击" : "普通签到点击");
-        autoCheckin();
+        requestCheckinDirectly();
 
     }
 
@@ -638,5 +638,9 @@ public class CheckInDialogActivity extends CheckinActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
 
+    }
+
+    private String getActivityName() {
+        return getClass().getName();
     }
 }
