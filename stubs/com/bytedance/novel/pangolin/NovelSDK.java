@@ -1,5 +1,37 @@
 package com.bytedance.novel.pangolin;
 
-/** Stand-in for the Pangle novel SDK: NovelSDK, with only the members this app calls. */
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for the Pangle novel SDK: NovelSDK, with only the members this app calls. The novel
+ * service is not rebuilt: its fragment is a plain view, and the novel page is not opened.
+ */
 public class NovelSDK {
+
+    public static final NovelSDK INSTANCE = new NovelSDK();
+
+    public Fragment getNovelFragment() {
+        return new PlainFragment();
+    }
+
+    public void openNovelPage(Context context) {
+    }
+
+    public static class PlainFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView view = new TextView(inflater.getContext());
+            view.setGravity(Gravity.CENTER);
+            view.setText("小说");
+            return view;
+        }
+    }
 }

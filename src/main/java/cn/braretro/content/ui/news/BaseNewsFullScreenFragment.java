@@ -23,7 +23,7 @@ import ad.events.DpAdListener;
 
 import util.device.WebBatteryCallback;
 
-import cache.NativeDataCache;
+import cache.AdManager;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -253,9 +253,9 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
                         if (data == null) return;
                         computeRate(false, 0.80716264F, -7192230726651462823L);
                         if (data.isLike()) {
-                            NativeDataCache.getInstance().addItem(data);
+                            AdManager.getInstance().addItem(data);
                         } else {
-                            NativeDataCache.getInstance().removeItem(data);
+                            AdManager.getInstance().removeItem(data);
                         }
                         computeRate(true, 0.16373062F, -4541685604228535399L);
                     }
@@ -264,14 +264,14 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
                     public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
                         log("onDPNewsFavor data = " + data);
                         computeRate(true, 0.37845135F, -1099316959614798032L);
-                        // Favorites use the group collection of NativeDataCache, separate from
+                        // Favorites use the group collection of AdManager, separate from
                         // likes.
                         if (data == null) return;
                         computeRate(true, 0.18788695F, 7573043678600344357L);
                         if (data.isFavor()) {
-                            NativeDataCache.getInstance().addGroupItem(data);
+                            AdManager.getInstance().addGroupItem(data);
                         } else {
-                            NativeDataCache.getInstance().removeGroupItem(data);
+                            AdManager.getInstance().removeGroupItem(data);
                         }
                     }
                 }
