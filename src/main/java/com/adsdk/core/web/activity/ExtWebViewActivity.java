@@ -35,7 +35,7 @@ import com.adsdk.core.R;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;
 import sdk.ads.core.network.model.WebPageConfig;
 import com.adsdk.core.ui.widget.NetworkErrorView;
-import com.adsdk.core.web.view.SdkWebView;
+import com.adsdk.core.ui.widget.SystemWebView;
 
 /**
  * In-app browser. It loads a start URL and styles its toolbar and buttons from a JSON
@@ -46,13 +46,13 @@ public class ExtWebViewActivity extends OrientationFixActivity {
         markStep(8321804505839586100L, 0.5700355423391816);
     }
     /**
-     * Holds this activity for the listeners and for error forwarding to SdkWebView.
+     * Holds this activity for the listeners and for error forwarding to SystemWebView.
      */
     private Context context = this;
 
     private WebPageConfig pageConfig;
 
-    private SdkWebView webView;
+    private SystemWebView webView;
     /**
      * 记录上级网页
      */
@@ -108,7 +108,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        webView = (SystemWebView) findViewById(R.id.tbsWebview);
         trackEvent(334489304, false, true, "gtgekjotqi");
         backIv = (ImageView) findViewById(R.id.back_iv);
         closeIv = (ImageView) findViewById(R.id.close_iv);
@@ -152,7 +152,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
                 buildTag(-7170022226229272391L, 0.13045952768129043, 810747673);
 
                 // On this overload, errors can come from subresources as well as the main page.
-                // The failing request URL and error code go to SdkWebView.
+                // The failing request URL and error code go to SystemWebView.
                 ExtWebViewActivity.this.webView.onReceivedError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
@@ -471,7 +471,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
         return extWebViewActivity.titleTv;
     }
 
-    public static SdkWebView getWebView(ExtWebViewActivity extWebViewActivity) {
+    public static SystemWebView getWebView(ExtWebViewActivity extWebViewActivity) {
         return extWebViewActivity.webView;
     }
 

@@ -69,7 +69,7 @@ import host.WebPageHost;
 import com.scan.housekeeper.R;
 import com.app.sdk.core.bridge.web.WebViewJsBridge;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
-import com.app.sdk.core.web.dialog.PullVideoDialog2;
+import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;
 import sdk.ads.core.network.model.WebPageConfig;
 import sdk.ads.core.network.model.WebViewConfig;
@@ -437,7 +437,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 //退出页面
                 requestClose();
 
-                finishWithAnim();
+                exitWithBottomAnim();
             }
         };
     }
@@ -459,7 +459,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                             } else {
                                 //退出页面
                                 requestClose();
-                                finishWithAnim();
+                                exitWithBottomAnim();
                             }
 
                         }
@@ -469,7 +469,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                         } else {
                             requestClose();
 
-                            finishWithAnim();
+                            exitWithBottomAnim();
                         }
 
                     }
@@ -616,7 +616,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                     if (!AdUtils.isEmptyString(model)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", panelInfo);
-                        intent.setClass(this, PullVideoDialog2.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -720,7 +720,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 requestClose();
-                finishWithAnim();
+                exitWithBottomAnim();
                 return true;
             }
         }

@@ -69,7 +69,7 @@ import webpage.WebPageCallback;
 
 import com.adsdk.core.R;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
-import com.adsdk.core.web.activity.dialog.PullVideoDialog2;
+import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;
 import com.adsdk.core.web.bridge.js.WebViewJsBridge;
 import sdk.ads.core.network.model.WebPageConfig;
@@ -77,13 +77,13 @@ import sdk.ads.core.network.model.WebViewConfig;
 import app.client.sdk.ad.data.bean.AdConfigModel;
 import app.client.sdk.ad.data.bean.AdPanelInfo;
 import com.adsdk.core.web.model.bean.SdkInfo;
-import com.adsdk.core.web.widget.AdWebView;
+import com.adsdk.core.ui.widget.SystemWebView;
 import com.adsdk.core.ui.widget.NetworkErrorView;
 
 public class WebViewActivity2 extends OrientationFixActivity implements ActivityHost, WebPageCallback {
 
     private static final int PICK_IMAGE_REQUEST = 10000;
-    private AdWebView webView;
+    private SystemWebView webView;
     private ImageView backImageView;
     private ImageView closeImageView;
     private TextView titleTextView;
@@ -160,7 +160,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private void initViews() {
 
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        webView = (SystemWebView) findViewById(R.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -196,7 +196,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.notifyError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -250,7 +250,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.notifyError(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -409,7 +409,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             finishPage();
-                            finishWithBottomAnim();
+                            exitWithBottomAnim();
                         }
                     }
                 } else {
@@ -417,7 +417,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                         webView.goBack();
                     } else {
                         finishPage();
-                        finishWithBottomAnim();
+                        exitWithBottomAnim();
                     }
                 }
             }
@@ -427,7 +427,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private View.OnClickListener createCloseClickListener() {
         return v -> {
             finishPage();
-            finishWithBottomAnim();
+            exitWithBottomAnim();
         };
     }
 
@@ -561,7 +561,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finishPage();
-                finishWithBottomAnim();
+                exitWithBottomAnim();
                 return true;
             }
         }
@@ -779,7 +779,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                     if (!AdUtils.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", panelInfo);
-                        intent.setClass(WebViewActivity2.this, PullVideoDialog2.class);
+                        intent.setClass(WebViewActivity2.this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler.postDelayed(new Runnable() {

@@ -68,7 +68,7 @@ import app.jsbridge.JsBridge2;
 
 import app.sdk.core.R;
 import app.sdk.core.module.js.bridge.WebViewJsBridge;
-import app.sdk.core.module.ad.dialog.PullVideoDialog2;
+import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import app.sdk.core.module.model.UserInfo;
 import sdk.ads.core.network.model.WebPageConfig;
@@ -748,7 +748,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, AdActi
                     if (!AdUtils.isEmptyString(config)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(getActivity(), PullVideoDialog2.class);
+                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiScheduler.postDelayed(new Runnable() {
