@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * 首页金币接口返回的model部分
+ * The model of the home coin answer; the coins themselves come in its ext.
  */
 public class HomeInfo {
 }
