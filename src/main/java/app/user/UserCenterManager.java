@@ -16,6 +16,7 @@ import com.scan.housekeeper.R;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.HomeInfo;
+import model.MenuItem;
 import app.model.UserInfo;
 
 import app.ad.sdk.AdController;
