@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
 import app.tools.identify.R;
-import app.tools.identify.ui.widget.pressure.AirPressureView;
+import app.identify.guide.ui.widget.pressure.AirPressureView;
 
 @SuppressLint("NonConstantResourceId")
 public class AirPressureFragment extends BaseFragment {
