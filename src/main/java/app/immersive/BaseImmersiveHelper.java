@@ -6,7 +6,7 @@ import android.view.Window;
 import app.ui.StatusBarUtils;
 
 /**
- * Subclasses supply getNavigationBarHeight and isImmersive, and the methods below query both
+ * Subclasses supply getCutoutHeight and hasCutout (read as getNavigationBarHeight and isImmersive), and the methods below query both
  * against the activity's window. getStatusBarHeight is resolved here through StatusBarUtils.
  */
 public abstract class BaseImmersiveHelper implements ImmersiveController {
