@@ -12,7 +12,7 @@ import java.util.prefs.BackingStoreException;
 import org.ini4j.Ini;
 import org.ini4j.InvalidFileFormatException;
 
-import profile.Section;
+import org.ini4j.Profile.Section;
 
 /**
  * Exposes an Ini as a java.util.prefs tree. The root holds no keys, each top-level section becomes
@@ -148,7 +148,7 @@ public class IniPreferences extends AbstractPreferences {
         List<String> result = new ArrayList();
         // only top-level sections; nested ones contain the path separator
         for (String name : this.ini.keySet()) {
-            if (name.indexOf(this.ini.getPathSeparator()) < 0) {
+            if (name.indexOf(this.ini.getConfig().getPathSeparator()) < 0) {
                 result.add(name);
             }
         }
