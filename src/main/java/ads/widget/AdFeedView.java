@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.core.loader.AdManager;
+import ads.loader.AdManager;
 import feed.FeedAdConfig;
 import app.ad.qfq.TrackedAdListener;
 import app.ad.sdk.AdGlobals;

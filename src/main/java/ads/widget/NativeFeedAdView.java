@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.scan.housekeeper.R;
 import app.feature.main.base.BaseApplication;
-import app.core.sdk.ad.AdManager;
+import ads.loader.AdManager;
 
 import app.ad.qfq.FeedAdListenerBase;
 

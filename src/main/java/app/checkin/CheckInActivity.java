@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import com.app.main.R;
-import com.app.main.ads.AdManager;
+import ads.loader.AdManager;
 import app.model.CheckinConfig;
 import app.net.request.ApiRequest;
 import app.reward.ui.RewardPopupActivity;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.core.R;
-import app.client.core.ads.AdManager;
+import ads.loader.AdManager;
 import app.model.CheckinConfig;
 import app.net.request.ApiRequest;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.splash.SplashManager;
-import core.ad.manager.loader.AdManager;
+import ads.loader.AdManager;
 
 import java.util.HashMap;
 import java.util.Locale;
