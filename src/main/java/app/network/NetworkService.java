@@ -41,7 +41,7 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void message(UserInfo user) {
+            public void onExt(UserInfo user) {
                 // Forwards ext only if a response carried one. The UserInfo argument is not used.
                 if (cachedExt != null && networkCallback != null) {
                     networkCallback.onExtResponse(cachedExt);
