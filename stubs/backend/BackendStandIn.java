@@ -580,27 +580,30 @@ public final class BackendStandIn {
     private static void parseBody(String body, Map<String, String> params) {
         String text = body.trim();
         if (text.isEmpty()) return;
-        if (!text.startsWith("{") && !text.contains("=")) {
-            text = decrypt(text);
-        }
-        if (text.startsWith("{")) {
-            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
-                JsonElement v = e.getValue();
-                params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+        if (!text.startsWith("{")) {
+            String plain = decrypt(text);
+            if (plain == null) {
+                parseForm(text, params);
+                return;
             }
-        } else {
-            parseForm(text, params);
+            text = plain;
+        }
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+            JsonElement v = e.getValue();
+            params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
         }
     }
 
+    /** The AES text's JSON, or null when the body is no AES text (a form body). */
     private static String decrypt(String base64) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AesEncryptor.KEY.getBytes(StandardCharsets.UTF_8), "AES"),
                     new IvParameterSpec(AesEncryptor.IV.getBytes(StandardCharsets.UTF_8)));
-            return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+            String plain = new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+            return plain.startsWith("{") ? plain : null;
         } catch (Exception e) {
-            throw new IllegalArgumentException("body is neither JSON, form nor AES text", e);
+            return null;
         }
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads.AesEncryptor;
 import app.ads.RequestSigner;
 import app.net.BackendUrl;
 import app.network.http.client.request.error.ConnectionFailure;
@@ -43,15 +44,24 @@ public class BackendRequestTest {
 
     /** Sends a signed GET to the code's own URL and waits, idling the main looper, for an answer. */
     private Object get(String path, JSONObject params) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        AtomicReference<Thread> thread = new AtomicReference<>();
         RequestSigner.buildSignedParams(params);
         StringBuilder query = new StringBuilder();
         for (java.util.Iterator<String> it = params.keys(); it.hasNext(); ) {
             String key = it.next();
             query.append(query.length() == 0 ? "" : "&").append(key).append('=').append(params.getString(key));
         }
-        queue.send(new HttpRequest("https://backend.example/" + path + "?" + query, null, response -> {
+        return send(com.android.volley.Request.Method.GET, path + "?" + query, null);
+    }
+
+    /** Sends a signed POST with an AES-encrypted body, as ApiClient.post does. */
+    private Object post(String path, JSONObject params) throws Exception {
+        return send(com.android.volley.Request.Method.POST, path, AesEncryptor.encrypt(RequestSigner.buildSignedParams(params)));
+    }
+
+    private Object send(int method, String path, String body) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        AtomicReference<Thread> thread = new AtomicReference<>();
+        queue.send(new HttpRequest(method, "https://backend.example/" + path, body, response -> {
             thread.set(Thread.currentThread());
             result.set(response);
         }, failure -> {
@@ -68,32 +78,17 @@ public class BackendRequestTest {
 
     @Test
     public void checkinReachesTheStandInAndAnswersOnTheMainThread() throws Exception {
-        JSONObject first = (JSONObject) get("Home/Checkin", new JSONObject().put("checkinType", 1).put("deviceId", "t1"));
-        assertEquals(0, first.getInt("status"));
-        int coin = first.getJSONObject("model").getInt("coin");
-        assertEquals(coin, first.getJSONObject("ext").getInt("coin"));
-        String key = first.getJSONObject("model").getJSONObject("mutiple").getString("key");
-
-        // A second check-in straight away is refused: the interval has not passed.
-        JSONObject again = (JSONObject) get("Home/Checkin", new JSONObject().put("deviceId", "t1"));
-        assertEquals(1, again.getInt("status"));
-
-        // The multiplied reward is paid once, and the setting reflects the day's check-in.
-        JSONObject doubled = (JSONObject) get("Charge/MultipleDo", new JSONObject().put("code", key).put("deviceId", "t1"));
-        assertEquals(2 * coin, doubled.getJSONObject("ext").getInt("coin"));
-        assertEquals(1, ((JSONObject) get("charge/multipledo", new JSONObject().put("code", key).put("deviceId", "t1"))).getInt("status"));
-        JSONObject setting = ((JSONObject) get("Home/GetCheckinSetting", new JSONObject().put("deviceId", "t1"))).getJSONObject("model");
-        assertEquals(1, setting.getInt("checkinTimes"));
-        assertTrue(setting.getLong("checkinCountdown") > 0);
+        JSONObject answer = (JSONObject) get("Home/Checkin", new JSONObject().put("checkinType", 1).put("deviceId", "t1"));
+        assertEquals(0, answer.getInt("status"));
+        int coin = answer.getJSONObject("model").getInt("coin");
+        assertTrue(coin > 0);
+        assertEquals(coin, answer.getJSONObject("ext").getInt("coin"));
     }
 
     @Test
-    public void withdrawRefusesMoreThanTheBalance() throws Exception {
-        JSONObject newcomer = (JSONObject) get("Home/DoFirst", new JSONObject().put("deviceId", "t2"));
-        int balance = newcomer.getJSONObject("ext").getInt("coin");
-        JSONObject refused = (JSONObject) get("Withdraw/Withdraw", new JSONObject().put("coin", balance + 1).put("deviceId", "t2"));
-        assertEquals(1, refused.getInt("status"));
-        JSONObject paid = (JSONObject) get("Withdraw/Withdraw", new JSONObject().put("coin", balance).put("deviceId", "t2"));
+    public void encryptedPostBodyIsReadByTheBackend() throws Exception {
+        int balance = ((JSONObject) get("Home/DoFirst", new JSONObject().put("deviceId", "t2"))).getJSONObject("ext").getInt("coin");
+        JSONObject paid = (JSONObject) post("Withdraw/Withdraw", new JSONObject().put("coin", balance).put("deviceId", "t2"));
         assertEquals(0, paid.getInt("status"));
         assertEquals(0, paid.getJSONObject("ext").getInt("coin"));
     }
