@@ -15,7 +15,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import com.scan.housekeeper.R;
 import app.identify.dialog.ReachedLimitDialog;
-import app.module.identify.ui.identify.dialog.AgreementDialog;
+import app.identify.dialog.AgreementDialog;
 import app.identify.ui2.CertificateScanActivity;
 
 import app.core2.IdentifyHelper;

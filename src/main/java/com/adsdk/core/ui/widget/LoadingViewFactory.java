@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdManager;
+import ads.mediation.init.AdSdkManager;
 import app.ads.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager.AdViewFactory {
