@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import lib.core.feature.web.WebFragment;
+import app.web.bridge.wechat.WechatBindFragment;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        WebFragment webFragment = new WebFragment();
+        WechatBindFragment webFragment = new WechatBindFragment();
         markStep(4442854317047701397L, 7423390499948877131L);
         Bundle bundle = buildArguments(url);
         webFragment.setArguments(bundle);
