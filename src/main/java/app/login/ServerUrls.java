@@ -10,6 +10,7 @@ import app.page.PageConfig;
 import app.sdk.login.SdkManager;
 import app.ui.util.AppInfoUtils;
 import app.ui.util.PageNavigator;
+import app.user.AppContext;
 
 /**
  * AppService implementation — app and device identifiers, and the activity class that pages open
@@ -131,5 +132,36 @@ public class ServerUrls implements AppService {
     @Override
     public Class getActivityClass() {
         return targetClass;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AppContext.getBaseUrl();
+    }
+
+    @Override
+    public String getWithdrawUrl() {
+        return AppContext.getUserApiUrl();
+    }
+
+    @Override
+    public String getWithdrawListUrl() {
+        return AppContext.getH5BaseUrl();
+    }
+
+    /**
+     * Web pages open in the same activity as the other pages.
+     */
+    @Override
+    public Class getWebActivityClass() {
+        return targetClass;
+    }
+
+    /**
+     * The user API root, which the newcomer reward request is sent to.
+     */
+    @Override
+    public String getUid() {
+        return AppContext.getUserApiUrl();
     }
 }

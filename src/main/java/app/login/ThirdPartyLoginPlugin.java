@@ -2,8 +2,11 @@ package app.login;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.config2.LoginService;
 import app.sdk.login.SdkManager;
+import app.wechat.LiveBooleanHolder;
 
 import ads.config.AdEventListener;
 
@@ -16,6 +19,8 @@ public class ThirdPartyLoginPlugin implements LoginService {
      * Login type 1 is WeChat (the loginType SdkManager stores for a WeChat login).
      */
     private static final int TYPE_WECHAT = 1;
+    private static final int TYPE_ALIPAY = 2;
+    private static final int TYPE_XCX = 3;
 
     @Override
     public String getName() {
@@ -41,6 +46,46 @@ public class ThirdPartyLoginPlugin implements LoginService {
     public void loginWithToken(Activity activity, String token, LoginCallback callback) {
         listen(callback);
         SdkManager.getInstance().loginWithOpenId(activity, token);
+    }
+
+    /**
+     * Platform names as the web pages send them: "wechat", "alipay" and "xcx" (the mini program).
+     */
+    @Override
+    public void bindAuthPlatform(Activity activity, String platform, LoginCallback callback) {
+        int type = WECHAT.equals(platform) ? TYPE_WECHAT : XCX.equals(platform) ? TYPE_XCX : ALIPAY.equals(platform) ? TYPE_ALIPAY : 0;
+        bindAuthPlatformType(activity, type, callback);
+    }
+
+    /**
+     * WeChat and the mini program bind the stored WeChat profile to the account; the result is
+     * the one SdkManager posts to LiveBooleanHolder. Other types are not supported.
+     */
+    @Override
+    public void bindAuthPlatformType(Activity activity, int type, LoginCallback callback) {
+        if ((type != TYPE_WECHAT && type != TYPE_XCX) || !(activity instanceof LifecycleOwner)) {
+            if (callback != null) {
+                callback.onResult(false, "不支持的授权平台");
+            }
+            return;
+        }
+        LifecycleOwner owner = (LifecycleOwner) activity;
+        LiveBooleanHolder.getInstance().removeObservers(owner);
+        LiveBooleanHolder.getInstance().observe(owner, bound -> {
+            LiveBooleanHolder.getInstance().removeObservers(owner);
+            if (callback != null) {
+                callback.onResult(bound, bound ? "绑定成功" : "绑定失败");
+            }
+        });
+        SdkManager.getInstance().bindWeChatInfo(activity);
+    }
+
+    /**
+     * A withdraw goes to the account bound for the given login type, so it binds that type first.
+     */
+    @Override
+    public void requestWithdraw(Activity activity, int loginType, LoginCallback callback) {
+        bindAuthPlatformType(activity, loginType, callback);
     }
 
     private void listen(LoginCallback callback) {

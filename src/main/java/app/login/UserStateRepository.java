@@ -6,8 +6,11 @@ import androidx.lifecycle.Observer;
 
 import app.config2.StateService;
 import app.sdk.login.SdkManager;
+import app.user.UserCenterManager;
 import app.user.model.LoginData;
 import app.user.model.UserInfo;
+
+import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -54,6 +57,7 @@ public class UserStateRepository implements StateService {
         loginState.setValue(loginData);
     }
 
+    @Override
     public void saveLogin(LoginData loginData) {
         setState(loginData);
     }
@@ -85,5 +89,42 @@ public class UserStateRepository implements StateService {
     @Override
     public UserInfo getStateInfo() {
         return stateInfo;
+    }
+
+    @Override
+    public int getCoins() {
+        return UserCenterManager.getInstance().getCoinCount();
+    }
+
+    @Override
+    public double getBalance() {
+        return UserCenterManager.getInstance().getCashAmount();
+    }
+
+    @Override
+    public int getCheckinCount() {
+        return getCoins();
+    }
+
+    @Override
+    public double getCheckinReward() {
+        return getBalance();
+    }
+
+    /**
+     * Coins earned today by the saved login, 0 before any login is saved.
+     */
+    @Override
+    public int getDrawProgress() {
+        LoginData data = loginState.getValue();
+        return data == null ? 0 : (int) data.todayEarned;
+    }
+
+    /**
+     * Coins and their cash value, for example "3000≈0.30元".
+     */
+    @Override
+    public String getCoinDescValue() {
+        return String.format(Locale.ENGLISH, "%d≈%.2f元", getCoins(), getBalance());
     }
 }
