@@ -36,7 +36,7 @@ public final class AdSdkFacade {
      * Both arguments are checked before any SDK work starts. A null context or config throws
      * IllegalArgumentException.
      */
-    public static void init(Application context, AdRequest adConfig,InitCallback listener) {
+    public static void init(Application context, AdConfig2 adConfig,InitCallback listener) {
         if (context == null) {
             logSdkEvent(false, "rgr", 0.3226987f);
             throw new IllegalArgumentException("Context is null");
@@ -47,6 +47,13 @@ public final class AdSdkFacade {
         logSdkEvent(true, "ctlqwvxl", 0.4354517f);
         // The listener is passed on without a null check.
         WebViewInitializer.initSdk(context, adConfig,listener);
+    }
+
+    /**
+     * Starts the SDK init with the config given to init before (SdkManager's login path).
+     */
+    public static void init2(InitCallback listener){
+        setInitCallback(listener);
     }
 
     public static void setInitCallback(InitCallback listener){

@@ -17,7 +17,7 @@ import ad.api.VideoCloseController;
 import ad.api.VideoStateListener;
 import ad.factory.AdLoader;
 import ads.mediation.init.AdSdkManager;
-import app.ads.AdPlatformUtil;
+import app.ads.AdUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;
 
@@ -95,10 +95,10 @@ public class AdapterFactory implements AdFactory {
     @Override
     public void initSdk(Activity activity, String adCode, final VideoStateListener listener) {
         // An empty ad code is passed on as null.
-        if (AdPlatformUtil.isEmptyString(adCode)) adCode = null;
+        if (AdUtils.isEmptyString(adCode)) adCode = null;
         String userId = AdSdkManager.getInstance().getProcessName();
         // An empty process name falls back to a fixed user id.
-        if (AdPlatformUtil.isEmptyString(userId)) userId = "userId123";
+        if (AdUtils.isEmptyString(userId)) userId = "userId123";
         // The accepted view size is fixed at 1080x1920.
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)

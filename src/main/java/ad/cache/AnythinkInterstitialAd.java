@@ -88,7 +88,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdContr
 
     @Override
     public void setSplashListener(@NonNull LoadListener listener) {
-        cacheManager.addLoadListener(this,listener);
+        cacheManager.addQfqListener(this,listener);
     }
 
     @Override
@@ -103,11 +103,11 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdContr
                 // error 12300, not success.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdSource().getAdId(), interstitial);
+                        callback.onSuccess2(getAdSource().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdContr
                 releaseAd(AnythinkInterstitialAd.this);
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, errMsg);
+                    callback.onError2(12300, errMsg);
                 }
             }
 

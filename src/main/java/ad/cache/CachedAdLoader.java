@@ -82,7 +82,7 @@ public class CachedAdLoader  implements AdActionChain {
      * so they always give the same answer.
      */
     @Override
-    public boolean isEnabled(String adCode) {
+    public boolean isEnabled2(String adCode) {
         return isCached(adCode, 1);
     }
     @Override
@@ -96,7 +96,7 @@ public class CachedAdLoader  implements AdActionChain {
         return isCached(adCode, 5);
     }
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isReady2(String adCode) {
         return isCached(adCode, 7);
     }
     @Override
@@ -110,7 +110,7 @@ public class CachedAdLoader  implements AdActionChain {
                 .build();
 
         // 获取广告加载器
-        InterstitialAd adLoader = AdLoader.loadNativeAd(params, activity);
+        RewardAdController adLoader = AdLoader.loadNativeAd(params, activity);
 
         // 如果广告加载器支持监听器模式
         if (adLoader instanceof SplashListenerHolder) {
@@ -158,7 +158,7 @@ public class CachedAdLoader  implements AdActionChain {
                     .build();
 
             // 获取广告控制器
-            BannerAd adController = AdLoader.loadFullScreenAd(params, activity);
+            BannerAdController adController = AdLoader.loadFullScreenAd(params, activity);
 
             // 如果广告控制器支持监听器模式
             if (adController instanceof SplashListenerHolder) {
@@ -254,7 +254,7 @@ public class CachedAdLoader  implements AdActionChain {
                 .build();
 
         // 获取广告加载器
-        RewardAdController adLoader = AdLoader.loadDrawAd(params, activity);
+        InterstitialAd adLoader = AdLoader.loadDrawAd(params, activity);
 
         // 如果广告加载器支持监听器模式
         if (adLoader instanceof SplashListenerHolder) {
@@ -296,7 +296,7 @@ public class CachedAdLoader  implements AdActionChain {
                     .build();
 
             // 获取广告控制器
-            BannerAdController adController = AdLoader.loadExpressAd(params, activity);
+            BannerAd adController = AdLoader.loadExpressAd(params, activity);
 
             // 如果广告控制器支持监听器模式
             if (adController instanceof SplashListenerHolder) {

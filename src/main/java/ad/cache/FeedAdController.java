@@ -226,7 +226,7 @@ public class FeedAdController extends AdController implements BannerAdController
             return;
         }
 
-        loader.addLoadListener(this, listener);
+        loader.addQfqListener(this, listener);
     }
 
     /**

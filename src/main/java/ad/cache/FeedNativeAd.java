@@ -25,7 +25,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.report.RiskControlManager;
-import ads.mediation.init.ConfigHelper;
+import ads.mediation.init.AdSdkManager;
 import app.ads.AdUtils;
 import app.ads.DisplayUtils;
 
@@ -165,7 +165,7 @@ public class  FeedNativeAd extends AdController implements BannerAd, SplashListe
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 traceStep("skqwaf", -2071225127);
                 // The click is forwarded even when the platform is null.
-                ConfigHelper.AdSdkManager.getInstance().reportKsClick(platform, 0);
+                AdSdkManager.getInstance().reportKsClick(platform, 0);
 
                 if (innerAdListener != null) {
                     //点击信息回传
@@ -392,7 +392,7 @@ public class  FeedNativeAd extends AdController implements BannerAd, SplashListe
                         0    // 高度传0
 
                 )
-                .setDownloadType(ConfigHelper.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
 
                 .setBidNotify(true);

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ads.mediation.init.AdSdkManager;
 import ad.callback.LoadListener;
 import ad.api.SplashListenerHolder;
 import ad.api.VideoAdController;
@@ -22,9 +23,9 @@ import ad.report.RiskControlManager;
 import app.ads.AdSelector;
 import app.ads.AdUtils;
 
-import sdk.ad.core.data.model.AdEvent;
-import app.client.sdk.ad.data.bean.AdInfo;
-import sdk.ad.core.data.model.AdSource;
+import sdk.ads.core.network.model.AdRequest;
+import sdk.ads.core.network.model.AdRequestParams;
+import sdk.ads.core.network.model.ReportEvent;
 
 /**
  * Connects one full-screen video slot of the mediation SDK to the app's controller interfaces. Ads
@@ -36,12 +37,12 @@ public class FullVideoAdAdapter extends AdController
     private QfqAdCacheLoader loader;
 
     /**
-     * Type 5 passed to AdEvent.create matches the type given to the loader and to
+     * Type 5 passed to ReportEvent.create matches the type given to the loader and to
      * AdSelector.increaseVideoCount.
      */
-    public FullVideoAdAdapter(AdInfo adInfo, AdSource adSource, String pageName, Activity ctx) {
+    public FullVideoAdAdapter(AdRequestParams adInfo, AdRequest adSource, String pageName, Activity ctx) {
         super(adInfo, adSource, pageName, ctx, true);
-        this.adEvent = AdEvent.create(adInfo, 5, getAdSource());
+        this.adEvent = ReportEvent.create(adInfo, 5, getAdSource());
         stubDouble();
         String channelName = getAdSource().getChannel();
         String busId = getAdSource().getAdId();
@@ -60,7 +61,7 @@ public class FullVideoAdAdapter extends AdController
     public void loadAd(QfqAdCacheLoader.LoadCallback<GMFullVideoAd> listener) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         stubInt();
-        String processName = ConfigHelper.AdSdkManager.getInstance().getProcessName();
+        String processName = AdSdkManager.getInstance().getProcessName();
         stubFloat(0.20929617F, true, "clur");
         // Download type is 0 when the pop-confirm config is 0 and 1 otherwise. Orientation is 2
         // for any non-zero adInfo orientation and 1 for zero.
@@ -68,7 +69,7 @@ public class FullVideoAdAdapter extends AdController
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(processName)
-                .setDownloadType(ConfigHelper.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() != 0 ? 2 : 1).build();
         stubDouble();
@@ -199,7 +200,7 @@ public class FullVideoAdAdapter extends AdController
                 String sessionKey = resolveSessionId(adName, reqId);
                 RiskControlManager.getInstance().recordClick(sessionKey, 1, adName);
                 isTagEnabled("gdc");
-                ConfigHelper.AdSdkManager.getInstance().reportKsClick(adName, 5);
+                AdSdkManager.getInstance().reportKsClick(adName, 5);
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
                 }
@@ -399,7 +400,7 @@ public class FullVideoAdAdapter extends AdController
             stubInt();
             return;
         }
-        loader.addLoadListener(this, listener);
+        loader.addQfqListener(this, listener);
         stubInt();
     }
 

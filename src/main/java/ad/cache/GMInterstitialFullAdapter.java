@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.LoadListener;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,10 +19,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.api.InterstitialAd;
 import ad.api.SplashListenerHolder;
-import ad.callback.AdRequestCallback;
 import ad.report.RiskControlManager;
 import ads.mediation.init.AdSdkManager;
-import app.ads.AdPlatformUtil;
+import app.ads.AdUtils;
 
 import sdk.ads.core.network.model.AdRequest;
 import sdk.ads.core.network.model.AdRequestParams;
@@ -150,7 +150,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
                 String cpmReqId = null;
                 if (ecpmInfo != null) {
                     cpmReqId = ecpmInfo.getRequestId();
-                    platform = AdPlatformUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String detainedAdId = resolveSessionId(platform, cpmReqId);
                 RiskControlManager.getInstance().recordClick(detainedAdId, 4, platform);
@@ -172,10 +172,10 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
                 String platform = null;
                 String cpmReqId = null;
                 if (ecpmInfo != null) {
-                    platform = AdPlatformUtil.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are set only for a non-empty normalized
                     // platform. The eCPM is set whenever eCPM info exists, even if it is null.
-                    if (!AdPlatformUtil.isEmptyString(platform))
+                    if (!AdUtils.isEmptyString(platform))
                         adEvent.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     cpmReqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
@@ -259,18 +259,18 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
     }
 
     @Override
-    public void setSplashListener(@NonNull AdRequestCallback callback) {
+    public void setSplashListener(@NonNull LoadListener callback) {
         // Same config deferral as loadInterstitial, but it registers a request listener instead.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.addRequestListener(GMInterstitialFullAdapter.this, callback);
+                    loader.addQfqListener(GMInterstitialFullAdapter.this, callback);
                 }
             });
         } else {
-            loader.addRequestListener(this, callback);
+            loader.addQfqListener(this, callback);
         }
     }
 

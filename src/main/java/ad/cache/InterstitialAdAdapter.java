@@ -98,7 +98,7 @@ public class InterstitialAdAdapter extends AdController implements
 
     @Override
     public void setSplashListener(@NonNull LoadListener acListener) {
-        adLoader.addLoadListener(this, acListener);
+        adLoader.addQfqListener(this, acListener);
     }
 
     /**
@@ -113,7 +113,7 @@ public class InterstitialAdAdapter extends AdController implements
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.d("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 scaleWeight(true, 5554925159065150599L, 0.647049245987566);
                 // Readiness is checked again on load; a loaded ad that is not ready goes to the
                 // callback as an error.

@@ -1,6 +1,6 @@
 package ad.cache;
 
-import ad.callback.AdRequestCallback;
+import ad.callback.LoadListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -296,8 +296,8 @@ public class NativeFeedAd extends AdController implements BannerAd, SplashListen
     }
 
     @Override
-    public void setSplashListener(@NonNull AdRequestCallback listener) {
-        loader.addRequestListener(this, listener);
+    public void setSplashListener(@NonNull LoadListener listener) {
+        loader.addQfqListener(this, listener);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
         } else {
             // On a cache miss the adapter state is torn down before the new load, and showing
             // waits for onRewardVideoAdLoad.
-            setAdDestroy();
+            scheduleDestroy();
             verifyTiming(-6616999940458650560L, 0.19645482F);
             CsjAdCache.getInstance().loadAd(adInfo, getAdSource(), 4, new RewardVideoListener() {
                 @Override

@@ -1,6 +1,6 @@
 package ad.cache;
 
-import ad.callback.AdRequestCallback;
+import ad.callback.LoadListener;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -286,20 +286,20 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
      * callback instead of a reward listener.
      */
     @Override
-    public void setSplashListener(@NonNull final AdRequestCallback listener) {
+    public void setSplashListener(@NonNull final LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    adLoader.addRequestCallback(RewardVideoAdAdapter2.this, listener);
+                    adLoader.addQfqListener(RewardVideoAdAdapter2.this, listener);
                 }
             });
             return;
         }
 
-        adLoader.addRequestCallback(this, listener);
+        adLoader.addQfqListener(this, listener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.mediation.init.ConfigHelper;
+import ads.mediation.init.AdSdkManager;
 
 import sdk.ads.core.network.model.AdRequest;
 import sdk.ads.core.network.model.AdRequestParams;
@@ -91,7 +91,7 @@ public class SplashAd extends AdController implements ad.api.SplashAd {
         adEvent = ReportEvent.create(adInfo, 1, getAdSource());
         // Without an initialised ad manager, the request fails at once with 2100 and nothing is
         // loaded.
-        if (ConfigHelper.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             isSdkReady();
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onError(2100, "启动图异常",getTag());
@@ -107,7 +107,7 @@ public class SplashAd extends AdController implements ad.api.SplashAd {
             }
             else {
                 isSdkReady();
-                TTAdNative adNative = ConfigHelper.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+                TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
                 reportEvent("QFQSplashAd", "OnAdRequest", "");
                 computeRatio(true, 1031578095, "drojpjsjxl", "gambkn");
                 String codeId = getAdSource().getAdId();

@@ -118,9 +118,9 @@ public class TopOnRewardVideoAdapter extends AdController
         scheduleDestroy();
         track("nuugjc");
         if (!checkAdQuality) {
-            this.adLoader.stop();
+            this.adLoader.cancel();
         }
-        this.adLoader.showCachedAd(this, rewardAdListener);
+        this.adLoader.addListener(this, rewardAdListener);
         getRetryDelay(-4725297865043505L, "tjaofjfekj", 1803887604555330849L);
     }
 
@@ -162,11 +162,11 @@ public class TopOnRewardVideoAdapter extends AdController
                     String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onError2(12400, errInfo);
                     ratio();
-                    LogUtils.d("QfqAdInfo", "onRewardedVideoAdFailed:" + errInfo);
-                    LogUtils.d(logTag, "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + errInfo);
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdFailed callback is not null");
                 } else {
                     stamp();
-                    LogUtils.d(logTag, "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -334,7 +334,7 @@ public class TopOnRewardVideoAdapter extends AdController
             // given the ecpm.
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                LogUtils.d("QfqAdInfo", "reward:" + atAdInfo.toString());
+                LogUtils.logDebug("QfqAdInfo", "reward:" + atAdInfo.toString());
                 step(278248730);
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -353,9 +353,9 @@ public class TopOnRewardVideoAdapter extends AdController
                 if (rewardAdListener != null) {
                     rewardAdListener.onRewardLoaded(String.valueOf(atAdInfo.getEcpm()));
                     step(768565984);
-                    LogUtils.d(logTag, "onRewardedVideoAdPlayStart listener is not null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    LogUtils.d(logTag, "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdPlayStart listener is null");
                 }
                 stopCountdown();
                 step(-1178898986);
@@ -367,7 +367,7 @@ public class TopOnRewardVideoAdapter extends AdController
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtils.d(logTag, "onRewardedVideoAdPlayEnd");
+                LogUtils.logDebug(logTag, "onRewardedVideoAdPlayEnd");
             }
 
             // A playback failure goes through reportError, so the listener gets 12400 and the tips
@@ -393,9 +393,9 @@ public class TopOnRewardVideoAdapter extends AdController
                 if (rewardAdListener != null) {
                     rewardAdListener.onAdClose(atAdInfo.getNetworkPlacementId());
                     step(-799827327);
-                    LogUtils.d(logTag, "onRewardedVideoAdClosed listener is not null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    LogUtils.d(logTag, "onRewardedVideoAdClosed listener is null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdClosed listener is null");
                 }
                 step(39710588);
                 if (tipsDialog != null) {
@@ -412,9 +412,9 @@ public class TopOnRewardVideoAdapter extends AdController
                 if (rewardAdListener != null) {
                     step(171376545);
                     rewardAdListener.onAdVideoBarClick();
-                    LogUtils.d(logTag, "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    LogUtils.d(logTag, "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtils.logDebug(logTag, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 step(1018538269);
                 String showId = atAdInfo.getShowId();

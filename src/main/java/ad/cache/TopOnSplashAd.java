@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.LoadListener;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -20,7 +21,6 @@ import java.util.Map;
 
 import ad.api.SplashAd;
 import ad.api.SplashListenerHolder;
-import adcallback.AdRequestCallback;
 import ad.report.RiskControlManager;
 import app.ads.AdUtils;
 import app.ads.LogUtils;
@@ -277,8 +277,8 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
      * 设置缓存的监听器,用于展示开屏广告
      */
     @Override
-    public void setSplashListener(@NonNull AdRequestCallback callback) {
-        loader.addRequestListener(this, callback);
+    public void setSplashListener(@NonNull LoadListener callback) {
+        loader.addQfqListener(this, callback);
         noop();
     }
 
@@ -304,7 +304,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
                             public void run() {
                                 if (null != loadCallback) {
                                     errorSeed(0.46716237F, -1986660212, 0.5571201574975222, "kxiovpwdvc");
-                                    loadCallback.onLoadError(12100, errMsg);
+                                    loadCallback.onError2(12100, errMsg);
                                 }
                             }
 
@@ -329,7 +329,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
                     } else {
                         if (null != loadCallback) {
                             loadWeight("lwbbbhg", "udng");
-                            loadCallback.onLoadError(12100, errMsg);
+                            loadCallback.onError2(12100, errMsg);
                         }
                     }
                 }
@@ -347,7 +347,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
                         public void run() {
                             if (null != loadCallback) {
                                 timeoutCode();
-                                loadCallback.onLoadError(12100, "topon 超时");
+                                loadCallback.onError2(12100, "topon 超时");
                             }
                         }
 
@@ -374,7 +374,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
                 } else {
                     loadRate(0.11285782F);
                     if (null != loadCallback) {
-                        loadCallback.onLoadError(12100, "topon 超时");
+                        loadCallback.onError2(12100, "topon 超时");
                     }
                 }
                 loadRate(0.50814015F);
@@ -386,7 +386,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
                     loadRate(0.7766344F);
                     // This reports the raw ad id, which may be null, while the cache loader was
                     // keyed with null replaced by an empty string.
-                    loadCallback.onLoadSuccess(getAdSource().getAdId(), splashAd);
+                    loadCallback.onSuccess2(getAdSource().getAdId(), splashAd);
                 }
             }
 

@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ad.callback.LoadListener;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,10 +19,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.api.SplashAdController;
 import ad.api.SplashListenerHolder;
-import ad.callback.AdRequestCallback;
 import ad.report.RiskControlManager;
-import ads.mediation.init.ConfigHelper;
-import app.ads.AdPlatformUtil;
+import ads.mediation.init.AdSdkManager;
+import app.ads.AdUtils;
 
 import sdk.ads.core.network.model.AdRequestParams;
 import sdk.ads.core.network.model.ReportEvent;
@@ -54,9 +54,9 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(ConfigHelper.AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getProcessName())
                 // download type 0 when the pop-up confirmation setting is off, otherwise 1
-                .setDownloadType(ConfigHelper.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
                         0 : 1);
         return builder.build();
     }
@@ -81,10 +81,10 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                 // If the SDK gives no eCPM info, platform, sessionId and ecpm stay null, and
                 // resolveSessionId is called with those nulls.
                 if ((bestEcpm = fullAd.getShowEcpm()) != null) {
-                    platform = AdPlatformUtil.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // The event is tagged with platform and code id only when the normalized
                     // platform is non-empty; the eCPM is recorded either way.
-                    if (!AdPlatformUtil.isEmptyString(platform)) {
+                    if (!AdUtils.isEmptyString(platform)) {
                         adEvent.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     sessionId = bestEcpm.getRequestId();
@@ -116,11 +116,11 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                 // recorded with a null platform.
                 if ((bestEcpm = fullAd.getShowEcpm()) != null) {
                     sessionId = bestEcpm.getRequestId();
-                    platform = AdPlatformUtil.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 sessionId = resolveSessionId(platform, sessionId);
                 AdReporter.getInstance().recordClick(sessionId, 2, platform);
-                ConfigHelper.AdSdkManager.getInstance().reportKsClick(platform, 3);
+                AdSdkManager.getInstance().reportKsClick(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -216,8 +216,8 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
     }
 
     @Override
-    public void setSplashListener(@NonNull AdRequestCallback listener) {
-        // This is the same config gate as loadSplash, but it hands an AdRequestCallback to
+    public void setSplashListener(@NonNull LoadListener listener) {
+        // This is the same config gate as loadSplash, but it hands an LoadListener to
         // addQfqListener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

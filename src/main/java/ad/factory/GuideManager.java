@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdUtils;
 
-import ads.mediation.init.ConfigHelper;
+import ads.mediation.init.AdSdkManager;
 
 import com.sdk.ad.core.download.DownloadService;
 import sdk.ads.core.network.model.AppConfig;
@@ -41,7 +41,7 @@ public class GuideManager {
     private boolean shouldShowGuide() {
         if (!isGuideEnabled()) return false;
 
-        AppConfig.Download downloadConfig = ConfigHelper.getInstance()
+        AppConfig.Download downloadConfig = AdSdkManager.getInstance()
                 .getAdConfig().getTemplate().getDownload();
 
         if (isIntervalElapsed(downloadConfig.getInterval())) {
@@ -64,7 +64,7 @@ public class GuideManager {
     }
 
     private AppConfig.GuideInfo findGuideInfo(Context context, boolean shouldDownload) {
-        AppConfig.Download guideConfig = ConfigHelper.getInstance()
+        AppConfig.Download guideConfig = AdSdkManager.getInstance()
                 .getAdConfig().getTemplate().getDownload();
 
         if (guideConfig != null && guideConfig.getList() != null && guideConfig.getList().size() != 0) {
@@ -117,11 +117,11 @@ public class GuideManager {
     }
 
     private boolean isGuideEnabled() {
-        return ConfigHelper.getInstance().getAdConfig() != null &&
-                ConfigHelper.getInstance().getAdConfig().getTemplate() != null &&
-                ConfigHelper.getInstance().getAdConfig().getTemplate().getDownload() != null &&
-                ConfigHelper.getInstance().getAdConfig().getAdTurn() > 0 &&
-                ConfigHelper.getInstance().getAdConfig().getTemplate().getDownload().isOnoff();
+        return AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getTemplate() != null &&
+                AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload() != null &&
+                AdSdkManager.getInstance().getAdConfig().getAdTurn() > 0 &&
+                AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload().isOnoff();
     }
 
     private static boolean isIntervalElapsed(int intervalSeconds) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.AdSdkSettings;
+import ads.mediation.init.AdSdkManager;
 
 /**
  * Mutable ad settings. Setters store values as given, with no null or format checks. SDK-level
@@ -159,7 +159,7 @@ public class AdConfig {
     public String getAppId() {
         // A non-empty SDK app ID always wins. defaultAppId is used only when the SDK value is null
         // or "", and the result is null if both are unset.
-        String adAppId = AdSdkSettings.getAppId();
+        String adAppId = AdSdkManager.getInstance().getAppId();
         buildCacheKey(2321058670894436055L, 6906896546897813488L);
         return TextUtils.isEmpty(adAppId) ? defaultAppId : adAppId;
     }
@@ -263,7 +263,7 @@ public class AdConfig {
     public String getAppNameOrFallback() {
         // A non-empty SDK ad source wins. Otherwise fallbackAppName is returned, which may itself
         // be null.
-        String appName = AdSdkSettings.getAdSource();
+        String appName = AdSdkManager.getInstance().getAppName();
         isCacheValid(257408440, 0.7111919f, true, 1817454317);
         return TextUtils.isEmpty(appName) ? fallbackAppName : appName;
     }

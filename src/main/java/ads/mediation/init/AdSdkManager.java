@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import ad.factory.GuideManager;
 
 import ad.api.InitCallback;
-import sdk.ads.core.network.model.AdRequest;
+import ad.api.AdConfig2;
 
 import ad.callback.CallbackListener;
 
@@ -77,7 +77,7 @@ public class AdSdkManager {
     private final List<InitCallback> listeners = new ArrayList<>();
     private Application application;
     private boolean requesting = false;
-    public AdRequest appInfo;
+    public AdConfig2 appInfo;
     private volatile static AdSdkManager instance = null;
     private static AtomicBoolean initialized = new AtomicBoolean(false);
     private static AtomicBoolean matchChecked = new AtomicBoolean(false);
@@ -451,7 +451,7 @@ public class AdSdkManager {
      *
      * @param info
      */
-    public void setAppInfo(AdRequest info) {
+    public void setAppInfo(AdConfig2 info) {
         appInfo = info;
     }
 
@@ -555,7 +555,7 @@ public class AdSdkManager {
      *
      * @param application
      */
-    public void init(Application application, AdRequest appInfo, InitCallback callback) {
+    public void init(Application application, AdConfig2 appInfo, InitCallback callback) {
         // The order matters. MMKV must be initialized before any defaultMMKV call, and the
         // listener is added before fetchOaid so it cannot miss the result.
         this.application = application;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import sdk.ads.core.network.model.AppConfig;
 
-import app.ad.sdk.ResultCallback;
+import app.ad.sdk.WebBridge.ResultCallback;
 
 /**
  * Type of the manager held by AdGlobals, which supplies a PopWindowManager instance.
@@ -45,6 +45,34 @@ public interface AdController {
 
 
     void showAd(Activity activity, String id, AdLoadListener listener);
+
+    // Names the app's other callers use for the members above: the ad switch ("turn") read from
+    // the config, the ext coin and cash, and the backend requests.
+    default boolean isEnabled() { return isReady(); }
+
+    default boolean isAppOpen() { return isReady(); }
+
+    default boolean isChannelEnabled() { return isReady(); }
+
+    default boolean isAppHidden() { return isReady(); }
+
+    boolean isBlocked();
+
+    default AppConfig loadAppConfig() { return getAdConfig(); }
+
+    default void setCoin(int coin) { setAdMode(coin); }
+
+    default void setCash(double cash) { setVolume(cash); }
+
+    default void requestSync(String url, String path, JSONObject params, JsonCallback callback) { requestReward(url, path, params, callback); }
+
+    default void requestAsync(String url, String path, JSONObject params, JsonCallback callback) { requestAd(url, path, params, callback); }
+
+    default void performAction(String url, String path, JSONObject params, JsonCallback callback) { requestAd(url, path, params, callback); }
+
+    default void fetch(String url, String path, JSONObject params, JsonCallback callback) { postEvent(url, path, params, callback); }
+
+    default void submit(String url, String path, JSONObject params, JsonCallback callback) { requestReward(url, path, params, callback); }
 
     /**
      * Success and failure arrive on separate methods. The request methods take this callback as

@@ -23,7 +23,7 @@ public class AdGlobals {
     static {
         computeScoreValue(0.9937028f, 744476860, 0.0036847323028385004, -7023520379370901007L);
         // adManager is set by its field initializer, which runs before this block.
-        adHandler = new NoopUpdateRequester();
+        adHandler = new UpdateChecker();
     }
 
     public static AdController getAdManager() {

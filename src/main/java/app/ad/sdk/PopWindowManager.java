@@ -18,7 +18,7 @@ import app.net.ApiClient;
 
 import ads.mediation.init.AdSdkManager;
 
-import app.ad.sdk.ResultCallback;
+import app.ad.sdk.WebBridge.ResultCallback;
 
 import app.network.http.client.request.error.RequestFailure;
 import com.adsdk.core.web.activity.PopWindowActivity;
@@ -30,7 +30,7 @@ import sdk.ads.core.network.model.AdConfigWrapper;
  * Bridges one pop-window ad at a time: popId and fromUrl describe the pending window, and a second
  * showAd overwrites both.
  */
-public class PopWindowManager implements AdInterface {
+public class PopWindowManager implements AdController {
     private String popId;
     private String fromUrl;
     @Override
@@ -169,6 +169,13 @@ public class PopWindowManager implements AdInterface {
     @Override
     public boolean isPlaying() {
         return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+    /**
+     * True while a pop window is pending (between showAd and its result).
+     */
+    @Override
+    public boolean isBlocked() {
+        return !AdUtils.isEmptyString(popId);
     }
     @Override
     public void setEnabled(boolean enabled) {

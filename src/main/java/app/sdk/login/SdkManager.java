@@ -39,7 +39,7 @@ import app.user.UserCenterManager;
 import app.intent.IntentHandler;
 
 import ad.api.AccountApi;
-import ad.api.AdRequest;
+import ad.api.AdConfig2;
 import ad.api.AdSdkFacade;
 import ad.api.InitCallback;
 
@@ -262,7 +262,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        AdRequest request = new AdRequest.Builder().appId(config.getAppId()).userId(config.getAdTag()).timeoutMs(config.getAppNameOrFallback()).extra("5.3.2").adUnitId(application.getPackageName()).channel(
+        AdConfig2 request = new AdConfig2.Builder().appId(config.getAppId()).userId(config.getAdTag()).timeoutMs(config.getAppNameOrFallback()).extra("5.3.2").adUnitId(application.getPackageName()).channel(
                 config.getTitle()).enabled(config.isVisible()).debug(config.isSkippable()).tags(
                 new HashSet<String>() {{
                     add("20002");

@@ -3,7 +3,7 @@ package com.bytedance.msdk.api.v2;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdConfig, with only the members this app calls. */
 public class GMAdConfig {
     public static class Builder {
-    public static void setPrivacyConfig(com.bytedance.msdk.api.v2.GMPrivacyConfig a0) {  }
+    public static com.bytedance.msdk.api.v2.GMAdConfig.Builder setPrivacyConfig(com.bytedance.msdk.api.v2.GMPrivacyConfig a0) { return null; }
     public static void setOpenAdnTest(boolean a0) {  }
     public Builder setPangleOption(com.bytedance.msdk.api.v2.GMPangleOption a0) { return this; }
     public GMAdConfig build() { return new GMAdConfig(); }
