@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.activity.BaseFragment2;
-import menu.MenuItem;
+import plib.core.common.ui.base_abstract.BaseFragment;
+import model.MenuItem;
 import ads.holder.InfoViewHolder;
 import platform.base.core.logo.LogoClickHandler;
 import app.ui.settings.PermissionActivity;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Settings list. menuItems is built before the adapter is attached, so getItemCount never sees
  * null.
  */
-public class UserSettingFragment2 extends BaseFragment2 {
+public class UserSettingFragment2 extends BaseFragment {
     public ArrayList<MenuItem> menuItems;
 
     @Override

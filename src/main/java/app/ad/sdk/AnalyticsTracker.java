@@ -24,11 +24,11 @@ import org.json.JSONObject;
 import ad.factory.SensorsReporter;
 import ads.mediation.init.AdSdkManager;
 import app.ads.AdUtils;
-import app.ads.DisplayUtils;
+import app.ui.util.DisplayUtils;
 import app.ads.JsonUtils;
 import ads.PermissionUtils;
 import app.ads.PopupRouter;
-import app.net.ApiClient;
+import net.ApiClient;
 
 import app.sdk.ads.report.data.payload.SensorEventPayload;
 

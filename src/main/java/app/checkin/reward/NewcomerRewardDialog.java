@@ -15,9 +15,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.ad.config.AdConfig;
-import adevent.AdCallbackHelper;
-import adevent.AdErrorDispatcher;
-import adevent.AdEvents;
+import ad.AdCallbackHelper;
+import ad.AdErrorDispatcher;
+import ad.AdEvents;
 import adevent.NativeAdHelper;
 import app.activity.BaseActivity2;
 import app.module.newcomer.R;
@@ -32,8 +32,8 @@ import app.util8.ToastHelper;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

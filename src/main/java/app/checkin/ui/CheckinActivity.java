@@ -13,8 +13,8 @@ import java.util.List;
 
 import ads.adapter.AdCallbackAdapter;
 import adlistener.AdClickHelper;
-import adlistener.AdErrorDispatcher;
-import adlistener.AdEvents;
+import ad.AdErrorDispatcher;
+import ad.AdEvents;
 import app.sdk.checkin.R;
 import app.checkin2.CheckInManager;
 import app.activity.BaseActivity2;
@@ -28,8 +28,8 @@ import app.config2.ServiceManager;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

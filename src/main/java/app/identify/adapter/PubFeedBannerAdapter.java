@@ -21,9 +21,9 @@ import com.scan.housekeeper.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
-import advert.AdEvents;
+import ad.AdEvents;
 import image.ImageLoader;
 
 /**

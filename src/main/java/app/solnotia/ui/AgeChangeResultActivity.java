@@ -31,11 +31,11 @@ import java.io.File;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.solnotia.common.widget.image.RoundImageView;
+import app.identify.guide.RoundImageView;
 import com.scan.housekeeper.R;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import loadoptions.ImageOptions;
 

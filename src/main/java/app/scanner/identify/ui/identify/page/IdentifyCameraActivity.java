@@ -45,12 +45,12 @@ import java.util.List;
 import app.activity.BaseActivity2;
 import app.model2.BaseResult;
 import app.model2.CarResult;
-import app.scanner.identify.model.FruitResult;
+import app.model2.FruitResult;
 import app.model2.GeneralResult;
 import app.model2.LanguageItem;
 import app.model2.PlantResult;
-import app.scanner.identify.camera.ui.crop.OverlayView;
-import app.scanner.identify.camera.ui.crop.CropView;
+import app.pub.identify.widget.ui.crop.OverlayView;
+import app.pub.identify.widget.ui.crop.CropView;
 import com.obmeren.sdk.ui.camera.legacy.CameraView;
 import com.obmeren.sdk.ui.camera.legacy.OrientationConstants;
 import com.scan.housekeeper.R;
@@ -60,9 +60,9 @@ import app.identify.dialog.StoragePermissionDialog;
 
 import app.config2.ServiceManager;
 
-import support.PermissionCallback;
+import common.PermissionCallback;
 
-import support.ReleaseHelper;
+import common.TaskRunner;
 
 import parser.DisplayUtils;
 import result.parse.ColorResultParser;
@@ -78,17 +78,19 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.RemoteConfigManager;
 import app.core2.AccessTokenManager;
 
-import util.CacheManager;
-import util.ImageFileHelper;
-import util.Base64Codec;
+import cache.CacheManager;
+import util.FileUtil;
+import app.core.identify.ui.identify.result.WordSaveActivity;
+import app.identify.ui2.IdentifyResultActivity;
+import util.Base64Util;
 
 import app.bridge3.SessionCloseCallback;
 import app.bridge3.FeedCallback;
 
 import popup.LanguagePopup;
 
-import callback.ResultCallback;
-import callback.AccessCallback;
+import listener.OnResultListener;
+import app.callback.SimpleCallback;
 
 import app.ui.builder.PanelBuilder;
 
@@ -150,7 +152,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
      */
     private CameraView.CameraCallback captureCallback = new CameraView.CameraCallback() {
         @Override
-        public void onCapture(Bitmap bitmap) {
+        public void onPictureTaken(Bitmap bitmap) {
             handler2.post(new Runnable() {
                 @Override
                 public void run() {
@@ -207,7 +209,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         backButton = findViewById(R.id.iv_back);
         takePictureContainer = findViewById(R.id.take_picture_container);
         cameraView = findViewById(R.id.camera_view);
-        cameraView.getCameraControl().setStateListener(cameraStateListener);
+        cameraView.getCameraControl().setPermissionCallback(cameraStateListener);
         lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(lightClickListener);
         takePhotoButton = findViewById(R.id.take_photo_button);
@@ -713,8 +715,8 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             isProcessing = false;
             return;
         }
-        IdentifyHelper.getInstance().requestIdentify(identifyType, ImageFileHelper.getImageDir(getApplicationContext()).getAbsolutePath(),
-                parser, new ResultCallback<T>() {
+        IdentifyHelper.getInstance().requestIdentify(identifyType, FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath(),
+                parser, new OnResultListener<T>() {
                     // The result counts as a success only if it is the class expected for the
                     // current type and holds at least one entry. The result is then cached under a
                     // per-type key before the result screen is started. The activity finishes in
@@ -799,13 +801,13 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         DisplayUtils displayUtils = new DisplayUtils();
         IdentifyHelper.getInstance().markGuideSeen(2);
         try {
-            String imagePath = URLEncoder.encode(Base64Codec.encode(ImageFileHelper.toBase64(ImageFileHelper.getImageDir(getApplicationContext()).getAbsolutePath())), "UTF-8");
+            String imagePath = URLEncoder.encode(Base64Util.encode(FileUtil.readFileByBytes(FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath())), "UTF-8");
             String url1 = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic";
             String  postString1 = "image=" + imagePath;
             postString1 = postString1 + "&language_type=" + languageCodes[languageIndex];
             postString1 = postString1 + "&detect_direction=true";
             IdentifyHelper.getInstance().requestOcr(url1, postString1, displayUtils,
-                    new ResultCallback<GeneralResult>() {
+                    new OnResultListener<GeneralResult>() {
                         @Override
                         public void onResult(GeneralResult result) {
                             dismissLoading();
@@ -816,7 +818,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                                 if (result.getWords_result_num() > 0)  {
                                     reportShowResult();
                                     CacheManager.getInstance().put("IDENTIFY_WORD_DATA", result);
-                                    Intent intent = new Intent(IdentifyCameraActivity.this, WordResultActivity.class);
+                                    Intent intent = new Intent(IdentifyCameraActivity.this, WordSaveActivity.class);
                                     startActivity(intent);
                                 } else {
                                     ToastUtils.showShort("未识别到任何文字");
@@ -891,7 +893,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                     // token type 1 serves word OCR, type 2 the other recognitions
                     if (identifyType == 2) {
                         if (AccessTokenManager.getInstance().needsRefresh(1)) {
-                            AccessTokenManager.getInstance().requestAccessToken(1, new AccessCallback() {
+                            AccessTokenManager.getInstance().requestAccessToken(1, new SimpleCallback() {
                                 @Override
                                 public void success() {
                                     requestWordOcr();
@@ -908,7 +910,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                         }
                     } else {
                         if (AccessTokenManager.getInstance().needsRefresh(2)) {
-                            AccessTokenManager.getInstance().requestAccessToken(2, new AccessCallback() {
+                            AccessTokenManager.getInstance().requestAccessToken(2, new SimpleCallback() {
                                 @Override
                                 public void success() {
                                     recognizeObject();
@@ -1076,7 +1078,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     private void releaseResources() {
-        ReleaseHelper.release();
+        TaskRunner.cancelScheduled();
     }
 
     @Override
@@ -1117,7 +1119,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         } else if (requestCode == 30001) {
             if (PermissionUtils.isGranted("CAMERA")) {
                 if (cameraView != null && cameraView.getCameraControl() != null) {
-                    cameraView.getCameraControl().startPreview();
+                    cameraView.getCameraControl().start();
                 }
             }
         }
@@ -1130,7 +1132,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // request.
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startPreview();
+                cameraView.getCameraControl().start();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }
@@ -1152,7 +1154,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.onPause();
+            cameraView.stop();
         }
     }
 
@@ -1186,7 +1188,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     public void onStart() {
         super.onStart();
         if (cameraView != null) {
-            cameraView.onStart();
+            cameraView.start();
         }
     }
 
