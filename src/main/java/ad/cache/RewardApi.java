@@ -23,7 +23,7 @@ import app.net.ApiClient;
 import http.HttpCallbacks;
 
 import app.network.http.client.request.error.RequestFailure;
-import app.reward.sdk.data.bean.AccountInfo;
+import sdk.ads.core.network.model.UserInfo;
 import sdk.ads.core.network.model.RewardPreviewConfig;
 import sdk.ads.core.network.model.RewardInfoBean;
 import sdk.ads.core.network.model.UserInfoBean;
@@ -58,7 +58,7 @@ public class RewardApi implements AccountApi {
     @Override
     public void reportAd(String id, int coin, String desc, AdLoadCallback callback) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             callback.onAdFailed(sdkNotInitMsg);
             return;
         }
@@ -71,7 +71,7 @@ public class RewardApi implements AccountApi {
     @Override
     public void fetchAd(String id, int coin, String desc, AdLoadCallback callback) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             callback.onAdFailed(sdkNotInitMsg);
             return;
         }
@@ -82,7 +82,7 @@ public class RewardApi implements AccountApi {
     @Override
     public void queryUserList(int size, boolean isReal, UserListCallback callback) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             callback.onListError(sdkNotInitMsg);
             return;
         }
@@ -122,7 +122,7 @@ public class RewardApi implements AccountApi {
     @Override
     public void loadAd(String id, int coin, String desc, AdLoadCallback callback) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             callback.onAdFailed(sdkNotInitMsg);
             return;
         }
@@ -133,7 +133,7 @@ public class RewardApi implements AccountApi {
     @Override
     public void requestAd(String id, int coin, String desc, AdLoadCallback callback) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             callback.onAdFailed(sdkNotInitMsg);
             return;
         }
@@ -163,7 +163,7 @@ public class RewardApi implements AccountApi {
     }
 
     @Override
-    public AccountInfo getUserInfo() {
+    public UserInfo getUserInfo() {
         // This returns null when no user is bound or when the SDK is not initialized.
         if(AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel()!=null){
             return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
@@ -171,12 +171,12 @@ public class RewardApi implements AccountApi {
         return null;
     }
 
-    private AccountInfo buildUserInfo(UserInfoBean obj) {
+    private UserInfo buildUserInfo(UserInfoBean obj) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             return null;
         }
-        AccountInfo userInfo = new AccountInfo();
+        UserInfo userInfo = new UserInfo();
         // obj.getExt() must be non-null here. getModel() is checked by every caller, but ext is
         // not.
         userInfo.setCoin(obj.getExt().getCoin());
@@ -199,7 +199,7 @@ public class RewardApi implements AccountApi {
     public void showInterstitial(Activity context, String url) {
         // A user must be bound first. bindUser sets the cached info and logout clears it.
         if(AdSdkManager.getInstance().getAdInfo() == null){
-            ToastHelper.showToast(context,"用户尚未登录");
+            ToastHelper.showToast("用户尚未登录");
             return;
         }
         PopupRouter.openWebView(context,url);
@@ -228,7 +228,7 @@ public class RewardApi implements AccountApi {
 
     private void bindUser(JSONObject js,UserInfoCallback callback) {
         AdSdkManager.getInstance();
-        if(!AdSdkManager.getInitFlag().get()){
+        if(!AdSdkManager.getSdkInitFlag().get()){
             callback.onUserError("SDK初始化失败");
             return;
         }
@@ -266,12 +266,12 @@ public class RewardApi implements AccountApi {
                         callback.onUserInfo(RewardApi.toUserInfo(RewardApi.this, obj),response.toString());
                         // Login is requested only when the user is neither logged in nor has a
                         // pending login.
-                        if(AdSdkFacade.getLoginApi().isLoggedIn()) {
+                        if(AdSdkFacade.getLoginApi().isEnabled()) {
 
-                        }else if(AdSdkFacade.getLoginApi().hasPendingLogin(true)) {
+                        }else if(AdSdkFacade.getLoginApi().tryToggle(true)) {
 
                         }else{
-                            AdSdkFacade.getLoginApi().requestLogin();
+                            AdSdkFacade.getLoginApi().isPending();
                         }
                         return;
                     }
@@ -374,7 +374,7 @@ public class RewardApi implements AccountApi {
         return channel_url;
     }
 
-    public static AccountInfo toUserInfo(RewardApi api, UserInfoBean obj) {
+    public static UserInfo toUserInfo(RewardApi api, UserInfoBean obj) {
         return api.buildUserInfo(obj);
     }
 }

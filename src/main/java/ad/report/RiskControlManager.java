@@ -393,7 +393,7 @@ public class RiskControlManager{
     }
 
     private void reportRisk(boolean isShowExitNow, String reason, String remark) {
-        AdSdkFacade.getLoginApi().trackRisk(isShowExitNow, reason, remark);
+        AdSdkFacade.getLoginApi().report(isShowExitNow, reason, remark);
     }
 
     public void trackInsertError(

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk;
 /** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): AdSlot, with only the members this app calls. */
 public class AdSlot {
     public static class Builder {
-    public static void setMediaExtra(java.lang.String a0) {  }
+    public Builder setMediaExtra(java.lang.String a0) { return this; }
     public static com.bytedance.sdk.openadsdk.AdSlot.Builder setOrientation(int a0) { return null; }
     public static com.bytedance.sdk.openadsdk.AdSlot.Builder setSupportDeepLink(boolean a0) { return null; }
     public AdSlot build() { return new AdSlot(); }

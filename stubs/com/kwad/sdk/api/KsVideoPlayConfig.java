@@ -4,6 +4,6 @@ package com.kwad.sdk.api;
 public class KsVideoPlayConfig {
     public static class Builder {
         public KsVideoPlayConfig build() { return new KsVideoPlayConfig(); }
-    public static void showLandscape(boolean a0) {  }
+    public Builder showLandscape(boolean a0) { return this; }
     }
 }

@@ -1,5 +1,14 @@
 package com.snail.antifake.jni;
 
-/** Stand-in for the emulator-check library: EmulatorDetectUtil, with only the members this app calls. */
+import android.os.Build;
+
+/**
+ * Stand-in for the emulator-check library: EmulatorDetectUtil, with only the member this app calls
+ * (under the name the app calls it by). It reads the build fingerprint instead of probing the CPU.
+ */
 public class EmulatorDetectUtil {
+    public static boolean ۆ(android.content.Context context) {
+        String fingerprint = Build.FINGERPRINT == null ? "" : Build.FINGERPRINT;
+        return fingerprint.startsWith("generic") || fingerprint.contains("emulator");
+    }
 }

@@ -235,7 +235,7 @@ public class AdSdkManager {
                 AdDailyCounter.resetDailyCounters(adConfig.getModel());
                 checkAdConfig();
                 loading.AdManager.setViewFactory(new LoadingViewFactory());
-                AnalyticsTracker.trackInstall();
+                AnalyticsTracker.trackAppInstall();
                 startTimer();
                 GuideManager.getInstance().scheduleGuide(getApplication(AdSdkManager.this));
             } else {

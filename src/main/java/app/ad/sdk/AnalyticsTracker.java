@@ -28,7 +28,7 @@ import app.ui.util.DisplayUtils;
 import app.ads.JsonUtils;
 import ads.PermissionUtils;
 import app.ads.PopupRouter;
-import net.ApiClient;
+import app.net.ApiClient;
 
 import app.sdk.ads.report.data.payload.SensorEventPayload;
 

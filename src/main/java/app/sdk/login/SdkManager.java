@@ -335,7 +335,7 @@ public class SdkManager {
         AdSdkFacade.getSdkApi().requestConfig(openId, params, new AccountApi.UserInfoCallback() {
             @Override
             public void onUserInfo(LoginUser user, String userInfoStr) {
-                AnalyticsTracker.reportDeviceProfile(false);
+                AnalyticsTracker.profileSetOnce(false);
                 ApiResponse<SessionInfo> apiResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<SessionInfo>>() {
                 }.getType());
                 // An already bound account reports true right away. Otherwise, when the config is

@@ -3,7 +3,8 @@ package com.baidu.mobads.sdk.api;
 /** Stand-in for the Baidu Mobads SDK: CPUWebAdRequestParam, with only the members this app calls. */
 public class CPUWebAdRequestParam {
     public static class Builder {
+    public Builder setCustomUserId(java.lang.String a0) { return this; }
         public CPUWebAdRequestParam build() { return new CPUWebAdRequestParam(); }
-    public static void setLpFontSize(int a0) {  }
+    public Builder setLpFontSize(int a0) { return this; }
     }
 }

@@ -3,8 +3,13 @@ package com.bytedance.msdk.api.v2.slot;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdSlotNative, with only the members this app calls. */
 public class GMAdSlotNative {
     public static class Builder {
+    public Builder setBidNotify(boolean a0) { return this; }
+    public Builder setOrientation(int a0) { return this; }
+    public Builder setAdCount(int a0) { return this; }
+    public Builder setVolume(float a0) { return this; }
+    public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public static com.bytedance.msdk.api.v2.slot.GMAdSlotNative.Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return null; }
-    public static void setDownloadType(int a0) {  }
+    public Builder setDownloadType(int a0) { return this; }
     public Builder setImageAdSize(int a0, int a1) { return this; }
     public GMAdSlotNative build() { return new GMAdSlotNative(); }
     public Builder setAdStyleType(int a0) { return this; }

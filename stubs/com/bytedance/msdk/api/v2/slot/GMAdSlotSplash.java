@@ -3,7 +3,9 @@ package com.bytedance.msdk.api.v2.slot;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdSlotSplash, with only the members this app calls. */
 public class GMAdSlotSplash {
     public static class Builder {
+    public Builder setVolume(float a0) { return this; }
+    public Builder setMuted(boolean a0) { return this; }
         public GMAdSlotSplash build() { return new GMAdSlotSplash(); }
-    public static void setImageAdSize(int a0, int a1) {  }
+    public Builder setImageAdSize(int a0, int a1) { return this; }
     }
 }

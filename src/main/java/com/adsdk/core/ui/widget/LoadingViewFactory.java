@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.mediation.init.AdSdkManager;
+import loading.AdManager;
 import app.ads.DisplayUtils;
 
 public class LoadingViewFactory implements AdManager.AdViewFactory {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.api.BannerAd;
 
-import app.ads.AdPlatformFactory;
+import ad.factory.AdLoader;
 import app.ads.AdSelector;
 import app.ads.AdUtils;
 import app.ads.DisplayUtils;
@@ -204,7 +204,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        adView = AdPlatformFactory.createAdUnit(adInfo, adRequest, this);
+        adView = AdLoader.createExpressAd(adRequest, adInfo, this);
         trackEvent(788021677, false, -599648108);
         if (adView == null) {
             finish();

@@ -33,7 +33,6 @@ import app.ad.sdk.AdUtils;
 import app.ad.sdk.AnalyticsTracker;
 
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;
-import com.adsdk.core.web.activity.WebViewActivity2;
 
 import sdk.ads.core.network.model.AdRequestParams;
 
@@ -444,7 +443,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         // page opens, are exempt. Creating any other activity, including the app's own, raises a
         // local-risk notice.
         if (!RiskActivity.class.getName().equals(activity.getClass().getName()) &&
-                !WebViewActivity2.class.getName().equals(activity.getClass().getName())) {
+                !"com.adsdk.core.web.activity.WebViewActivity2".equals(activity.getClass().getName())) {
             // Goes through startRiskActivity, which adds NEW_TASK when this context is not an
             // Activity.
             showLocalRisk(AdSdkManager.getInstance().getContext());

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
+import ads.mediation.init.AdSdkManager;
 
 import app.ads.RequestSigner;
 import app.ads.AdUtils;
@@ -34,32 +34,32 @@ public class DeviceIdPayload extends BaseJsonPayload {
 		// Only JSONException is caught. Any other exception from the calls below leaves this
 		// method, though the finally block still calls buildSignedPayload first.
 		try {
-			jsObj.put("mac", AdUtils.getDefaultString(AdManager.getInstance().getContext()));
+			jsObj.put("mac", AdUtils.getDefaultString(AdSdkManager.getInstance().getContext()));
 			dummyIntOaid(true);
 			jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
-			jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-			jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));
-			jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));
+			jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+			jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+			jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
 			dummyBoolOaid();
 			jsObj.put("brand", Build.MANUFACTURER);
 			jsObj.put("model", Build.MODEL);
 
-			jsObj.put("androidId", AdUtils.getAndroidId(AdManager.getInstance().getContext()));
+			jsObj.put("androidId", AdUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
 			// If oaid was never set, put with null drops the key, so the body has no oaid entry at
 			// all.
 			jsObj.put("oaid", oaid);
 
 			dummyBoolOaid();
-			jsObj.put("turn", PrefsCache.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+			jsObj.put("turn", PrefsCache.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
 			// Both counters default to 0 when nothing has been stored under their keys.
-			jsObj.put("adTurn", PrefsCache.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0));
+			jsObj.put("adTurn", PrefsCache.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
 			JSONObject sdk_js_obj = SensorsDataAPI.sharedInstance().getPresetProperties();
 			dummyIntOaid(false);
-			sdk_js_obj.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-			String customVersion = AdManager.getInstance().appInfo.getCustomVersion();
+			sdk_js_obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+			String customVersion = AdSdkManager.getInstance().appInfo.getCustomVersion();
 			sdk_js_obj.put("qfq_cv", !JsonUtils.isEmpty(customVersion) ? customVersion : "");
-			sdk_js_obj.put("qfq_ev", AdManager.getInstance().getEnvironment());
-			sdk_js_obj.put("qfq_dv", AdManager.getInstance().getDeviceId());
+			sdk_js_obj.put("qfq_ev", AdSdkManager.getInstance().getEnvironment());
+			sdk_js_obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());
 			dummyIntOaid(true);
 			jsObj.put("sensorData", sdk_js_obj.toString());
 			dummyIntOaid(true);

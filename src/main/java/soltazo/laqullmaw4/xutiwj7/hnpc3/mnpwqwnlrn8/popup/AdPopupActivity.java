@@ -9,7 +9,7 @@ import ad.api.BannerAd;
 
 import ad.factory.JsCallbackRegistry;
 
-import app.ads.AdPlatformFactory;
+import ad.factory.AdLoader;
 import app.ads.JsonUtils;
 
 import com.scan.housekeeper.R;
@@ -112,7 +112,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
      * The countdown starts in every case, whether the banner is created or the fallback is shown.
      */
     public void loadAd(RelativeLayout container) {
-        adView = AdPlatformFactory.createAdUnit(adSlot, adRequest, this);
+        adView = AdLoader.createExpressAd(adRequest, adSlot, this);
         trackEvent(7343231234786548178L, 2103847869, 208603724);
         if (adView != null) {
             prepareAdViews();
