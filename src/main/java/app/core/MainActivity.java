@@ -69,7 +69,7 @@ import advert.AdManager;
 
 import app.ads.ReceiverUtils;
 
-import adsdk.AdUtils;
+import app.ad.sdk.AdUtils;
 import app.ad.sdk.AdGlobals;
 import app.ad.sdk.AdController;
 

@@ -1,8 +1,8 @@
 package app.ad.delegate;
 
-import app.base.BaseApplication;
+import app.feature.main.base.BaseApplication;
 
-import ads.config.AdEventDispatcher;
+import ad.AdEventDispatcher;
 import ads.config.AdEventListener;
 
 /**

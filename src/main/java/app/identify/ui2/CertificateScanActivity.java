@@ -49,7 +49,7 @@ import params.IdCardParams;
 
 import util.Base64Util;
 import util.FileUtil;
-import util.CacheManager;
+import cache.CacheManager;
 import util.ImageCompressor;
 import util.ImageFileHelper;
 

@@ -64,7 +64,7 @@ import common.PermissionCallback;
 
 import common.TaskRunner;
 
-import parser.DisplayUtils;
+import app.ui.util.DisplayUtils;
 import result.parse.ColorResultParser;
 import result.parse.ItemListParser;
 import result.parse.ResultParser;
@@ -78,7 +78,7 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.RemoteConfigManager;
 import app.core2.AccessTokenManager;
 
-import util.CacheManager;
+import cache.CacheManager;
 import util.FileUtil;
 import app.core.identify.ui.identify.result.WordSaveActivity;
 import app.identify.ui2.IdentifyResultActivity;
