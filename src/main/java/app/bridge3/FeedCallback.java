@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import app.identify.ui2.PermissionActivity;
+import app.scanner.identify.ui.identify.page.IdentifyCameraActivity;
 
 import ad.AdCallbackHelper;
 import ad.AdEvents;
@@ -10,15 +10,15 @@ import ad.AdEvents;
  * the shared helper.
  */
 public final class FeedCallback implements AdEvents.VideoAdListener {
-    public final PermissionActivity target;
+    public final IdentifyCameraActivity target;
 
-    public FeedCallback(PermissionActivity target) {
+    public FeedCallback(IdentifyCameraActivity target) {
         this.target = target;
     }
 
     @Override
     public final void onResponse(boolean b, String s) {
-        this.target.retry(b, s);
+        this.target.onGuideDialogResult(b, s);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class InterstitialCallback implements AdEvents.VideoAdListener {
 
     @Override
     public final void onResponse(boolean b, String s) {
-        // Both values are passed through unchanged to exitWithResult.
-        this.target.exitWithResult(b, s);
+        // Both values are passed through unchanged to onInterstitialClosed.
+        this.target.onInterstitialClosed(b, s);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import app.identify.ui2.StatusActivity;
+import app.core.identify.ui.identify.result.WordSaveActivity;
 
 import ad.AdCallbackHelper;
 import ad.AdEvents;
@@ -10,9 +10,9 @@ import ad.AdEvents;
  * helper with this listener.
  */
 public final class NativeCallback implements AdEvents.VideoAdListener {
-    public final StatusActivity target;
+    public final WordSaveActivity target;
 
-    public NativeCallback(StatusActivity target) {
+    public NativeCallback(WordSaveActivity target) {
         this.target = target;
     }
 

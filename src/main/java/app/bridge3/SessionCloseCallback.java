@@ -1,7 +1,7 @@
 package app.bridge3;
 
 import app.identify.dialog.StoragePermissionDialog;
-import app.identify.ui2.PermissionActivity;
+import app.scanner.identify.ui.identify.page.IdentifyCameraActivity;
 
 import app.stub.StubCodec;
 
@@ -10,15 +10,15 @@ import app.stub.StubCodec;
  * to the codec with this listener.
  */
 public final class SessionCloseCallback implements StoragePermissionDialog.StorageListener {
-    public final PermissionActivity target;
+    public final IdentifyCameraActivity target;
 
-    public SessionCloseCallback(PermissionActivity target) {
+    public SessionCloseCallback(IdentifyCameraActivity target) {
         this.target = target;
     }
 
     @Override
     public final void onOperate() {
-        this.target.requestPermission();
+        this.target.onStoragePermissionConfirm();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SessionCloseHandler implements StoragePermissionDialog.Storag
 
     @Override
     public final void onOperate() {
-        this.target.requestCameraPermission();
+        this.target.requestStoragePermission();
     }
 
     @Override

@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Banner pages built from WeatherIndex entries. Every page reports a tap the same way, with no
  * entry or position passed on.
  */
-public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, WeatherIndexViewHolder> {
+public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, IconItemViewHolder> {
     public WeatherBannerAdapter(List<WeatherIndex> mDatas) {
         super(mDatas);
     }
@@ -26,7 +26,7 @@ public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, WeatherInd
     private OnBannerClickListener listener;
 
     @Override
-    public void onBindView(WeatherIndexViewHolder holder, WeatherIndex data, int position, int size) {
+    public void onBindView(IconItemViewHolder holder, WeatherIndex data, int position, int size) {
         // Titles and descriptions are set only for a non-null entry. The icon and click handler
         // below are set either way.
         if (data != null) {
@@ -63,7 +63,7 @@ public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, WeatherInd
     }
 
     @Override
-    public WeatherIndexViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public IconItemViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // -1 is MATCH_PARENT, so each page fills the banner in both directions whatever the layout
@@ -71,7 +71,7 @@ public class WeatherBannerAdapter extends BannerAdapter<WeatherIndex, WeatherInd
         layoutParams.height = -1;
         layoutParams.width = -1;
         view.setLayoutParams(layoutParams);
-        return new WeatherIndexViewHolder(view);
+        return new IconItemViewHolder(view);
     }
 
     public interface OnBannerClickListener {

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Uses the same holder and layout as WeatherBannerAdapter, but as a plain list with no click
  * handling.
  */
-public class WeatherListAdapter extends RecyclerView.Adapter<WeatherIndexViewHolder> {
+public class WeatherListAdapter extends RecyclerView.Adapter<IconItemViewHolder> {
     private List<WeatherIndex> items;
 
     @Override
@@ -40,13 +40,13 @@ public class WeatherListAdapter extends RecyclerView.Adapter<WeatherIndexViewHol
     @NonNull
     @NotNull
     @Override
-    public WeatherIndexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public IconItemViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
-        return new WeatherIndexViewHolder(view);
+        return new IconItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull WeatherIndexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull IconItemViewHolder holder, int position) {
         WeatherIndex weatherIndex = items.get(position);
         // A null entry binds nothing. Empty strings below are bound as "" so recycled rows show
         // blank text.

@@ -66,7 +66,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
             getFactor();
             StringBuilder s = new StringBuilder();
             for (CertificateScanItem item : resultItems) {
-                s.append(item.getData()).append("\n");
+                s.append(item.getContent()).append("\n");
             }
             recordEvent(false, 0.86222756F, 0.35589711848221106);
             ClipboardUtils.copyText(s);

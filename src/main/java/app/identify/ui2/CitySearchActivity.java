@@ -185,7 +185,7 @@ public class CitySearchActivity extends BaseActivity2 {
     private void onCancelClick() {
         // While results are showing, the first cancel goes back to hot cities and clears the
         // input. Only a cancel with no results showing closes the screen.
-        if (constraintSet.getVisibility(searchResultLayout.getId()) == View.VISIBLE) {
+        if (searchResultLayout.getVisibility() == View.VISIBLE) {
             // 显示热门城市，隐藏搜索结果
             constraintSet.setVisibility(searchResultLayout.getId(), View.GONE);
             constraintSet.setVisibility(hotCityLayout.getId(), View.VISIBLE);

@@ -466,7 +466,7 @@ public class CountCameraActivity extends BaseActivity2 {
      * onRequestPermissionsResult. Older versions use the library's STORAGE group, answered in its
      * callback.
      */
-    private void requestStoragePermission() {
+    public void requestStoragePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
             shouldShowPermissionRationale = shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES");
             this.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 2000);

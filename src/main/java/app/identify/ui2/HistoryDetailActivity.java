@@ -33,7 +33,7 @@ import app.identify.guide.AppBarOffsetListener.State;
 
 import org.greenrobot.eventbus.EventBus;
 
-import image.ImageOptions;
+import request.RequestOptions;
 
 import event.CryptoUtils;
 
@@ -261,7 +261,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                     if (group.getType() != null && group.getType() !=2) {
                         coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
-                    ImageOptions requestOptions = new ImageOptions();
+                    RequestOptions requestOptions = new RequestOptions();
                     ImageLoader
                             .with(this)
                             .load(bitmap)

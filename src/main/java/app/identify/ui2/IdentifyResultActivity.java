@@ -551,7 +551,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
             public static int stateCode(boolean seed, double x1, float x2, int x3) { return -1530954854; }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onVerticalOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
         });

@@ -310,7 +310,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         if ( locationTipDialog == null) {
             sampleRatio();
             locationTipDialog = new LocationPermissionDialog();
-            locationTipDialog.setListener(new LocationPermissionDialog.OnPermissionResultListener() {
+            locationTipDialog.setListener(new LocationPermissionDialog.LocationResultListener() {
                 @Override
                 public void onResult(boolean granted) {
                     // Measuring starts whatever the value of granted is.

@@ -31,17 +31,17 @@ import java.io.File;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.identify.guide.RoundImageView;
+import plib.core.common.widget.round.RoundImageView;
 import com.scan.housekeeper.R;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 
 import image.ImageLoader;
 
-import loadoptions.ImageOptions;
+import request.RequestOptions;
 
 import app.core2.PermissionSettingsHelper;
 
-import transform.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -174,7 +174,7 @@ public class AgeChangeResultActivity extends BaseActivity2 {
 
         if (!StringUtils.isEmpty(resultUrl)) {
 
-            ImageOptions requestOptions = new ImageOptions().transform(new CornerTransform(SizeUtils.dp2px(10)));
+            RequestOptions requestOptions = new RequestOptions().transform(new RoundedCorners(SizeUtils.dp2px(10)));
             ImageLoader.getManager(this).asBitmap().load(resultUrl).apply(requestOptions).into(resultView);
         }
         // 开始继续动画

@@ -44,6 +44,7 @@ import app.model2.GeneralResult;
 import app.identify.ui.WordResultFragment;
 import app.identify.dialog.StoragePermissionDialog;
 import app.identify.ui2.MeasureHistoryActivity;
+import app.identify.ui2.PhotoViewActivity;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
 import app.identify.guide.AppBarOffsetListener;
 
@@ -185,7 +186,7 @@ public class WordSaveActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(scanStatusIcon, () -> toggleAppBar());
         appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int i) {
+            public void onVerticalOffsetChanged(AppBarLayout appBarLayout, int i) {
 
             }
 

@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.List;
 
 import app.activity.BaseActivity2;
-import app.identify.guide.RoundImageView;
+import plib.core.common.widget.round.RoundImageView;
 import app.model2.ResultInfo;
 import app.model2.SignRequest;
 import app.main.identify.R;

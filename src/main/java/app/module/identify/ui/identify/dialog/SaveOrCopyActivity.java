@@ -15,7 +15,7 @@ import com.scan.housekeeper.R;
 
 import app.config2.ServiceManager;
 
-import app.ui.util.DisplayUtils;
+import callback.DisplayUtils;
 
 import app.core2.IdentifyHelper;
 
