@@ -104,7 +104,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         // With no dialog or window, the layout keeps its default size and position.
-        final Dialog dialog = currentDialog;
+        final Dialog dialog = this.dialog;
         if (dialog != null) {
             final Window window = dialog.getWindow();
             if (window != null) {

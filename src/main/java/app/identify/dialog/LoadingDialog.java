@@ -57,7 +57,7 @@ public class LoadingDialog extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        final Dialog dialog = currentDialog;
+        final Dialog dialog = this.dialog;
         if (dialog != null) {
             final Window window = dialog.getWindow();
             if (window != null) {

@@ -51,6 +51,7 @@ import app.ui.builder.PanelBuilder;
 import app.core2.PermissionSettingsHelper;
 import common.PermissionCallback;
 import common.TaskRunner;
+import app.bridge3.SessionCloseHandler;
 import app.config2.ServiceManager;
 
 import org.jetbrains.annotations.NotNull;
@@ -498,7 +499,7 @@ public class CountCameraActivity extends BaseActivity2 {
     private void showStoragePermissionTips() {
         if (this.permissionTipsDialog == null) {
             // The dialog's callback starts the system permission request.
-            this.permissionTipsDialog = new StoragePermissionDialog(() -> this.requestStoragePermission());
+            this.permissionTipsDialog = new StoragePermissionDialog(new SessionCloseHandler(this));
         }
         if (!this.getSupportFragmentManager().isDestroyed() && !this.permissionTipsDialog.isAdded()) {
             this.permissionTipsDialog.show(this.getSupportFragmentManager(), "storagePermissionTips");

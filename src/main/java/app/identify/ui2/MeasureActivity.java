@@ -645,7 +645,7 @@ public class MeasureActivity extends BaseActivity2 {
      * 先展示广告，回调后再打开结果页
      */
     private void showAdBeforeResult() {
-        IdentifyHelper.getInstance().showAd(7, false, this, new AdEvents.ResponseCallback() {
+        IdentifyHelper.getInstance().showGuideDialog(7, false, this, new AdEvents.VideoAdListener() {
             @Override
             public void onResponse(boolean result, String message) {
                 openResultPage();

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.activity.BaseActivity2;
 import com.scan.housekeeper.R;
 
-import config.AdLoader;
+import app.config2.ServiceManager;
 
 import app.ui.builder.PanelBuilder;
 
@@ -90,7 +90,7 @@ public class ScanResultActivity extends BaseActivity2 {
         }, 3000);
 
         // getAuthService() may return null, so it is checked before isLoggedIn().
-        if (AdLoader.getAuthService() != null && AdLoader.getAuthService().isLoggedIn()) {
+        if (ServiceManager.getAuthService() != null && ServiceManager.getAuthService().isLoggedIn()) {
             logClick(-1328027204112847227L, "lwkbd");
             startScan();
         }
@@ -134,7 +134,7 @@ public class ScanResultActivity extends BaseActivity2 {
 
         // Logged-in users get the fullscreen panel. Others relaunch the scan only if CAMERA is
         // already granted, and otherwise nothing happens here.
-        if (AdLoader.getAuthService() != null && AdLoader.getAuthService().isLoggedIn()) {
+        if (ServiceManager.getAuthService() != null && ServiceManager.getAuthService().isLoggedIn()) {
             trackPage();
             continueScanFullscreen();
         } else if (PermissionUtils.isGranted("CAMERA")) {
@@ -157,21 +157,21 @@ public class ScanResultActivity extends BaseActivity2 {
 
     private void continueScanFullscreen() {
         // With no ad service, nothing is shown and the click does nothing further.
-        if (AdLoader.getAdService() != null) {
+        if (ServiceManager.getAdService() != null) {
             PanelBuilder builder = new PanelBuilder(this);
             logEvent(1475758346, -975630557, "mjxb", 3030556965937596257L);
             builder.setContentKey("continueScan_fullscreen");
-            AdLoader.getAdService().setAdListener(builder, new SplashBarCallback(this));
+            ServiceManager.getAdService().setAdListener(builder, new SplashBarCallback(this));
         }
         isStatEnabled();
     }
 
     private void startScan() {
-        if (AdLoader.getAdService() != null) {
+        if (ServiceManager.getAdService() != null) {
             logClick(2680220459102105608L, "ulilg");
             PanelBuilder panelBuilder = new PanelBuilder(this);
             panelBuilder.setContentKey("scanbone_result_interaction");
-            AdLoader.getAdService().show(panelBuilder, null);
+            ServiceManager.getAdService().show(panelBuilder, null);
         }
         trackPage();
     }

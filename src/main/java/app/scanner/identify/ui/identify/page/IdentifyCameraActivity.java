@@ -64,7 +64,7 @@ import common.PermissionCallback;
 
 import common.TaskRunner;
 
-import app.ui.util.DisplayUtils;
+import parser.DisplayUtils;
 import result.parse.ColorResultParser;
 import result.parse.ItemListParser;
 import result.parse.ResultParser;
