@@ -18,7 +18,7 @@ import app.ad.config.AdConfig;
 import ad.AdCallbackHelper;
 import ad.AdErrorDispatcher;
 import ad.AdEvents;
-import adevent.NativeAdHelper;
+import ad.NativeAdHelper;
 import app.activity.BaseActivity2;
 import app.module.newcomer.R;
 import app.checkin2.CheckInManager;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import ads.adapter.AdCallbackAdapter;
-import adlistener.AdClickHelper;
+import ad.AdClickHelper;
 import ad.AdErrorDispatcher;
 import ad.AdEvents;
 import app.sdk.checkin.R;
