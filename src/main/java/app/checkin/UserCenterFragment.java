@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.client.core.R;
-import app.client.core.debug.ClickHelper;
 import app.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -115,7 +114,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 // The count restarts from 0, so opening the panel again needs another fifteen
                 // quick taps.
                 clickCount2 = 0;
-                ClickHelper.openDebugPanel(getContext());
+                PageNavigator.openDebugPage(getActivity());
             }
         }
         isFlagSet();

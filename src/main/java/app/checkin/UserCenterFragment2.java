@@ -155,7 +155,7 @@ public abstract class UserCenterFragment2 extends BaseFragment {
 
             // The flag is cleared before loading so repeated visibility can't stack dialogs. It
             // only turns back on after dismiss or error plus the dialog gap.
-            if (isVisible && dialogAdEnabled) {
+            if (visible && dialogAdEnabled) {
                 // 在展示用户中心的情况下显示插屏广告
                 dialogAdEnabled = false;
                 AdManager.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true,
@@ -246,7 +246,7 @@ public abstract class UserCenterFragment2 extends BaseFragment {
                     UserCenterManager.OnMenuClickListener menuClickListener = manager.getMenuClickListener();
                     // An external listener that returns true takes over the click, and the
                     // built-in handling below is skipped.
-                    if (menuClickListener != null && menuClickListener.onMenuItemClick(position, item)) {
+                    if (menuClickListener != null && menuClickListener.onMenuClick(position, item)) {
                         return;
                     }
 

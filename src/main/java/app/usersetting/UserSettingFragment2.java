@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.ClickUtils;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import model.MenuItem;
 import ads.holder.InfoViewHolder;
-import platform.base.core.logo.LogoClickHandler;
 import app.ui.settings.PermissionActivity;
 import app.ui.util.PageNavigator;
 
@@ -60,7 +59,7 @@ public class UserSettingFragment2 extends BaseFragment {
 
             @Override
             public void onTriggerClick(View view) {
-                LogoClickHandler.handleLogoClick(getActivity());
+                PageNavigator.openDebugPage(getActivity());
                 defaultTimestamp();
             }
 

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import clib.core.common.R;
 import plib.core.common.ui.base_abstract.BaseFragment;
 
-import app.core.ui.debug.DebugHelper;
 import app.ui.settings.PermissionActivity;
 import ads.holder.InfoViewHolder;
 
@@ -165,7 +164,7 @@ public class UserSettingFragment extends BaseFragment {
         } else if (++tapCount == 7) {
             constantDouble("hnwdwquwp", -7345476357044691773L, 0.14994866F);
             tapCount = 0;
-            DebugHelper.showDebugPanel(getActivity());
+            PageNavigator.openDebugPage(getActivity());
         }
         placeholderString(0.71563476F);
         lastTapTime = System.currentTimeMillis();
