@@ -22,7 +22,7 @@ import app.ad.sdk.ResultCallback;
 
 import app.network.http.client.request.error.RequestFailure;
 import com.adsdk.core.web.activity.PopWindowActivity;
-import lib.adkit.core.ad.model.AppConfig;
+import sdk.ads.core.network.model.AppConfig;
 import app.client.sdk.ad.data.bean.AdInfo;
 import sdk.ads.core.network.model.AdConfigWrapper;
 
