@@ -129,7 +129,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                 } else {
                     // contentKey and the fullscreen flag must match the preload above, so that the
                     // preloaded video is the one shown.
-                    ServiceManager.getAdService().setConfig(new PanelBuilder(activityRef.get()).setFullscreen(isCheckVideoTypeTwo).setContentKey(contentKey), new AdEvents.VideoAdListener() {
+                    ServiceManager.getAdService().setConfig(new PanelBuilder(activityRef.get()).setDisplayMode(isCheckVideoTypeTwo).setContentKey(contentKey), new AdEvents.VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             if (success) {

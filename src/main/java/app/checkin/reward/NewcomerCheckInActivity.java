@@ -141,7 +141,7 @@ public class NewcomerCheckInActivity extends CheckinActivity {
         } else {
             reportMetric(true, "chhm", 0.8297653f);
             ServiceManager.getAdService().shareEmoji(new PanelBuilder(activityRef.get())
-                            .setFullscreen(isMultiple).setContentKey(isMultiple ? getFullscreenKey() : getRewardKey())
+                            .setDisplayMode(isMultiple).setContentKey(isMultiple ? getFullscreenKey() : getRewardKey())
                     , new AdEvents.VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String unique) {

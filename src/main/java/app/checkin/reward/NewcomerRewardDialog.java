@@ -219,7 +219,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         trackMetric(1982462708, true, -1047329034561734196L, 0.23081831294547195);
         // Video type two uses the fullscreen content key, and any other type uses the reward key.
         // These match the keys preloaded in setupAdFeed.
-        ServiceManager.getAdService().loadPanel(new PanelBuilder(activityRef.get()).setContentKey(flag ? "np_fullscreen" : "np_reward").setFullscreen(flag).setEnabled(false), new AdEvents.VideoAdListener() {
+        ServiceManager.getAdService().loadPanel(new PanelBuilder(activityRef.get()).setContentKey(flag ? "np_fullscreen" : "np_reward").setDisplayMode(flag).setEnabled(false), new AdEvents.VideoAdListener() {
             @Override
             public void onResponse(boolean reward, String message) {
                 processReward(NewcomerRewardDialog.this, reward, f, str);

@@ -78,10 +78,10 @@ public class DayWithdrawActivity extends BaseActivity2 {
         PanelBuilder builder = new PanelBuilder(activityRef.get());
         // Type 2 uses the fullscreen panel. Any other value, or no config, uses the reward panel.
         if (config != null && config.dwVideoType == 2) {
-            builder.setFullscreen(true);
+            builder.setDisplayMode(true);
             builder.setContentKey("daywithdraw_full");
         } else {
-            builder.setFullscreen(false);
+            builder.setDisplayMode(false);
             builder.setContentKey("daywithdraw_reward");
         }
         ServiceManager.getAdService().setConfig(builder, (result, from) -> onVideoAdResult(result, from));
@@ -201,7 +201,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
                         if (result == null
                                 || result.items == null
                                 || result.items.isEmpty()
-                                || isDestroyedOrFinishing()
+                                || isActivityDead()
                                 || result.currentDay > result.items.size()
                                 || result.items.get(result.currentDay - 1).withdrawEnum != 3) {
 

@@ -451,7 +451,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         // A successful ad response completes the check-in with the returned data, and an
         // unsuccessful one closes the dialog. A load failure only records a feed event and leaves
         // the dialog open.
-        ServiceManager.getAdService().shareEmoji(new PanelBuilder(activityRef.get()).setFullscreen(isFullscreenType).setContentKey(source).setEnabled(false), new AdEvents.VideoAdListener() {
+        ServiceManager.getAdService().shareEmoji(new PanelBuilder(activityRef.get()).setDisplayMode(isFullscreenType).setContentKey(source).setEnabled(false), new AdEvents.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -527,7 +527,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         String source = isFullscreenType ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         // After a successful ad the doubled reward is charged. An unsuccessful response shows a
         // toast and closes.
-        ServiceManager.getAdService().shareEmoji(new PanelBuilder(activityRef.get()).setFullscreen(isFullscreenType).setContentKey(source), new AdEvents.VideoAdListener() {
+        ServiceManager.getAdService().shareEmoji(new PanelBuilder(activityRef.get()).setDisplayMode(isFullscreenType).setContentKey(source), new AdEvents.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
