@@ -3,10 +3,10 @@ package app.screen;
 import android.app.Activity;
 
 /**
- * The screen delegate of app.util8.DisplayUtils: whether a window is full screen, and the top
- * inset its content keeps then.
+ * 屏幕适配的委托：窗口是否全屏，以及全屏时顶部要让出的高度
  */
 public interface AdManager {
+
     boolean isFullScreen(Activity activity);
 
     int topInset(Activity activity);

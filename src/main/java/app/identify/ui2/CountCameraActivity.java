@@ -51,6 +51,7 @@ import app.ui.builder.PanelBuilder;
 import app.core2.PermissionSettingsHelper;
 import common.PermissionCallback;
 import common.TaskRunner;
+import app.bridge3.SessionCloseHandler;
 import app.config2.ServiceManager;
 
 import org.jetbrains.annotations.NotNull;
@@ -466,7 +467,7 @@ public class CountCameraActivity extends BaseActivity2 {
      * onRequestPermissionsResult. Older versions use the library's STORAGE group, answered in its
      * callback.
      */
-    private void requestStoragePermission() {
+    public void requestStoragePermission() {
         if (Build.VERSION.SDK_INT >= 33) {
             shouldShowPermissionRationale = shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES");
             this.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 2000);
@@ -498,7 +499,7 @@ public class CountCameraActivity extends BaseActivity2 {
     private void showStoragePermissionTips() {
         if (this.permissionTipsDialog == null) {
             // The dialog's callback starts the system permission request.
-            this.permissionTipsDialog = new StoragePermissionDialog(() -> this.requestStoragePermission());
+            this.permissionTipsDialog = new StoragePermissionDialog(new SessionCloseHandler(this));
         }
         if (!this.getSupportFragmentManager().isDestroyed() && !this.permissionTipsDialog.isAdded()) {
             this.permissionTipsDialog.show(this.getSupportFragmentManager(), "storagePermissionTips");
