@@ -36,7 +36,7 @@ import app.user.ImageLoaderUtil;
 import model.MenuItem;
 import app.user.UserCenterManager;
 
-import update.UpdateChecker;
+import app.ad.sdk.UpdateChecker;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -73,7 +73,7 @@ import app.ad.sdk.AdUtils;
 import app.ad.sdk.AdGlobals;
 import app.ad.sdk.AdController;
 
-import update.UpdateChecker;
+import app.ad.sdk.UpdateChecker;
 
 import app.settings.ConfigHolder;
 

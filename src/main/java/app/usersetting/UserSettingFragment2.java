@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import com.scan.housekeeper.R;
 
-import update.UpdateChecker;
+import app.ad.sdk.UpdateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -42,7 +42,7 @@ import app.util8.ChannelUtils;
 
 import app.ui.builder.PanelBuilder;
 
-import update.UpdateChecker;
+import app.ad.sdk.UpdateChecker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

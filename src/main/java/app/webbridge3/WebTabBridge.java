@@ -30,7 +30,7 @@ import app.ui.util.ToastUtils2;
 
 import dialog.WechatBindDialog;
 
-import update.UpdateChecker;
+import app.ad.sdk.UpdateChecker;
 
 import config.RemoteConfig;
 

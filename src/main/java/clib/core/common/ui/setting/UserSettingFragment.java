@@ -24,7 +24,7 @@ import model.MenuItem;
 
 import app.ui.util.PageNavigator;
 
-import update.UpdateChecker;
+import app.ad.sdk.UpdateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
