@@ -111,4 +111,26 @@ public interface ShareService extends ChannelInfo {
     default void loadVideoAd(PanelBuilder builder, AdEvents.AdVideoListener listener) {
         shareFeed(builder, listener == null ? null : listener::onResponse);
     }
+
+    /** Full-screen interaction; the callback hears whether it was shown, and the reason if not. */
+    default void loadInteraction(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareText(builder, listener == null ? null : new AdEvents.AdShowCallback() {
+            private String error;
+
+            @Override
+            public void onError(int code, String message) {
+                error = message;
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                listener.onResponse(success, error);
+            }
+        });
+    }
+
+    /** Full-screen video; the callback hears whether it was played through. */
+    default void loadFullscreen(PanelBuilder builder, BooleanCallback onFinish) {
+        shareFeed(builder, onFinish == null ? null : (success, message) -> onFinish.onStateChanged(success));
+    }
 }
