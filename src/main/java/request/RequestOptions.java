@@ -1,5 +1,6 @@
 package request;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
@@ -9,6 +10,10 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     public RequestOptions placeholderRes(int resId) {
         return placeholder(resId);
+    }
+
+    public RequestOptions setCacheStrategy(DiskCacheStrategy strategy) {
+        return diskCacheStrategy(strategy);
     }
 
     /** false turns the fade-in off. */

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import request.LoadOptions;
+import request.RequestOptions;
 import cache.CacheStrategy;
 import image.ImageLoader;
 
@@ -12,7 +12,7 @@ public class ImageLoadUtils {
     public static void loadImage(Context context, ImageView imageView, String imgUrl) {
         // Fresh options on every call, with the standard cache strategy, so no setting carries
         // over between loads.
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         options.setCacheStrategy(CacheStrategy.STANDARD);
         ImageLoader.with(context)
                 .load(imgUrl)
