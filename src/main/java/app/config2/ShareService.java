@@ -100,6 +100,10 @@ public interface ShareService extends ChannelInfo {
         shareFile(builder, listener);
     }
 
+    default void setAdListener(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareFeed(builder, listener);
+    }
+
     default void showVideoAd(PanelBuilder builder, AdEvents.VideoAdListener listener) {
         shareFeed(builder, listener);
     }
