@@ -92,9 +92,6 @@ public final class AdEvents {
         default void onError(int code, String message) {
             AdErrorDispatcher.onError(this, code, message);
         }
-
-        default void onClose() {
-        }
     }
 
     /** Events of a native ad. */
