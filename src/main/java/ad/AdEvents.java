@@ -82,7 +82,7 @@ public final class AdEvents {
     }
 
     /** Events of a feed or banner view. */
-    public interface AdViewListener {
+    public interface AdViewListener extends ad.callback.AdListener {
         void onAdShow();
 
         default void onAdClicked() {
