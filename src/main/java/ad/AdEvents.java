@@ -95,7 +95,7 @@ public final class AdEvents {
     }
 
     /** Events of a native ad. */
-    public interface NativeAdListener {
+    public interface NativeAdListener extends ad.callback.AdListener {
         void onAdShow(int backgroundColor, String source);
 
         void onAdClicked();
@@ -106,7 +106,7 @@ public final class AdEvents {
     }
 
     /** Events of a native feed ad. */
-    public interface NativeFeedListener {
+    public interface NativeFeedListener extends ad.callback.AdListener {
         void onAdShow(int advertType, String advertId);
 
         void onAdClicked();
