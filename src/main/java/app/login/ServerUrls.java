@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.config2.AppService;
 import app.config2.ServiceManager;
-import app.page.PageConfig;
+import config.PageConfig;
 import app.sdk.login.SdkManager;
 import app.ui.util.AppInfoUtils;
 import app.ui.util.PageNavigator;
