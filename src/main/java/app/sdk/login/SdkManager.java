@@ -74,8 +74,8 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import remote.service.login.api.model.LoginUser;
 import sdk.ads.core.network.model.AppConfig;
+import sdk.ads.core.network.model.UserInfo;
 
 public class SdkManager {
     private final List<AdEventListener> callbacks = new ArrayList<>();
@@ -334,7 +334,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdSdkFacade.getSdkApi().requestConfig(openId, params, new AccountApi.UserInfoCallback() {
             @Override
-            public void onUserInfo(LoginUser user, String userInfoStr) {
+            public void onUserInfo(UserInfo user, String userInfoStr) {
                 AnalyticsTracker.profileSetOnce(false);
                 ApiResponse<SessionInfo> apiResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<SessionInfo>>() {
                 }.getType());
@@ -624,7 +624,7 @@ public class SdkManager {
         // Binds only when the config is ready, sharing is on for this user and no share code is
         // set yet. Success writes the code into the cached user info.
         if (config.isReady() && userInfo != null && userInfo.shareEnabled && TextUtils.isEmpty(userInfo.shareCode)) {
-            final String shareCode = AppInfoUtils.getShareCode(context);
+            final String shareCode = AppInfoUtils.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.createSync(AppContext.getBaseUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

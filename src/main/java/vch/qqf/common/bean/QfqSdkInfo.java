@@ -1,6 +1,6 @@
 package vch.qqf.common.bean;
 
-import java.util.Map;
+import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -23,7 +23,7 @@ public class QfqSdkInfo {
     private String csjId;
     private boolean logEnabled;
     private boolean adPopConfirm;
-    private Map<String, Object> customConfig;
+    private JSONObject customConfig;
     private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
@@ -44,8 +44,8 @@ public class QfqSdkInfo {
     public void setCsjId(String csjId) { this.csjId = csjId; }
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
     public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
-    public Map<String, Object> getCustomConfig() { return customConfig; }
-    public void setCustomConfig(Map<String, Object> customConfig) { this.customConfig = customConfig; }
+    public JSONObject getCustomConfig() { return customConfig; }
+    public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
