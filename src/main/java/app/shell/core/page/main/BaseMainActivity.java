@@ -55,7 +55,7 @@ import lifecycle.ActivityLifecycleAdapter;
 
 import login.LoginSdk;
 
-import navigation.PageConfig;
+import config.PageConfig;
 
 import app.config2.ServiceManager;
 
@@ -697,9 +697,10 @@ public abstract class BaseMainActivity extends MainActivity {
         if (!opened && !TextUtils.isEmpty(key)) {
             switch (key) {
                 case "qfq_web_draw_packet" :
+                    // The page URL goes in bgColor, where PageNavigator.openPage reads it.
                     ServiceManager.getAppService()
-                            .openPage(activityRef.get(),
-                            new PageConfig().setUrl(ServiceManager.getAppService().getBaseUrl() + "game/lucky").setColor("#f76a1a").setShowTitle(false));
+                            .initSdk(activityRef.get(),
+                            new PageConfig().setBgColor(ServiceManager.getAppService().getBaseUrl() + "game/lucky").setToolbarBgColor("#f76a1a").setPenetrable(true));
                     markStep(2452187244849243905L, -476967710);
                     return true;
                 default :
