@@ -3,7 +3,7 @@ package app.core.loader.bridge;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.core.loader.ads.AdManager;
+import ads.loader.AdManager;
 
 import ad.api.SplashAdController;
 
