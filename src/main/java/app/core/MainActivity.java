@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.splash.SplashManager;
 import app.privacy.base.SplashActivity;
-import com.app.core.ad.RewardVideoLoader;
+import ads.loader.AdManager;
 import app.model.ApiResponse;
 import app.model.install.AppInfo;
 import app.model.install.AwakenInfo;
@@ -65,7 +65,7 @@ import app.ui.util.PageNavigator;
 
 import app.ad.qfq.RewardDialogInfo;
 import app.ad.qfq.ExtendedResponseCallback;
-import advert.AdManager;
+import app.ad.qfq.AdConfig;
 
 import app.ads.ReceiverUtils;
 
@@ -773,9 +773,9 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             this.claimNewcomerReward(count, unit);
         } else {
             boolean fullscreenVideo = config != null && config.isShowFullScreenVideo();
-            AdManager adRequest = new AdManager();
+            AdConfig adRequest = new AdConfig();
             traceValue(-7684364979323878902L, -4882690841772735339L);
-            RewardVideoLoader.show(this, adRequest.setSlotId(fullscreenVideo ? "np_fullscreen" : "np_reward").setFullScreen(fullscreenVideo).setNoCache(false), new ExtendedResponseCallback() {
+            AdManager.loadVideoAd(this, adRequest.setSlotId(fullscreenVideo ? "np_fullscreen" : "np_reward").setFullScreen(fullscreenVideo).setNoCache(false), new ExtendedResponseCallback() {
                 public String msg;
 
                 @Override
