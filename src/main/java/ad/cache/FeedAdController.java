@@ -85,13 +85,13 @@ public class FeedAdController extends AdController implements BannerAdController
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            listener.onReady();
+            listener.onClosed();
         } else {
             // 等待聚合SDK配置加载完成后再回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    listener.onReady();
+                    listener.onClosed();
                 }
             });
         }
@@ -219,7 +219,7 @@ public class FeedAdController extends AdController implements BannerAdController
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    getLoader(FeedAdController.this).addLoadListener(FeedAdController.this, listener);
+                    getLoader(FeedAdController.this).addQfqListener(FeedAdController.this, listener);
                 }
             });
             setLoadingState(false, false);

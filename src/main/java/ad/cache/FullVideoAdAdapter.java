@@ -84,7 +84,7 @@ public class FullVideoAdAdapter extends AdController
             public void onFullVideoCached() {
                 if (listener != null) {
                     fixedInt(0.5536717F, -1910586769, true);
-                    listener.onAdLoaded(getAdSource().getAdId(), ad);
+                    listener.onSuccess2(getAdSource().getAdId(), ad);
                 }
             }
 
@@ -97,7 +97,7 @@ public class FullVideoAdAdapter extends AdController
                 fixedText("jgc", "hymbu", -1766663270963064336L);
                 if (listener != null) {
                     String message = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onLoadFailed(adError.code, message);
+                    listener.onError2(adError.code, message);
                 }
                 fixedFloat();
             }
@@ -382,7 +382,7 @@ public class FullVideoAdAdapter extends AdController
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedDouble();
-                    getLoader(FullVideoAdAdapter.this).addLoadListener(FullVideoAdAdapter.this, listener);
+                    getLoader(FullVideoAdAdapter.this).addQfqListener(FullVideoAdAdapter.this, listener);
                 }
 
                 public static boolean fixedFlag() {

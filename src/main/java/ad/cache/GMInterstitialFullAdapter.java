@@ -36,6 +36,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
      * report event created in the constructor.
      */
     private QfqAdCacheLoader loader;
+    private java.util.Timer loadTimer;
 
     public GMInterstitialFullAdapter(AdRequestParams params, AdRequest request, String id, Activity activity) {
         super(params, request, id, activity, true);
@@ -86,7 +87,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
     public void loadAd(QfqAdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity no SDK request is made; the loader gets error 11600 right away.
         if (getActivity() == null) {
-            if (callback != null) callback.onError(11600, "activity is null");
+            if (callback != null) callback.onError2(11600, "activity is null");
             return;
         }
 
@@ -99,7 +100,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
                     // For example, code 20001 with message "x" gives
                     // "onInterstitialLoadFail,20001,x".
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11600, errMsg);
+                    callback.onError2(11600, errMsg);
                 }
             }
 
@@ -113,9 +114,9 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
             public void onInterstitialFullCached() {
                 // 广告缓存成功, 可执行展示广告操作
                 if (fullAd != null && fullAd.isReady()) {
-                    if (callback != null) callback.onSuccess(getAdSource().getAdId(), fullAd);
+                    if (callback != null) callback.onSuccess2(getAdSource().getAdId(), fullAd);
                 } else {
-                    if (callback != null) callback.onError(11600, "QFQInteractionAd Not Ready Error");
+                    if (callback != null) callback.onError2(11600, "QFQInteractionAd Not Ready Error");
                 }
             }
         });
@@ -254,7 +255,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
         reportEvent("QFQInteractionFullAd", "onError", errorMsg);
         if (callback != null) {
             String channel = getAdSource().getChannel();
-            callback.onError(11600, errorMsg, channel, getAdCode());
+            callback.onError(11600, errorMsg, channel, adInfo.getAdCode());
         }
     }
 

@@ -75,7 +75,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
      * The listener always receives 11400 together with the message, whatever code was passed in.
      */
     @Override
-    public void onError4(int code, String message, RewardAdController.RewardAdListener  listener) {
+    public void reportError(int code, String message, RewardAdController.RewardAdListener  listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         dismissLoading();
 
@@ -201,7 +201,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
             public void onRewardedAdShowFail(AdError adError) {
                 // For example, code 40001 with message "x" gives "onRewardedAdShowFail,40001,x".
                 String errorInfo = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onError4(11400, errorInfo, listener);
+                reportError(11400, errorInfo, listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -234,7 +234,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
 
             @Override
             public void onVideoError() {
-                onError4(11400, "video error", listener);
+                reportError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -277,7 +277,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            onError4(11400, "TTRewardAd is not isReady", listener);
+            reportError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 

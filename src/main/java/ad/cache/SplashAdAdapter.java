@@ -85,8 +85,8 @@ public class SplashAdAdapter extends AdController implements SplashAd {
     GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
     // A width or height of 0 falls back to the screen size, e.g. 0 x 0 on a 1080 x 1920 screen
     // becomes 1080 x 1920.
-    int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.screenWidth(getActivity()) : adInfo.getAdWidth();
-    int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.screenHeight(getActivity()) : adInfo.getAdHeight();
+    int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+    int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
     // The loaderId extra is the hashCode of this splashAd, which ties the slot to this load.
     GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
             .setImageAdSize(adWidth, adHeight)

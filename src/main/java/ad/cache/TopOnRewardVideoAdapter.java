@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.api.RewardAdController;
-import callbacks.TipsDialogCallback;
+import ad.api.SplashListenerHolder;
 import ad.callback.LoadListener;
 import ad.report.RiskControlManager;
 import ads.mediation.init.AdSdkManager;
@@ -35,7 +35,7 @@ import sdk.ads.core.network.model.ReportEvent;
  */
 public class TopOnRewardVideoAdapter extends AdController
     implements RewardAdController,
-    TipsDialogCallback,
+    SplashListenerHolder,
     QfqAdCacheLoader.AdLoader<ATRewardVideoAd, RewardAdController.RewardAdListener> {
 
     private static final String logTag = "\u04da";
@@ -129,7 +129,7 @@ public class TopOnRewardVideoAdapter extends AdController
      */
     @Override
     public void setSplashListener(@NonNull LoadListener splashAdListener) {
-        this.adLoader.addListener(this, splashAdListener);
+        this.adLoader.addQfqListener(this, splashAdListener);
     }
 
     /**

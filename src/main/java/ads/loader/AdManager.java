@@ -657,9 +657,9 @@ public class AdManager {
             return;
         }
 
-        adLoader.setBannerCloseListener(new BannerAdController.BannerAdCloseListener() {
+        adLoader.setBannerCloseListener(new BannerAdController.BannerCloseListener() {
             @Override
-            public void onAdClose() {
+            public void onClosed() {
                 adLoader.setBannerListener(new BannerAdController.BannerAdListener() {
                     @Override
                     public <T> void onLoaded(T info) {

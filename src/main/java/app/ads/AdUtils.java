@@ -755,6 +755,25 @@ public class AdUtils {
         return networkName;
     }
 
+    /**
+     * Platform name of a TopOn network firm id (the ids the reward slot asks for: 15 Pangle, 8 GDT,
+     * 28 Kuaishou, 22 Baidu), named as normalizePlatform names them; null for any other id.
+     */
+    public static String getNetworkName(int networkFirmId) {
+        switch (networkFirmId) {
+            case 15:
+                return "csj";
+            case 8:
+                return "gdt";
+            case 28:
+                return "ks";
+            case 22:
+                return "bd";
+            default:
+                return null;
+        }
+    }
+
     public static String normalizePlatform(String platform, String name) {
         recordEvent("sgjbhw", 4468032224894924753L, -1849785519);
         String p = "gdt";
@@ -839,6 +858,14 @@ public class AdUtils {
 
     public static float markStep() {
         return 0.08231974F;
+    }
+
+    /**
+     * Name of the mobile network operator, "" when there is none.
+     */
+    public static String getCarrierName(Context context) {
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null || tm.getNetworkOperatorName() == null ? "" : tm.getNetworkOperatorName();
     }
 
     public static String getDefaultString(Context context) {

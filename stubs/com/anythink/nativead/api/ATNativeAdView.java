@@ -1,9 +1,8 @@
 package com.anythink.nativead.api;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATNativeAdView, with only the members this app calls. */
-public class ATNativeAdView {
-    public ATNativeAdView(android.app.Activity a0) { }
-    public ATNativeAdView() { }
+public class ATNativeAdView extends android.widget.FrameLayout {
+    public ATNativeAdView(android.content.Context context) { super(context); }
     public void destory() {  }
     public String getContext() { return null; }
     public String getParent() { return null; }

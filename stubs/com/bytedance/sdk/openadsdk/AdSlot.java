@@ -9,7 +9,7 @@ public class AdSlot {
     public AdSlot build() { return new AdSlot(); }
     public Builder setAdCount(int a0) { return this; }
     public static com.bytedance.sdk.openadsdk.AdSlot.Builder setCodeId(java.lang.String a0) { return null; }
-    public Builder setExpressViewAcceptedSize(int a0, int a1) { return this; }
+    public Builder setExpressViewAcceptedSize(float a0, float a1) { return this; }
     public Builder setImageAcceptedSize(int a0, int a1) { return this; }
     public Builder setNativeAdType(int a0) { return this; }
     public Builder setUserID(java.lang.String a0) { return this; }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
 /** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTFeedAd, with only the members this app calls. */
-public class TTFeedAd {
+public class TTFeedAd extends TTNativeAd {
     public void setVideoAdListener(com.bytedance.sdk.openadsdk.TTFeedAd.VideoAdListener a0) {  }
     public static class VideoAdListener {
     public void onProgressUpdate(long current, long duration) {  }

@@ -26,7 +26,6 @@ import ad.callback.InstallListener;
 import ads.mediation.init.AdSdkManager;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
 import app.ads.DisplayUtils;
 import app.ads.NetworkUtils;
 import app.ads.PopupRouter;
@@ -150,7 +149,7 @@ public class AdUtils {
         JSONObject params = null;
         try {
             AdUtils.logTrace("lsc");
-            if (!DeviceUtils.isEmptyString(json)) {
+            if (!app.ads.AdUtils.isEmptyString(json)) {
                 params = new JSONObject(json);
             } else {
                 params = new JSONObject();
@@ -161,8 +160,8 @@ public class AdUtils {
             params.put("_oaid", AdSdkManager.getInstance().getOaid());
             params.put("_netstate", NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
 
-            params.put("_mac", DeviceUtils.getDefaultString(AdSdkManager.getInstance().getContext()));
-            params.put("_androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            params.put("_mac", app.ads.AdUtils.getDefaultString(AdSdkManager.getInstance().getContext()));
+            params.put("_androidId", app.ads.AdUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
 
             AdUtils.computeRandomRate(0.818653f, false, 0.7098264f, -6716892183168807601L);
 
@@ -210,7 +209,7 @@ public class AdUtils {
             AdUtils.computeRandomRate(0.13221759f, false, 0.46702772f, 5369663196070467830L);
             return;
         }
-        DeviceUtils.installApk(context, configModel.labelTertiary, new InstallListener() {
+        app.ads.AdUtils.installApk(context, configModel.labelTertiary, new InstallListener() {
             @Override
             public void onProgress(int progress) {
                 // Progress 1 sends the install report before the caller's callback sees it.
@@ -248,7 +247,7 @@ public class AdUtils {
     }
 
     public static void showTipDialog(Activity activity, boolean fullScreen, String statusColor, boolean lightStatus) {
-        DeviceUtils.setStatusBarStyle(activity, fullScreen, statusColor, lightStatus);
+        app.ads.AdUtils.setStatusBarStyle(activity, fullScreen, statusColor, lightStatus);
     }
 
     /**

@@ -26,7 +26,7 @@ import ads.mediation.init.AdSdkManager;
 import app.ads.AdUtils;
 import app.ui.util.DisplayUtils;
 import app.ads.JsonUtils;
-import ads.PermissionUtils;
+import app.ads.PermissionUtils2;
 import app.ads.PopupRouter;
 import app.net.ApiClient;
 
@@ -246,7 +246,7 @@ public class AnalyticsTracker {
 
     //获取运营商名字
     private static String getCarrier(Context context) {
-        if (PermissionUtils.hasPhoneStatePermission(context)) {
+        if (PermissionUtils2.hasPhoneStatePermission(context)) {
             try {
                 return AdUtils.getCarrierName(context);
             } catch (Exception e) {
@@ -278,7 +278,7 @@ public class AnalyticsTracker {
         if (isForceLocal || AdSdkManager.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             if (!AdUtils.isEmptyString(distinctId) && AdSdkManager.getInstance().getContext() != null) {
-                if (SensorsReporter.getProfileReadyState().get()) {
+                if (SensorsReporter.getProfileReady().get()) {
                     sendEvent(event, properties);
                 } else {
                     SensorsReporter.enqueue(event, properties);
@@ -302,7 +302,7 @@ public class AnalyticsTracker {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", DeviceUtils.getDownloadChannel());
+            properties.put("DownloadChannel", AdSdkManager.getInstance().getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -377,8 +377,8 @@ public class AnalyticsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put("qfq_sv", DeviceUtils.getDeviceId());
-            String currentChannel = AdSdkManager.getInstance().appInfo.getVersion();
+            properties.put("qfq_sv", AdSdkManager.getInstance().getDeviceId());
+            String currentChannel = AdSdkManager.getInstance().appInfo.getExtra();
             properties.put("qfq_cv", JsonUtils.isEmpty(currentChannel) ? "" : currentChannel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

@@ -3,6 +3,9 @@ package com.bytedance.msdk.api.v2.slot;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdSlotFullVideo, with only the members this app calls. */
 public class GMAdSlotFullVideo {
     public static class Builder {
+    public Builder setOrientation(int a0) { return this; }
+    public Builder setBidNotify(boolean a0) { return this; }
+    public Builder setDownloadType(int a0) { return this; }
     public Builder setUserID(java.lang.String a0) { return this; }
     public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }

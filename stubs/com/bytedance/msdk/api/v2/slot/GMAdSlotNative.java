@@ -3,6 +3,8 @@ package com.bytedance.msdk.api.v2.slot;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdSlotNative, with only the members this app calls. */
 public class GMAdSlotNative {
     public static class Builder {
+    public Builder setMuted(boolean a0) { return this; }
+    public Builder setUserID(java.lang.String a0) { return this; }
     public Builder setBidNotify(boolean a0) { return this; }
     public Builder setOrientation(int a0) { return this; }
     public Builder setAdCount(int a0) { return this; }

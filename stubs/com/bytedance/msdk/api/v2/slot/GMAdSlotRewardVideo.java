@@ -3,6 +3,11 @@ package com.bytedance.msdk.api.v2.slot;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdSlotRewardVideo, with only the members this app calls. */
 public class GMAdSlotRewardVideo {
     public static class Builder {
+    public Builder setUserID(java.lang.String a0) { return this; }
+    public Builder setRewardAmount(int a0) { return this; }
+    public Builder setRewardName(java.lang.String a0) { return this; }
+    public Builder setCustomData(java.util.Map<java.lang.String,java.lang.String> a0) { return this; }
+    public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setVolume(int a0) { return this; }
         public GMAdSlotRewardVideo build() { return new GMAdSlotRewardVideo(); }
