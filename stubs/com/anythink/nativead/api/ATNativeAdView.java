@@ -4,7 +4,4 @@ package com.anythink.nativead.api;
 public class ATNativeAdView extends android.widget.FrameLayout {
     public ATNativeAdView(android.content.Context context) { super(context); }
     public void destory() {  }
-    public void removeAllViews() {  }
-    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {  }
-    public void setVisibility(int a0) {  }
 }
