@@ -391,7 +391,7 @@ public class TopOnRewardVideoAdapter extends AdController
                 step(70399414);
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (rewardAdListener != null) {
-                    rewardAdListener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    rewardAdListener.onRewardLoaded(atAdInfo.getNetworkPlacementId());
                     step(-799827327);
                     LogUtils.logDebug(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {

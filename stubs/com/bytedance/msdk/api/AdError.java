@@ -1,7 +1,12 @@
 package com.bytedance.msdk.api;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): AdError, with only the members this app calls. */
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): a load or show error. */
 public class AdError {
-    public static final int code = 0;
-    public static final int message = 0;
+    public int code;
+    public String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
 }

@@ -1,10 +1,22 @@
 package com.bytedance.msdk.api;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdEcpmInfo, with only the members this app calls. */
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): which network and slot served a shown ad, and its price. */
 public class GMAdEcpmInfo {
-    public String getAdNetworkPlatformName() { return null; }
-    public String getAdNetworkRitId() { return null; }
+    private final String platformName;
+    private final String ritId;
+    private final String requestId;
+    private final String preEcpm;
+
+    public GMAdEcpmInfo(String platformName, String ritId, String requestId, String preEcpm) {
+        this.platformName = platformName;
+        this.ritId = ritId;
+        this.requestId = requestId;
+        this.preEcpm = preEcpm;
+    }
+
+    public String getAdNetworkPlatformName() { return platformName; }
+    public String getAdNetworkRitId() { return ritId; }
     public String getCustomAdNetworkPlatformName() { return null; }
-    public String getPreEcpm() { return null; }
-    public String getRequestId() { return null; }
+    public String getPreEcpm() { return preEcpm; }
+    public String getRequestId() { return requestId; }
 }

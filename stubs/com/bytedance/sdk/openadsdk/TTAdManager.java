@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTAdManager, with only the members this app calls. */
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): hands out the ad loader. */
 public class TTAdManager {
-    public static com.bytedance.sdk.openadsdk.TTAdNative createAdNative(android.app.Activity a0) { return null; }
+    public TTAdNative createAdNative(android.content.Context context) {
+        return new TTAdNative(context);
+    }
 }

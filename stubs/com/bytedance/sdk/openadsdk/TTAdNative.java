@@ -1,45 +1,109 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTAdNative, with only the members this app calls. */
+import java.util.List;
+
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): the ad loader. Reward, full-screen and splash
+ * loads answer loaded (and cached) for a known slot; feed, banner and express loads answer no fill.
+ * An unknown (empty) slot gets the error callback.
+ */
 public class TTAdNative {
-    public void loadBannerExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
-    public void loadFeedAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener a1) {  }
-    public static void loadFullScreenVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener a1) {  }
-    public void loadInteractionExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
-    public void loadNativeExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
-    public static void loadRewardVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener a1) {  }
-    public void loadSplashAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.SplashAdListener a1, int a2) {  }
-    public static class FeedAdListener {
-    public void onError(int code, String message) {  }
+    private final android.content.Context context;
 
-
-    public void onFeedAdLoad(java.util.List<com.bytedance.sdk.openadsdk.TTFeedAd> ads) {  }
+    TTAdNative(android.content.Context context) {
+        this.context = context;
     }
-    public static class FullScreenVideoAdListener {
-    public void onError(int i, String s) {  }
-    public void onFullScreenVideoAdLoad(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ttFullScreenVideoAd) {  }
-    public void onFullScreenVideoCached() {  }
-    public void onFullScreenVideoCached(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ttFullScreenVideoAd) {  }
+
+    public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(slot)) {
+                listener.onError(TestModeAd.UNKNOWN_SLOT, "unknown ad slot");
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd();
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
     }
-    public static class NativeExpressAdListener {
-    public void onError(int code, String message) {  }
 
-
-    public void onNativeExpressAdLoad(java.util.List<com.bytedance.sdk.openadsdk.TTNativeExpressAd> ads) {  }
+    public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(slot)) {
+                listener.onError(TestModeAd.UNKNOWN_SLOT, "unknown ad slot");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
     }
-    public static class RewardVideoAdListener {
-    public void onError(int code, String message) {  }
 
-
-    public void onRewardVideoAdLoad(com.bytedance.sdk.openadsdk.TTRewardVideoAd ttRewardVideoAd) {  }
-    public void onRewardVideoCached() {  }
-    public void onRewardVideoCached(com.bytedance.sdk.openadsdk.TTRewardVideoAd ttRewardVideoAd) {  }
+    public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeout) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(slot)) {
+                listener.onError(TestModeAd.UNKNOWN_SLOT, "unknown ad slot");
+                return;
+            }
+            TTSplashAd ad = new TTSplashAd();
+            ad.createView(context);
+            listener.onSplashAdLoad(ad);
+        });
     }
-    public static class SplashAdListener {
-    public void onError(int code, String message) {  }
 
+    public void loadFeedAd(AdSlot slot, final FeedAdListener listener) {
+        TestModeAd.post(() -> listener.onError(TestModeAd.NO_FILL, "no fill"));
+    }
 
-    public void onSplashAdLoad(com.bytedance.sdk.openadsdk.TTSplashAd ttSplashAd) {  }
-    public void onTimeout() {  }
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
+    }
+
+    public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(slot, listener);
+    }
+
+    public void loadNativeExpressAd(AdSlot slot, final NativeExpressAdListener listener) {
+        TestModeAd.post(() -> listener.onError(TestModeAd.NO_FILL, "no fill"));
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 }

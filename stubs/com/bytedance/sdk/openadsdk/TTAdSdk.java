@@ -1,11 +1,22 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTAdSdk, with only the members this app calls. */
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): init succeeds at once. */
 public class TTAdSdk {
-    public static void init(android.app.Application a0, com.bytedance.sdk.openadsdk.TTAdConfig a1, com.bytedance.sdk.openadsdk.TTAdSdk.InitCallback a2) {  }
-    public static class InitCallback {
-    public void fail(int i, String s) {  }
-    public void success() {  }
+    private static final TTAdManager MANAGER = new TTAdManager();
+
+    public static void init(android.app.Application context, TTAdConfig config, InitCallback callback) {
+        if (callback != null) {
+            callback.success();
+        }
     }
-    public static com.bytedance.sdk.openadsdk.TTAdManager getAdManager() { return null; }
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
+    }
+
+    public interface InitCallback {
+        void success();
+
+        void fail(int code, String msg);
+    }
 }

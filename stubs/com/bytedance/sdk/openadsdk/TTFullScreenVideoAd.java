@@ -1,14 +1,41 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTFullScreenVideoAd, with only the members this app calls. */
+import android.app.Activity;
+import android.view.View;
+
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): a loaded full-screen video. A show puts the
+ * plain ad view up, then reports shown, video complete and closed.
+ */
 public class TTFullScreenVideoAd {
-    public void setFullScreenVideoAdInteractionListener(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener a0) {  }
-    public static class FullScreenVideoAdInteractionListener {
-    public void onAdClose() {  }
-    public void onAdShow() {  }
-    public void onAdVideoBarClick() {  }
-    public void onSkippedVideo() {  }
-    public void onVideoComplete() {  }
+    private FullScreenVideoAdInteractionListener listener;
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
     }
-    public void showFullScreenVideoAd(android.app.Activity a0) {  }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        final View view = TestModeAd.cover(activity);
+        TestModeAd.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+                listener.onVideoComplete();
+            }
+            TestModeAd.remove(view);
+            if (listener != null) {
+                listener.onAdClose();
+            }
+        });
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
 }

@@ -1,18 +1,52 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTRewardVideoAd, with only the members this app calls. */
+import android.app.Activity;
+import android.view.View;
+
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): a loaded rewarded video. A show puts the plain
+ * ad view up, then reports shown, video complete, reward verified and closed.
+ */
 public class TTRewardVideoAd {
-    public void setRewardAdInteractionListener(com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener a0) {  }
-    public static class RewardAdInteractionListener {
-    public void onAdClose() {  }
-    public void onAdShow() {  }
-    public void onAdVideoBarClick() {  }
-    public void onRewardArrived(boolean isRewardValid, int rewardType, android.os.Bundle extraInfo) {  }
-    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String msg) {  }
-    public void onSkippedVideo() {  }
-    public void onVideoComplete() {  }
-    public void onVideoError() {  }
+    private RewardAdInteractionListener listener;
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
     }
-    public void setDownloadListener(com.bytedance.sdk.openadsdk.TTAppDownloadListener a0) {  }
-    public void showRewardVideoAd(android.app.Activity a0) {  }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        final View view = TestModeAd.cover(activity);
+        TestModeAd.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 0, null, 0, null);
+                listener.onRewardArrived(true, 0, null);
+            }
+            TestModeAd.remove(view);
+            if (listener != null) {
+                listener.onAdClose();
+            }
+        });
+    }
+
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String msg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, android.os.Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
 }

@@ -1,14 +1,53 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTSplashAd, with only the members this app calls. */
+import android.view.View;
+
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): a loaded splash ad. Its view reports shown
+ * once it is attached to a window, then its time runs over.
+ */
 public class TTSplashAd {
-    public void setSplashInteractionListener(com.bytedance.sdk.openadsdk.TTSplashAd.AdInteractionListener a0) {  }
-    public static class AdInteractionListener {
-    public void onAdClicked(android.view.View view, int type) {  }
-    public void onAdShow(android.view.View view, int type) {  }
-    public void onAdSkip() {  }
-    public void onAdTimeOver() {  }
+    private AdInteractionListener listener;
+    private View view;
+
+    public View getSplashView() {
+        return view;
     }
-    public android.view.View getSplashView() { return null; }
-    public void setDownloadListener(com.bytedance.sdk.openadsdk.TTAppDownloadListener a0) {  }
+
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    /** Makes the plain view; it reports shown and then time over when it is attached. */
+    View createView(android.content.Context context) {
+        view = TestModeAd.newView(context);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                TestModeAd.post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, 1);
+                        listener.onAdTimeOver();
+                    }
+                });
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        return view;
+    }
+
+    public interface AdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onAdSkip();
+
+        void onAdTimeOver();
+    }
 }

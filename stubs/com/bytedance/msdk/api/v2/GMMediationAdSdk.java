@@ -1,10 +1,35 @@
 package com.bytedance.msdk.api.v2;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMMediationAdSdk, with only the members this app calls. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): init succeeds at once and then reports the
+ * mediation config as loaded to every registered callback.
+ */
 public class GMMediationAdSdk {
-    public static boolean configLoadSuccess() { return false; }
-    public static void initUnityForBanner(android.app.Activity a0) {  }
-    public static void initialize(android.content.Context a0, com.bytedance.msdk.api.v2.GMAdConfig a1) {  }
-    public static void registerConfigCallback(com.bytedance.msdk.api.v2.GMSettingConfigCallback a0) {  }
-    public static void unregisterConfigCallback(com.bytedance.msdk.api.v2.GMSettingConfigCallback a0) {  }
+
+    private static boolean configLoaded;
+    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
+
+    public static void initialize(android.content.Context context, GMAdConfig config) {
+        configLoaded = true;
+        for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
+            callback.configLoad();
+        }
+    }
+
+    public static boolean configLoadSuccess() {
+        return configLoaded;
+    }
+
+    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public static void initUnityForBanner(android.app.Activity activity) {
+    }
 }

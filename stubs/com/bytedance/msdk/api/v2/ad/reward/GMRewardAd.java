@@ -1,14 +1,76 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMRewardAd, with only the members this app calls. */
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.TestModeAd;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): a rewarded video. A load answers loaded and
+ * cached (or fails for an unknown slot); a show puts the plain ad view up, then reports shown,
+ * video complete, reward verified and closed.
+ */
 public class GMRewardAd {
-    public void showRewardAd(android.app.Activity a0) {  }
-    public GMRewardAd(android.app.Activity a0, java.lang.String a1) { }
-    public GMRewardAd() { }
-    public void destroy() {  }
-    public String getAdNetworkRitId() { return null; }
-    public com.bytedance.msdk.api.GMAdEcpmInfo getShowEcpm() { return null; }
-    public boolean isReady() { return false; }
-    public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo a0, com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback a1) {  }
-    public void setRewardAdListener(com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener a0) {  }
+    private final String adUnitId;
+    private GMAdSlotRewardVideo slot;
+    private GMRewardedAdListener listener;
+    private GMAdEcpmInfo showEcpm;
+    private boolean ready;
+
+    public GMRewardAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotRewardVideo slot, final GMRewardedAdLoadCallback callback) {
+        this.slot = slot;
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(adUnitId)) {
+                callback.onRewardVideoLoadFail(TestModeAd.unknownSlot(adUnitId));
+                return;
+            }
+            ready = true;
+            callback.onRewardVideoAdLoad();
+            callback.onRewardVideoCached();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setRewardAdListener(GMRewardedAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showRewardAd(Activity activity) {
+        ready = false;
+        showEcpm = TestModeAd.ecpmInfo(adUnitId);
+        final View view = TestModeAd.showView(activity, null);
+        TestModeAd.post(() -> {
+            if (listener == null) {
+                TestModeAd.removeView(view);
+                return;
+            }
+            listener.onRewardedAdShow();
+            listener.onVideoComplete();
+            listener.onRewardVerify(new RewardItem(true, slot == null ? 0 : slot.getRewardAmount(), slot == null ? null : slot.getRewardName()));
+            TestModeAd.removeView(view);
+            listener.onRewardedAdClosed();
+        });
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return showEcpm;
+    }
+
+    public String getAdNetworkRitId() {
+        return adUnitId;
+    }
+
+    public void destroy() {
+        listener = null;
+        ready = false;
+    }
 }

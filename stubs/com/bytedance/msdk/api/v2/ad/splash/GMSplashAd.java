@@ -1,11 +1,58 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMSplashAd, with only the members this app calls. */
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.TestModeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): a splash ad. A load answers loaded (or fails
+ * for an unknown slot); a show puts the plain ad view into the container, reports shown, then
+ * takes the view away and reports dismissed.
+ */
 public class GMSplashAd {
-    public GMSplashAd(android.app.Activity a0, java.lang.String a1) { }
-    public GMSplashAd() { }
-    public com.bytedance.msdk.api.GMAdEcpmInfo getShowEcpm() { return null; }
-    public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotSplash a0, com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo a1, com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback a2) {  }
-    public void setAdSplashListener(com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener a0) {  }
-    public void showAd(android.view.ViewGroup a0) {  }
+    private final String adUnitId;
+    private GMSplashAdListener listener;
+    private GMAdEcpmInfo showEcpm;
+
+    public GMSplashAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, final GMSplashAdLoadCallback callback) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(adUnitId)) {
+                callback.onSplashAdLoadFail(TestModeAd.unknownSlot(adUnitId));
+            } else {
+                callback.onSplashAdLoadSuccess();
+            }
+        });
+    }
+
+    public void setAdSplashListener(GMSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showAd(ViewGroup container) {
+        showEcpm = TestModeAd.ecpmInfo(adUnitId);
+        final View view = TestModeAd.showView(null, container);
+        TestModeAd.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+            TestModeAd.post(() -> {
+                TestModeAd.removeView(view);
+                if (listener != null) {
+                    listener.onAdDismiss();
+                }
+            });
+        });
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return showEcpm;
+    }
 }
