@@ -1,9 +1,19 @@
 package com.anythink.core.api;
 
-/** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATAdInfo, with only the members this app calls. */
+import java.util.UUID;
+
+/** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): which network and placement served a shown ad. */
 public class ATAdInfo {
-    public String getEcpm() { return null; }
-    public int getNetworkFirmId() { return 0; }
-    public String getNetworkPlacementId() { return null; }
-    public String getShowId() { return null; }
+    private final String placementId;
+    private final String showId = UUID.randomUUID().toString();
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public String getEcpm() { return "0"; }
+    /** 15 is Pangle, the network this stand-in reports. */
+    public int getNetworkFirmId() { return 15; }
+    public String getNetworkPlacementId() { return placementId; }
+    public String getShowId() { return showId; }
 }

@@ -1,7 +1,15 @@
 package com.anythink.core.api;
 
-/** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): AdError, with only the members this app calls. */
+/** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): a load or show error. */
 public class AdError {
-    public String getCode() { return null; }
-    public String getFullErrorInfo() { return null; }
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() { return code; }
+    public String getFullErrorInfo() { return "code:[" + code + "] desc:[" + desc + "]"; }
 }
