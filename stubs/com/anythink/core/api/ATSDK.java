@@ -8,7 +8,6 @@ public class ATSDK {
         initialized = true;
     }
 
-
     public static void initCustomMap(java.util.Map<String, String> map) {
     }
 
