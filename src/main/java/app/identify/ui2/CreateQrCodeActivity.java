@@ -98,7 +98,7 @@ public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSel
     }
 
     private void onCompleteClicked() {
-        Intent intent = new Intent(this, QrCodeResultActivity.class);
+        Intent intent = new Intent(this, QrCodePreviewActivity.class);
         // The bitmap is handed over through the cache rather than the Intent, so a large image
         // does not have to go through Binder. If generation has failed, null is stored.
         CacheManager.getInstance().put("qrCodeImg", qrBitmap);

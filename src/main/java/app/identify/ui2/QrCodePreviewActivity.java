@@ -128,8 +128,8 @@ public class QrCodePreviewActivity extends BaseActivity2 {
         if (bitmap != null) {
             final String absolutePath = "absolutePath" +"--->"+Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
             logMark(-5878365292715926403L, 0.7031889217829695);
-            // Saved as JPEG with the name "scan". A null Uri means the save failed.
-            Uri uri = ImageUtils.save2Album(bitmap, "scan", Bitmap.CompressFormat.JPEG);
+            // Saved as JPEG with the name "scan". A null file means the save failed.
+            java.io.File uri = ImageUtils.save2Album(bitmap, "scan", Bitmap.CompressFormat.JPEG);
             logMark(2661616821158589292L, 0.4044486128939515);
             if (uri != null) {
                 // Set only on success, so after a failure the Save button tries again.
