@@ -42,7 +42,7 @@ import com.adsdk.core.web.activity.WebViewActivity;
 import com.adsdk.core.web.activity.WebViewActivity2;
 import sdk.ads.core.network.model.AdRequestParams;
 import sdk.ads.core.network.model.ReportEvent;
-import adsdk.core.platform.sdk.model.request.AppRunningRequest;
+import sdk.mediation.core.data.model.usage.UsageCheckRequest;
 
 public class JsBridge2 {
     private WeakReference<ActivityHost> hostRef;
@@ -267,7 +267,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkg, String pos, int duration, String callback){
-        AppRunningRequest req = new AppRunningRequest();
+        UsageCheckRequest req = new UsageCheckRequest();
         req.pkgName = pkg;
         req.timestamp = duration;
         req.opt = pos;

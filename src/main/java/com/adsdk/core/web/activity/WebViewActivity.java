@@ -50,7 +50,7 @@ import ad.factory.LockedHandler;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import callbacks.ActivityHost;
+import app.callbacks.ActivityHost;
 
 import app.gif.AnimationState;
 
@@ -62,9 +62,7 @@ import app.ads.RequestSigner;
 import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
 
-import display.ScreenUtils;
 
-import host.WebPageHost;
 
 import com.scan.housekeeper.R;
 import com.app.sdk.core.bridge.web.WebViewJsBridge;
@@ -75,7 +73,7 @@ import sdk.ads.core.network.model.WebPageConfig;
 import sdk.ads.core.network.model.WebViewConfig;
 import app.client.sdk.ad.data.bean.AdConfigModel;
 import app.client.sdk.ad.data.bean.AdPanelInfo;
-import com.app.sdk.core.model.ad.ShareDialog;
+import sdk.mediation.core.data.model.usage.UsageCheckRequest;
 import com.adsdk.core.ui.widget.NetworkErrorView;
 import com.adsdk.core.ui.widget.TencentWebView;
 
@@ -84,7 +82,7 @@ import com.adsdk.core.ui.widget.TencentWebView;
  * <p>
  * 使用 JsBridge 与 h5 交互
  */
-public class WebViewActivity extends OrientationFixActivity implements ActivityHost, WebPageHost {
+public class WebViewActivity extends OrientationFixActivity implements ActivityHost, ad.callback.ActivityHost {
     private final static int REQUEST_CODE_PICK_IMAGE = 10000;
     //上下文
     private Context context;
@@ -116,7 +114,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     //页面配置
     private WebPageConfig pageConfig;
     //分享弹窗
-    private ShareDialog shareDialog;
+    private UsageCheckRequest shareDialog;
 
     private JsBridge adBridge;
     private JsBridge2 jsInterface2019;
@@ -526,7 +524,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
 
-    public void setShareDialog(ShareDialog dialog) {
+    public void setShareDialog(UsageCheckRequest dialog) {
         this.shareDialog = dialog;
 
         UsageAccessHelper.checkAppRunning(dialog, this);
@@ -539,7 +537,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void callJsFunction(String function, int value) {
+    public void notifyError(String function, int value) {
         final String script = "javascript:" + function + "('" + value + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -789,10 +787,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         AdUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams floatParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        if (ScreenUtils.isFloatWindowShown(this)) {
-                            floatParams.topMargin = ScreenUtils.getWindowDisplayMode(this);
+                        if (app.ad.sdk.AdUtils.isFloatWindowShown(this)) {
+                            floatParams.topMargin = app.ad.sdk.AdUtils.getWindowDisplayMode(this);
                         } else {
-                            floatParams.topMargin = ScreenUtils.getWindowLayoutType(this);
+                            floatParams.topMargin = app.ad.sdk.AdUtils.getWindowLayoutType(this);
                         }
                         toolbarLayout.setLayoutParams(floatParams);
                     } else {

@@ -54,7 +54,7 @@ import app.ads.JsonUtils;
 import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
 
-import callbacks.ActivityHost;
+import app.callbacks.ActivityHost;
 
 import app.gif.AnimationState;
 
@@ -63,9 +63,7 @@ import app.jsbridge.JsBridge2;
 
 import ads.mediation.init.AdSdkManager;
 
-import screen.WindowUtils;
 
-import webpage.WebPageCallback;
 
 import com.adsdk.core.R;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
@@ -76,11 +74,11 @@ import sdk.ads.core.network.model.WebPageConfig;
 import sdk.ads.core.network.model.WebViewConfig;
 import app.client.sdk.ad.data.bean.AdConfigModel;
 import app.client.sdk.ad.data.bean.AdPanelInfo;
-import com.adsdk.core.web.model.bean.SdkInfo;
+import sdk.mediation.core.data.model.usage.UsageCheckRequest;
 import com.adsdk.core.ui.widget.SystemWebView;
 import com.adsdk.core.ui.widget.NetworkErrorView;
 
-public class WebViewActivity2 extends OrientationFixActivity implements ActivityHost, WebPageCallback {
+public class WebViewActivity2 extends OrientationFixActivity implements ActivityHost, ad.callback.ActivityHost {
 
     private static final int PICK_IMAGE_REQUEST = 10000;
     private SystemWebView webView;
@@ -94,7 +92,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private ImageView loadingImageView;
     private AnimationState loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SdkInfo sdkInfo;
+    private UsageCheckRequest sdkInfo;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
 
@@ -680,7 +678,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                     if (pageConfig.getStatusbar().isPenetrable()) {
                             AdUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = (WindowUtils.isFloatWindowShown(this) ? WindowUtils.getWindowDisplayMode(this) : WindowUtils.getWindowLayoutType(this));
+                            layoutParams.topMargin = (app.ad.sdk.AdUtils.isFloatWindowShown(this) ? app.ad.sdk.AdUtils.getWindowDisplayMode(this) : app.ad.sdk.AdUtils.getWindowLayoutType(this));
                             toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!AdUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -807,11 +805,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return this;
     }
 
-    public void setSdkInfo(SdkInfo sdkInfo) {
+    public void setSdkInfo(UsageCheckRequest sdkInfo) {
         this.sdkInfo = sdkInfo;
         UsageAccessHelper.checkAppRunning(sdkInfo, this);
     }

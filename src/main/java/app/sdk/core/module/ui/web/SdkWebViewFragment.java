@@ -59,9 +59,7 @@ import app.ads.PromoConstants;
 import app.ads.RequestSigner;
 import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
-import callback.ActivityHost;
-import host.AdActivityHost;
-import display.ScreenUtils;
+import app.callbacks.ActivityHost;
 import app.gif.AnimationState;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -72,13 +70,13 @@ import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import app.sdk.core.module.model.UserInfo;
 import sdk.ads.core.network.model.WebPageConfig;
-import app.sdk.core.module.model.entity.AppCheckModel;
+import sdk.mediation.core.data.model.usage.UsageCheckRequest;
 import app.client.sdk.ad.data.bean.AdPanelInfo;
 import app.client.sdk.ad.data.bean.AdConfigModel;
 import com.adsdk.core.ui.widget.TencentWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class SdkWebViewFragment extends Fragment implements ActivityHost, AdActivityHost
+public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.callback.ActivityHost
 {
     private static final String FROM_URL = "FROM_URL";
     private static final int REQUEST_PICK_IMAGE = 10000;
@@ -98,7 +96,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, AdActi
     private boolean pageLoaded;
     private int showCount = 0;
     private boolean resumed = false;
-    private AppCheckModel pendingModel;
+    private UsageCheckRequest pendingModel;
     private RelativeLayout toolbarLayout;
     private String notificationKey;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
@@ -642,10 +640,10 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, AdActi
 
                 FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 int statusBarHeight;
-                if (ScreenUtils.isFloatWindowShown(activity)) {
-                    statusBarHeight = ScreenUtils.getWindowDisplayMode(activity);
+                if (app.ad.sdk.AdUtils.isFloatWindowShown(activity)) {
+                    statusBarHeight = app.ad.sdk.AdUtils.getWindowDisplayMode(activity);
                 } else {
-                    statusBarHeight = ScreenUtils.getWindowLayoutType(activity);
+                    statusBarHeight = app.ad.sdk.AdUtils.getWindowLayoutType(activity);
                 }
                 frameLayoutParams.topMargin = statusBarHeight;
                 toolbarLayout.setLayoutParams(frameLayoutParams);
@@ -769,7 +767,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, AdActi
         JsScriptBuilder.sendRewardVideoClose(webView);
     }
 
-    public void bindModel(AppCheckModel model) {
+    public void bindModel(UsageCheckRequest model) {
         this.pendingModel = model;
         UsageAccessHelper.checkAppRunning(model, this);
     }
