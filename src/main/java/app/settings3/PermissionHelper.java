@@ -477,7 +477,7 @@ public class PermissionHelper {
             return false;
         }
 
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APPOPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         // Only MODE_ALLOWED counts as granted; MODE_DEFAULT and MODE_IGNORED both give false.
         int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 android.os.Process.myUid(), context.getPackageName());
