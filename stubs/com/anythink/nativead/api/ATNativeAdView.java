@@ -1,13 +1,7 @@
 package com.anythink.nativead.api;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK (test-mode behaviour): ATNativeAdView, with only the members this app calls. */
-public class ATNativeAdView {
-    public ATNativeAdView(android.app.Activity a0) { }
-    public ATNativeAdView() { }
+public class ATNativeAdView extends android.widget.FrameLayout {
+    public ATNativeAdView(android.content.Context context) { super(context); }
     public void destory() {  }
-    public String getContext() { return null; }
-    public String getParent() { return null; }
-    public void removeAllViews() {  }
-    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {  }
-    public void setVisibility(int a0) {  }
 }
