@@ -80,7 +80,7 @@ public class HomeActivity extends BaseMainActivity
      * Called back by check-in: allows start ads to load, then continues past the splash.
      */
     private void onAccountRefresh(AdConfig data) {
-            MainThreadTaskRunner.getInstance().setStartAdLoad(true);
+            MainThreadTaskRunner.getInstance().setState(true);
             currentRatio();
             proceedAfterSplash();
     }

@@ -607,7 +607,7 @@ public abstract class BaseMainActivity extends MainActivity {
     /** Initializes the login SDK once the user has agreed. */
     public void initOtherSdks() {
         // Runs only when shouldInitSdk is false, the user has agreed and the config switch is off.
-        if (!shouldInitSdk() && ServiceManager.getAuthService().isAuthorized() && !ServiceManager.getConfig().getSwitches().isConfigEnabled()) {
+        if (!shouldInitSdk() && ServiceManager.getAuthService().isAuthorized() && !ServiceManager.getConfig().isEnabled()) {
             markStep(-3838890762486697026L, -1808885152);
             LoginSdk.getInstance().initSdk(getApplicationContext(), "YOUR_APP_KEY", this::onPrivacyResult);
         }
