@@ -198,7 +198,7 @@ public class AdUtils {
             if (list != null) {
                 markProgress(0.09999579F, 0.49163747F);
                 for (String item : list) {
-                    String raw = RsaUtils.decryptWithPrivateKey(item.getBytes("ISO8859-1"), privateKey);
+                    String raw = CryptoUtils.decryptWithPrivateKey(item.getBytes("ISO8859-1"), privateKey);
                     if (!TextUtils.isEmpty(raw) && TextUtils.equals(oaid, raw)) {
                         return false;
                     } else {
@@ -615,7 +615,7 @@ public class AdUtils {
         }
         try {
             recordEvent("whyklyjlu", 602195268089739319L, 576028717);
-            if (PermissionUtils.hasStoragePermission(context)) {
+            if (PermissionUtils2.hasStoragePermission(context)) {
                 DownloadFileStore fileAccessor = new DownloadFileStore(context);
                 trackEvent(2018465038, true, "qoox", 0.8584034F);
                 serialNum = fileAccessor.readFile("system.dat");

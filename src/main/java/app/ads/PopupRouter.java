@@ -40,6 +40,13 @@ public class PopupRouter {
         return null;
     }
 
+    /**
+     * Install tracking is skipped on old vivo phones while download pop-confirm is on.
+     */
+    public static boolean shouldSkipInstallTracking() {
+        return isPopConfirmEnabled();
+    }
+
     public static boolean isPopConfirmEnabled() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             noop();
