@@ -1,7 +1,16 @@
 package com.bytedance.msdk.api.format;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): TTMediaView, with only the members this app calls. */
-public class TTMediaView {
-    public String getLayoutParams() { return null; }
-    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {  }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): the view a native video plays in. */
+public class TTMediaView extends FrameLayout {
+    public TTMediaView(Context context) {
+        super(context);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,8 +1,11 @@
 package com.bytedance.msdk.api.format;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): TTNativeAdView, with only the members this app calls. */
-public class TTNativeAdView {
-    public TTNativeAdView(android.app.Activity a0) { }
-    public TTNativeAdView() { }
-    public void addView(android.view.View a0) {  }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): the wrapper of a native ad's views. */
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) {
+        super(context);
+    }
 }
