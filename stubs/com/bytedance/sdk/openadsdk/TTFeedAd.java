@@ -15,7 +15,7 @@ public class TTFeedAd extends TTNativeAd {
     public android.graphics.Bitmap getAdLogo() { return null; }
     public android.view.View getAdView() { return null; }
     public String getDescription() { return null; }
-    public String getImageList() { return null; }
-    public String getImageMode() { return null; }
+    public java.util.List<TTImage> getImageList() { return new java.util.ArrayList<>(); }
+    public int getImageMode() { return 0; }
     public String getTitle() { return null; }
 }

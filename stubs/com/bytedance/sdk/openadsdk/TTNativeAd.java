@@ -8,6 +8,6 @@ public class TTNativeAd {
     public void onAdCreativeClick(android.view.View view, com.bytedance.sdk.openadsdk.TTNativeAd ad) {  }
     public void onAdShow(com.bytedance.sdk.openadsdk.TTNativeAd ad) {  }
     }
-    public String getInteractionType() { return null; }
+    public int getInteractionType() { return 0; }
     public void setActivityForDownloadApp(android.app.Activity a0) {  }
 }

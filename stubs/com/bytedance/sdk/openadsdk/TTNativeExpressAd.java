@@ -21,7 +21,7 @@ public class TTNativeExpressAd {
     public void onRenderSuccess(android.view.View view, float width, float height) {  }
     }
     public void destroy() {  }
-    public String getInteractionType() { return null; }
+    public int getInteractionType() { return 0; }
     public void render() {  }
     public void setDownloadListener(com.bytedance.sdk.openadsdk.TTAppDownloadListener a0) {  }
     public void showInteractionExpressAd(android.app.Activity a0) {  }

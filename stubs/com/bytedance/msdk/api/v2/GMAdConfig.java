@@ -6,7 +6,7 @@ public class GMAdConfig {
     public Builder setDebug(boolean a0) { return this; }
     public Builder setAppName(java.lang.String a0) { return this; }
     public Builder setConfigUserInfoForSegment(com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment a0) { return this; }
-    public static com.bytedance.msdk.api.v2.GMAdConfig.Builder setPrivacyConfig(com.bytedance.msdk.api.v2.GMPrivacyConfig a0) { return null; }
+    public Builder setPrivacyConfig(com.bytedance.msdk.api.v2.GMPrivacyConfig a0) { return this; }
     public Builder setOpenAdnTest(boolean a0) { return this; }
     public Builder setPangleOption(com.bytedance.msdk.api.v2.GMPangleOption a0) { return this; }
     public GMAdConfig build() { return new GMAdConfig(); }

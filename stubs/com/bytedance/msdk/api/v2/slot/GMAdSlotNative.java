@@ -10,7 +10,7 @@ public class GMAdSlotNative {
     public Builder setAdCount(int a0) { return this; }
     public Builder setVolume(float a0) { return this; }
     public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
-    public static com.bytedance.msdk.api.v2.slot.GMAdSlotNative.Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return null; }
+    public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setDownloadType(int a0) { return this; }
     public Builder setImageAdSize(int a0, int a1) { return this; }
     public GMAdSlotNative build() { return new GMAdSlotNative(); }

@@ -3,15 +3,15 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMNativeAd, with only the members this app calls. */
 public class GMNativeAd {
     public String getActionText() { return null; }
-    public String getAdImageMode() { return null; }
+    public int getAdImageMode() { return 0; }
     public static com.bytedance.msdk.api.GMAdEcpmInfo getBestEcpm() { return null; }
     public String getDescription() { return null; }
     public String getDislikeDialog(android.app.Activity a0) { return null; }
     public android.view.View getExpressView() { return null; }
     public String getIconUrl() { return null; }
-    public String getImageList() { return null; }
+    public java.util.List<String> getImageList() { return new java.util.ArrayList<>(); }
     public String getImageUrl() { return null; }
-    public String getInteractionType() { return null; }
+    public int getInteractionType() { return 0; }
     public com.bytedance.msdk.api.GMAdEcpmInfo getShowEcpm() { return null; }
     public String getSource() { return null; }
     public String getTitle() { return null; }
