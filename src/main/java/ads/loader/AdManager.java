@@ -209,8 +209,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoFinished(String configStr) {
-                super.onVideoFinished(configStr);
+            public void onVideoFailed(String configStr) {
+                super.onVideoFailed(configStr);
                 if (callback != null) {
                     // If a callback implements both interfaces, only onVideoShow runs.
                     if (callback instanceof VideoShowCallback) {
@@ -270,8 +270,8 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int code, String msg, String adSourceTag, String source) {
-                super.onError(code, msg, adSourceTag, source);
+            public void onRewardInfo(int code, String msg, String adSourceTag, String source) {
+                super.onRewardInfo(code, msg, adSourceTag, source);
                 // The rewarded fallback needs both the error's adSourceTag and source to be
                 // non-empty. The adSourceTag goes to setAdSource and the source goes to
                 // setSourceTag. The flag is cleared last but still before the retry, so this also
@@ -290,24 +290,24 @@ public class AdManager {
 
             // A load error fails at once with no fallback, unlike onError above.
             @Override
-            public void onLoadError(int code, String msg) {
-                super.onLoadError(code, msg);
+            public void onRewardError(int code, String msg) {
+                super.onRewardError(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoCached(String configStr) {
-                super.onVideoCached(configStr);
+            public void onRewardLoaded(String configStr) {
+                super.onRewardLoaded(configStr);
                 if (callback != null) {
                     callback.onResponse(true, configStr);
                 }
             }
 
             @Override
-            public void onVideoFinished(String configStr) {
-                super.onVideoFinished(configStr);
+            public void onRewardFailed(String configStr) {
+                super.onRewardFailed(configStr);
                 if (callback != null) {
                     // If a callback implements both interfaces, only onVideoShow runs.
                     if (callback instanceof VideoShowCallback) {

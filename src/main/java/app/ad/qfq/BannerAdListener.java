@@ -2,14 +2,14 @@ package app.ad.qfq;
 
 import java.util.Locale;
 
-import ad.api.NativeAd;
+import ad.api.RewardAdController;
 
 /**
  * Abstract base where every shown callback notifies nothing and calls only helpers that return
  * fixed values. Subclasses override the callbacks they need, including the reward and download
  * events.
  */
-public abstract class BannerAdListener implements NativeAd.NativeAdListener {
+public abstract class BannerAdListener implements RewardAdController.RewardAdListener {
 
 	private static final String TAG = "QfqAdListener";
 

@@ -1,6 +1,6 @@
 package app.ad.qfq;
 
-import ad.api.VideoAdListener;
+import ad.api.VideoAdController.VideoAdListener;
 
 /**
  * Abstract base whose callbacks produce no output and notify nothing. Subclasses override a
