@@ -26,7 +26,7 @@ import app.client.sdk.ad.data.bean.AdConfigModel;
  */
 public class RewardVideoLoader implements PrivacyDialog {
 
-    private PrivacyDialog.Callback listener;
+    private PrivacyDialog.DialogCallback listener;
     private Handler handler;
 
     /**
@@ -209,7 +209,7 @@ public class RewardVideoLoader implements PrivacyDialog {
     }
 
     @Override
-    public void showDialog(Activity activity, int dialogType, String param, PrivacyDialog.Callback listener) {
+    public void showDialog(Activity activity, int dialogType, String param, PrivacyDialog.DialogCallback listener) {
         // This accepts type 1 with any param, or type 2 only with a non-empty param.
         if (dialogType != 1 && (dialogType != 2 || AdUtils.isEmptyString(param))) {
             if (this.listener != null) {

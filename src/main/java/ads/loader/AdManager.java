@@ -453,7 +453,7 @@ public class AdManager {
         configJson.add("accountInfo", accountInfo);
 
         PrivacyDialog privacyDialog = AdUtils.createRewardProvider();
-        privacyDialog.showDialog(activity, dialogType, configJson.toString(), new PrivacyDialog.ResultListener() {
+        privacyDialog.showDialog(activity, dialogType, configJson.toString(), new PrivacyDialog.DialogCallback() {
 
             // Closing the dialog reports true and any result reports false. Both dismiss the
             // dialog before calling back.
@@ -957,7 +957,7 @@ public class AdManager {
     }
 
     public static void showAdLanding(Activity activity, String actionConfirmSource, boolean forceShow) {
-        AdSdkFacade.getPermissionRequester().showLanding(activity, actionConfirmSource, true);
+        AdSdkFacade.getPermissionRequester().showPermissionDialog(activity, actionConfirmSource, true);
     }
 
 
