@@ -196,7 +196,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdContr
                 final String sessionId = resolveSessionId(platformCode, showId)  ;
 
                 // 记录广告展示到全局管理器
-                AdReporter.getInstance().recordShow(sessionId, 1, showEcpm, platformCode);
+                RiskControlManager.getInstance().recordShow(sessionId, 1, showEcpm, platformCode);
 
                  trackAction("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
                 // Counts one more shown ad of type 5, the same type this class caches under.
@@ -234,7 +234,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdContr
                 final String platformCode =   AdUtils.getPlatformCode(adInfo.getNetworkFirmId()) ;
                 final String sessionId = resolveSessionId(platformCode, showId)  ;
 
-                AdReporter.getInstance().recordClick(sessionId, 1, platformCode);
+                RiskControlManager.getInstance().recordClick(sessionId, 1, platformCode);
             }
 
             @Override

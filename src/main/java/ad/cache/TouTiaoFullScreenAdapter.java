@@ -46,7 +46,7 @@ public class TouTiaoFullScreenAdapter extends AdController implements VideoAdCon
         if (this.fullScreenAd == null) {
             scheduleDestroy();
             getScaleFactor(false, 0.11575456911770243, 0.6091397024925619);
-            CsjAdCache.getInstance().loadFullScreenVideoAd(this.adInfo, getAdSource(), 5, new FullScreenVideoListener() {
+            CsjAdCache.getInstance().loadAd(this.adInfo, getAdSource(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoError(int code, String message) {
                     if (adController != null) {
@@ -125,7 +125,7 @@ public class TouTiaoFullScreenAdapter extends AdController implements VideoAdCon
                 getEventCategory("opp", "qkfsdvsems", "aym", false);
                 // After closing, a replacement is loaded into the cache with no listener, so the
                 // next setVideoListener call can poll it.
-                CsjAdCache.getInstance().loadFullScreenVideoAd(TouTiaoFullScreenAdapter.this.adInfo, TouTiaoFullScreenAdapter.this.getAdSource(), 5, null);
+                CsjAdCache.getInstance().loadAd(TouTiaoFullScreenAdapter.this.adInfo, TouTiaoFullScreenAdapter.this.getAdSource(), 5, null);
             }
 
             @Override

@@ -92,7 +92,7 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                     adEvent.ecpm(ecpm);
                 }
                 sessionId = resolveSessionId(platform, sessionId);
-                AdReporter.getInstance().trackAction(sessionId, 2, ecpm, platform);
+                RiskControlManager.getInstance().trackAction(sessionId, 2, ecpm, platform);
                 trackAction("QFQInteractionAd", "onAdShow", "", sessionId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -119,7 +119,7 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                     platform = AdUtils.normalizePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 sessionId = resolveSessionId(platform, sessionId);
-                AdReporter.getInstance().recordClick(sessionId, 2, platform);
+                RiskControlManager.getInstance().recordClick(sessionId, 2, platform);
                 AdSdkManager.getInstance().reportKsClick(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -195,7 +195,7 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, SplashAdController.SplashAdListener listener) {
+    public void showAd(GMInterstitialFullAd ad, SplashAdController.SplashAdListener listener) {
         // A null or not-ready ad is reported as an error and is never shown.
         if (ad == null || !ad.isReady()) {
             reportError(11300, "TTInterstitialAd is not isReady", listener);

@@ -1,8 +1,8 @@
 package app.ads;
 
-import ad.api.LoadListener;
-import ad.api.RewardAdListener;
-import ad.api.FullVideoListener;
+import ad.callback.AdListener;
+import ad.callback.RewardAdListener;
+import ad.callback.FullVideoListener;
 import ads.mediation.init.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
@@ -52,7 +52,7 @@ public class AdManager {
      * @param listener  加载回调
      * @return AdManager 当前实例
      */
-    public AdManager preload(Activity activity, AdRequestParams params, AdRequest request, int adType, LoadListener listener) {
+    public AdManager preload(Activity activity, AdRequestParams params, AdRequest request, int adType, AdListener listener) {
         // A null request is ignored without calling the listener.
         if (request == null) return this;
         scheduleLoad(activity, params, request, adType, listener);
@@ -129,7 +129,7 @@ public class AdManager {
                               final AdRequestParams params,
                               final AdRequest request,
                               final int adType,
-                              final LoadListener listener) {
+                              final AdListener listener) {
         sharedExecutor.execute(new Runnable() {
             public void run() {
 
@@ -152,7 +152,7 @@ public class AdManager {
     private void loadRewardVideo(Activity activity,
                                  AdRequestParams params,
                                  AdRequest request,
-                                 LoadListener listener) {
+                                 AdListener listener) {
         TTRewardAd ttRewardAd = new TTRewardAd(activity, request.getAdId());
 
         TTVideoOption ttVideoOption = new TTVideoOption.Builder()
@@ -218,7 +218,7 @@ public class AdManager {
     private void loadFullVideo(Activity activity,
                                AdRequestParams params,
                                AdRequest request,
-                               LoadListener listener) {
+                               AdListener listener) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, request.getAdId());
 
         TTVideoOption videoOption = AdVideoOptions.createVideoOption();

@@ -1,8 +1,8 @@
 package app.ads;
 
-import ad.api.LoadListener;
-import ad.api.FullScreenAdListener;
-import ad.api.RewardAdListener;
+import ad.callback.AdListener;
+import ad.callback.FullScreenVideoListener;
+import ad.callback.RewardVideoListener;
 import ads.mediation.init.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
@@ -146,7 +146,7 @@ public class CsjAdCache {
     /**
      * 广告加载+缓存
      */
-    public void loadAd(final AdRequestParams adRequestParams, AdRequest adRequest, int adStyle, LoadListener loadListener) {
+    public void loadAd(final AdRequestParams adRequestParams, AdRequest adRequest, int adStyle, AdListener loadListener) {
         // A null request returns without calling the listener.
         if (null == adRequest) {
             return ;
@@ -172,7 +172,7 @@ public class CsjAdCache {
      * does nothing and never calls the listener. The listener must implement the matching
      * sub-interface or the cast throws ClassCastException.
      */
-    private void enqueueLoad(final AdRequestParams adRequestParams,final  AdRequest adRequest, final int adStyle, final LoadListener loadListener) {
+    private void enqueueLoad(final AdRequestParams adRequestParams,final  AdRequest adRequest, final int adStyle, final AdListener loadListener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -189,10 +189,10 @@ public class CsjAdCache {
     /**
      * 激励视频广告加载
      */
-    private void loadRewardVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final LoadListener loadListener) {
+    private void loadRewardVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final AdListener loadListener) {
         if (null == getAdNative()) {
             if (null != loadListener) {
-                ((RewardAdListener)loadListener).onRewardVideoError(
+                ((RewardVideoListener)loadListener).onRewardVideoError(
                         2400, "TTAdNative is null"
                 );
             }
@@ -209,7 +209,7 @@ public class CsjAdCache {
                             // fill" give "20001,no fill". The listener always receives 2400 as the
                             // code.
                             String errorMsg = String.format("%d,%s", code, message);
-                            ((RewardAdListener)loadListener).onRewardVideoError(
+                            ((RewardVideoListener)loadListener).onRewardVideoError(
                                     2400, errorMsg);
                         }
                     }
@@ -221,14 +221,14 @@ public class CsjAdCache {
                         // ad id, and a newer ad replaces any older one for that id.
                         if (null != ttRewardVideoAd) {
                             if (null != loadListener) {
-                                ((RewardAdListener)loadListener).onRewardVideoAdLoad(ttRewardVideoAd);
+                                ((RewardVideoListener)loadListener).onRewardVideoAdLoad(ttRewardVideoAd);
                             } else {
                                 // 写入缓存
                                 getRewardVideoAds().put(adRequest.getAdId(), ttRewardVideoAd);
                             }
                         } else {
                             if (null != loadListener) {
-                                ((RewardAdListener)loadListener).onRewardVideoError(
+                                ((RewardVideoListener)loadListener).onRewardVideoError(
                                         2400, "ttRewardVideoAd is null"
                                 );
                             }
@@ -253,10 +253,10 @@ public class CsjAdCache {
     /**
      * 全屏视频广告加载
      */
-    private void loadFullScreenVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final LoadListener loadListener) {
+    private void loadFullScreenVideo(final AdRequestParams adRequestParams, final AdRequest adRequest, final AdListener loadListener) {
         if (null == getAdNative()) {
             if (null != loadListener) {
-                ((FullScreenAdListener)loadListener).onFullScreenVideoError(
+                ((FullScreenVideoListener)loadListener).onFullScreenVideoError(
                         5200, "全屏广告异常"
                 );
             }
@@ -271,7 +271,7 @@ public class CsjAdCache {
                     public void onError(int i, String s) {
                         // Unlike the reward path, the SDK error code is passed through unchanged.
                         if (null != loadListener) {
-                            ((FullScreenAdListener)loadListener).onFullScreenVideoError(
+                            ((FullScreenVideoListener)loadListener).onFullScreenVideoError(
                                     i, s);
                         }
                     }
@@ -280,13 +280,13 @@ public class CsjAdCache {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                         if (null != ttFullScreenVideoAd) {
                             if (null != loadListener) {
-                                ((FullScreenAdListener)loadListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                                ((FullScreenVideoListener)loadListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                             } else {
                                 getFullScreenVideoAds().put(adRequest.getAdId(), ttFullScreenVideoAd);
                             }
                         } else {
                             if (null != loadListener) {
-                                ((FullScreenAdListener)loadListener).onFullScreenVideoError(
+                                ((FullScreenVideoListener)loadListener).onFullScreenVideoError(
                                         5200,
                                         "全屏广告异常"
                                 );
@@ -313,7 +313,7 @@ public class CsjAdCache {
      * and 8 for full-screen video. Any nonzero orientation maps to 2, and zero maps to 1.
      */
     private AdSlot buildAdSlot(AdRequestParams adRequestParams, String utAdId, int adType) {
-        String userId = AdSdkManager.AdSdkHolder.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         return new AdSlot.Builder().setCodeId(utAdId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
@@ -362,7 +362,7 @@ public class CsjAdCache {
         AdRequest adRequest = AdSelector.loadAd("csj_preload", PLATFORM_NAME, 4);
         if (adRequest == null || AdUtils.isEmptyString(adRequest.getAdId())) return;
 
-        String processName = AdSdkManager.AdSdkHolder.getInstance().getProcessName();
+        String processName = AdSdkManager.getInstance().getProcessName();
         if (AdUtils.isEmptyString(processName)) {
             // This fallback reaches only adRequestParams; buildAdSlot reads the process name again
             // on its own.
@@ -379,7 +379,7 @@ public class CsjAdCache {
      */
     private TTAdNative getAdNative() {
         if (null == adNative) {
-            adNative = AdSdkManager.AdSdkHolder.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }

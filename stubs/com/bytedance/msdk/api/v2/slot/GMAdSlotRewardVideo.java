@@ -18,7 +18,7 @@ public class GMAdSlotRewardVideo {
     public Builder setCustomData(java.util.Map<java.lang.String,java.lang.String> a0) { return this; }
     public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
-    public Builder setVolume(int a0) { return this; }
+    public Builder setVolume(float a0) { return this; }
         public GMAdSlotRewardVideo build() { return slot; }
     public Builder setMuted(boolean a0) { return this; }
     }
