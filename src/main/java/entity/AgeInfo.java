@@ -4,13 +4,13 @@ package entity;
  * 变老/变年轻请求中的目标年龄。
  */
 public class AgeInfo {
-    private int age;
+    private long age;
 
-    public int getAge() {
+    public long getAge() {
         return age;
     }
 
-    public void setAge(int age) {
+    public void setAge(long age) {
         this.age = age;
     }
 }

@@ -1,15 +1,12 @@
 package listener;
 
+import app.ad.sdk.BooleanCallback;
 import app.solnotia.ui.CartoonChangeActivity;
 
-import ad.AdCallbackHelper;
-import ad.AdEvents;
-
 /**
- * Forwards the back ad's close to the cartoon page, which then finishes. Show, click and failure events go to the shared helper with
- * this listener.
+ * Forwards the back ad's close to the cartoon page, which then finishes.
  */
-public final class BackAdListener implements AdEvents.VideoAdListener {
+public final class BackAdListener implements BooleanCallback {
     public final CartoonChangeActivity target;
 
     public BackAdListener(CartoonChangeActivity target) {
@@ -17,22 +14,7 @@ public final class BackAdListener implements AdEvents.VideoAdListener {
     }
 
     @Override
-    public final void onResponse(boolean b, String s) {
-        this.target.onBackAdClosed(b, s);
-    }
-
-    @Override
-    public void onAdShow() {
-        AdCallbackHelper.dispatchAdShow(this);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-        AdCallbackHelper.dispatchVideoBarClick(this);
-    }
-
-    @Override
-    public void onAdFail(String s) {
-        AdCallbackHelper.dispatchAdFail(this, s);
+    public void onStateChanged(boolean b) {
+        this.target.onBackAdClosed(b, null);
     }
 }

@@ -464,7 +464,7 @@ public class IdentifyHelper {
         if (!StringUtils.isEmpty(rewardKey) && ServiceManager.getAdService() != null) {
             PanelBuilder panelBuilder = new PanelBuilder(activity);
             panelBuilder.setContentKey(rewardKey);
-            panelBuilder.setFullscreen(isFullscreen);
+            panelBuilder.setDisplayMode(isFullscreen);
             ServiceManager.getAdService().showRewardVideo(panelBuilder, videoAdListener);
         }
     }

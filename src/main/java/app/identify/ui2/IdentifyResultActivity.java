@@ -725,7 +725,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
         // Set on every destroy, including the early finish when no type was passed.
-        IdentifyHelper.getInstance().resultPageClosed.setValue(Boolean.TRUE);
+        IdentifyHelper.getInstance().busyState.setValue(Boolean.TRUE);
     }
     /**
      * Code 2000 is only requested on API 33 and above. If neither now nor before the request was a

@@ -40,7 +40,7 @@ import app.identify.guide.GuideView;
 import app.identify.dialog.BodyHeightDialog;
 import app.identify.dialog.MeasureHelpDialog;
 
-import config.AdLoader;
+import ads.mediation.init.AdSdkManager;
 
 import app.core2.IdentifyHelper;
 
@@ -621,7 +621,7 @@ public class MeasureActivity extends BaseActivity2 {
             topAngle = angle;
             // The ad is shown only when launched from the widget with ads enabled. The result page
             // then opens from the ad callback instead of directly.
-            if (AdLoader.getInstance() != null && AdLoader.getInstance().isAdEnabled() && fromWidget) {
+            if (AdSdkManager.getInstance() != null && AdSdkManager.getInstance().isAdEnabled() && fromWidget) {
                 showAdBeforeResult();
                 return;
             }
@@ -632,7 +632,7 @@ public class MeasureActivity extends BaseActivity2 {
                 middleCaptured = true;
             } else {
                 topAngle = angle;
-                if (AdLoader.getInstance() != null && AdLoader.getInstance().isAdEnabled() && fromWidget) {
+                if (AdSdkManager.getInstance() != null && AdSdkManager.getInstance().isAdEnabled() && fromWidget) {
                     showAdBeforeResult();
                     return;
                 }
