@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import fentanex.sxlwem1.xivwatg5.ResourceIds;
+import com.scan.housekeeper.R;
 
 public class TitleToolbar extends LinearLayout {
 
@@ -37,8 +37,8 @@ public class TitleToolbar extends LinearLayout {
 
         // 无属性时使用默认布局
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResourceIds.layout.pub_toolbar_view)
-                : ResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         LayoutInflater.from(getContext())
                 .inflate(layoutId, this);
 
@@ -81,12 +81,12 @@ public class TitleToolbar extends LinearLayout {
      * Returns null if the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return findViewById(ResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             // With menuResId 0 only the listener is set and no menu is inflated.
@@ -98,12 +98,12 @@ public class TitleToolbar extends LinearLayout {
 
 
     public void setNavigationBack(@DrawableRes int resId, View.OnClickListener clickListener) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(clickListener);
         } else {
-            View backView = findViewById(ResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(clickListener);
@@ -112,13 +112,13 @@ public class TitleToolbar extends LinearLayout {
     }
 
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             // The cast picks the Drawable overload so null clears the icon.
             toolbar.setNavigationIcon((Drawable) null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backView = findViewById(ResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 // INVISIBLE hides the back view but keeps its space in the layout.
                 backView.setVisibility(View.INVISIBLE);
