@@ -8,9 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.exception.ApiErrorException;
+import app.model2.BankCardInfo;
 import app.model2.CarResult;
 import app.model2.FruitResult;
+import app.model2.GeneralResult;
+import app.model2.IdCardInfo;
 import app.model2.PlantResult;
+import params.BankCardParams;
+import params.IdCardParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultParsersTest {
@@ -42,8 +47,28 @@ public class ResultParsersTest {
     }
 
     @Test
+    public void ocrAnswersGiveTextAndCardFields() throws Exception {
+        GeneralResult text = new parser.DisplayUtils().parse(
+                "{\"words_result_num\":2,\"words_result\":[{\"words\":\"第一行\"},{\"words\":\"second\"}]}");
+        assertEquals(2, text.getWords_result_num());
+        assertEquals("second", text.getWords_result().get(1).getWord());
+
+        IdCardInfo card = new IdCardParams("front").parse("{\"words_result_num\":6,\"words_result\":{"
+                + "\"姓名\":{\"words\":\"张三\"},\"公民身份号码\":{\"words\":\"110101199001011234\"}}}");
+        assertEquals(6, card.getWordsResultNumber());
+        assertEquals("张三", card.getName());
+        assertEquals("110101199001011234", card.getIdNumber());
+
+        BankCardInfo bank = new BankCardParams().parse("{\"result\":{\"bank_card_number\":\"6222 0000\","
+                + "\"bank_name\":\"工商银行\",\"bank_card_type\":2}}");
+        assertEquals("6222 0000", bank.getBankCardNumber());
+        assertEquals(BankCardInfo.BankCardType.Credit, bank.getBankCardType());
+    }
+
+    @Test
     public void errorCodesAndBrokenJsonBecomeApiErrors() {
-        ResultParser<?>[] parsers = {new SimpleResultParser(), new ColorResultParser(), new ItemListParser()};
+        ResultParser<?>[] parsers = {new SimpleResultParser(), new ColorResultParser(), new ItemListParser(),
+                new parser.DisplayUtils(), new IdCardParams("front"), new BankCardParams()};
         for (ResultParser<?> parser : parsers) {
             assertError(parser, "{\"error_code\":110,\"error_msg\":\"Access token invalid\"}", 110, "Access token invalid");
             assertError(parser, "<html>", 283505, "Server illegal response <html>");
