@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import app.sdk.web.PolicyRevokeActivity;
+import app.web2.PolicyRevokeActivity;
 import app.sdk.login.SdkManager;
 
 import java.util.HashMap;
