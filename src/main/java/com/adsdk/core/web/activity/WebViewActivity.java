@@ -65,7 +65,7 @@ import app.ads.UsageAccessHelper;
 
 
 import com.scan.housekeeper.R;
-import com.app.sdk.core.bridge.web.WebViewJsBridge;
+import com.adsdk.core.web.bridge.js.WebViewJsBridge;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;

@@ -65,7 +65,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.sdk.core.R;
-import app.sdk.core.module.js.bridge.WebViewJsBridge;
+import com.adsdk.core.web.bridge.js.WebViewJsBridge;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import app.sdk.core.module.model.UserInfo;
