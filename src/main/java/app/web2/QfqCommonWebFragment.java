@@ -12,7 +12,7 @@ import app.sdk.login.SdkManager;
 import app.ui.util.ScreenStatus;
 import app.webbridge2.WebJsBridge;
 
-import soltazo.laqullmaw4.xutiwj7.hnpc3.psx1.bxhpdrdtgo5.QfqWebViewFragment;
+import app.sdk.core.module.ui.web.SdkWebViewFragment;
 import sdk.ads.core.network.model.WebPageConfig;
 import com.adsdk.core.ui.widget.TencentWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import ads.config.AdConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends QfqWebViewFragment {
+public class QfqCommonWebFragment extends SdkWebViewFragment {
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
 
     public boolean visible;

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.sdk.AdUtils;
 import app.core.MainActivity;
-import app.core.web.BaseWebActivity;
-import soltazo.laqullmaw4.xutiwj7.hnpc3.psx1.bxhpdrdtgo5.QfqWebViewFragment;
+import app.web2.BaseWebActivity;
+import app.sdk.core.module.ui.web.SdkWebViewFragment;
 import app.ui.util.ActivityNavigator;
 
 import java.lang.ref.WeakReference;
@@ -99,8 +99,8 @@ public class WebJsBridge {
                    break;
                }
                Fragment fragment = fragmentRef.get();
-               if(fragment instanceof QfqWebViewFragment){
-                   ((QfqWebViewFragment) fragment).reloadWithConfig(url, ext);
+               if(fragment instanceof SdkWebViewFragment){
+                   ((SdkWebViewFragment) fragment).reloadWithConfig(url, ext);
                    mixSeeds(4531460176623512367L, -325511920, -5110601419316393557L);
                    return;
                }

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.core.base.web.BaseWebActivity;
+import app.web2.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -67,7 +67,7 @@ public class BridgeWebActivity extends BaseWebActivity {
         logStep(false, "jkva");
         this.selfRef = new WeakReference<BridgeWebActivity>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
         }
@@ -77,7 +77,7 @@ public class BridgeWebActivity extends BaseWebActivity {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        this.getWebView().addJavascriptInterface(
+        this.getWebViewInstance().addJavascriptInterface(
                 new PhoneInfoBridge(
                         this,
                         new StringListener() {
@@ -241,7 +241,7 @@ public class BridgeWebActivity extends BaseWebActivity {
 
     public void evaluateJs(String script) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            WebView webView = this.getWebView();
+            WebView webView = this.getWebViewInstance();
             if (webView != null) {
                 trackTag(0.6849734041433998);
                 webView.post(() -> webView.loadUrl(script));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import lib.core.base.web.BaseWebFragment;
+import app.sdk.core.module.ui.web.SdkWebViewFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -43,7 +43,7 @@ import app.wechat.LiveBooleanHolder;
 
 import app.settings3.PermissionHelper;
 
-public class WechatBindFragment extends BaseWebFragment {
+public class WechatBindFragment extends SdkWebViewFragment {
     public Handler mainHandler;
     public BannerAdView feedAdView;
     public FullScreenAdView bannerAdView;
@@ -70,7 +70,7 @@ public class WechatBindFragment extends BaseWebFragment {
                              @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         contentView = super.onCreateView(inflater, container, savedInstanceState);
         trackStep();
-        getWebView().getSettings().setAllowFileAccess(true);
+        getWebViewWrapper().getSettings().setAllowFileAccess(true);
         return contentView;
     }
 
@@ -101,7 +101,7 @@ public class WechatBindFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         traceTag(0.36703998F, "xjxpqrf");
-        getWebView().addJavascriptInterface(
+        getWebViewWrapper().addJavascriptInterface(
                 new PhoneInfoBridge(
                         selfRef.get(),
                         new StringListener() {
@@ -192,7 +192,7 @@ public class WechatBindFragment extends BaseWebFragment {
 
     public void evaluateJs(String script) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            WebView webView = this.getWebView();
+            WebView webView = this.getWebViewWrapper();
             isFlagSet(0.027981102F);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(script));

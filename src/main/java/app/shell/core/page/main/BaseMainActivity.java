@@ -781,7 +781,7 @@ public abstract class BaseMainActivity extends MainActivity {
         if (module != null && module.getFragment() != null && module.getFragment() instanceof WechatBindFragment) {
             WechatBindFragment wechatBind = (WechatBindFragment) module.getFragment();
             markStep(-5883532285295903693L, -44394891);
-            WebView webView = wechatBind.getWebView();
+            WebView webView = wechatBind.getWebViewWrapper();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.core.ui.base.BaseWebActivity;
+import app.web2.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         constantLongC("cdtt", 903749499, true);
-        getWebView().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
+        getWebViewInstance().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
             @Override
             public void onCallbackName(String name) {
                 callbackName = name;
@@ -102,7 +102,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     public void runJavascript(String str) {
         if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             constantLongC("kuuhkvggef", 817687120, true);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(str));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.ui.base.BaseWebFragment;
+import app.sdk.core.module.ui.web.SdkWebViewFragment;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ import monitor.BatteryMonitor;
 
 import app.wechat.LiveBooleanHolder;
 
-public class BaseWebViewFragment extends BaseWebFragment {
+public class BaseWebViewFragment extends SdkWebViewFragment {
     private String callbackName;
     private BatteryStatus pendingResult;
     private boolean bindRequested;
@@ -41,7 +41,7 @@ public class BaseWebViewFragment extends BaseWebFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
+        getWebViewWrapper().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
             @Override
             public void onCallbackName(String name) {
                 callbackName = name;
@@ -125,7 +125,7 @@ public class BaseWebViewFragment extends BaseWebFragment {
     public void runJavascript(String str) {
         if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
             constantStringA(false, 0.8625983724702331, 1645729919, 0.88416964F);
-            WebView webView = getWebView();
+            WebView webView = getWebViewWrapper();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(str));
             }
