@@ -13,9 +13,13 @@ import app.ui.builder.PanelBuilder;
  * 网页 QFQ 桥：按类型播放视频广告，播放结束后由宿主通知网页
  */
 public class JsBridge {
-    private final WeakReference<ActivityHost> hostRef;
+    private WeakReference<ActivityHost> hostRef;
 
     public JsBridge(ActivityHost host) {
+        hostRef = new WeakReference<>(host);
+    }
+
+    public void attachHost(ActivityHost host) {
         hostRef = new WeakReference<>(host);
     }
 

@@ -68,7 +68,7 @@ import app.sdk.core.R;
 import com.adsdk.core.web.bridge.js.WebViewJsBridge;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
-import app.sdk.core.module.model.UserInfo;
+import sdk.ads.core.network.model.UserInfo;
 import sdk.ads.core.network.model.WebPageConfig;
 import sdk.mediation.core.data.model.usage.UsageCheckRequest;
 import app.client.sdk.ad.data.bean.AdPanelInfo;
@@ -471,7 +471,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
         }
         String start_url = PromoConstants.RELOAD_URL;
         if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isValid()) {
-            start_url = PromoConstants.SECONDARY_RELOAD_URL;
+            start_url = PromoConstants.RELOAD_URL_TEST;
         }
         return  start_url;
     }
