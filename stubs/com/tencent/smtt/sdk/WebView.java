@@ -83,6 +83,10 @@ public class WebView extends FrameLayout {
         return webView.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return webView.getOriginalUrl();
+    }
+
     public boolean canGoBack() {
         return webView.canGoBack();
     }
