@@ -9,6 +9,8 @@ public class GMAdSlotRewardVideo {
     public int getRewardAmount() { return rewardAmount; }
 
     public static class Builder {
+    public Builder setOrientation(int a0) { return this; }
+    public Builder setUseSurfaceView(boolean a0) { return this; }
     public Builder setUserID(java.lang.String a0) { return this; }
     private final GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
     public Builder setRewardAmount(int a0) { slot.rewardAmount = a0; return this; }
@@ -16,7 +18,7 @@ public class GMAdSlotRewardVideo {
     public Builder setCustomData(java.util.Map<java.lang.String,java.lang.String> a0) { return this; }
     public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
-    public Builder setVolume(int a0) { return this; }
+    public Builder setVolume(float a0) { return this; }
         public GMAdSlotRewardVideo build() { return slot; }
     public Builder setMuted(boolean a0) { return this; }
     }
