@@ -1,5 +1,6 @@
 package app.util8;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 
@@ -20,6 +21,11 @@ public class ToastHelper {
         // The gravity above is set on the shared default maker, so later toasts shown through it
         // are centered too.
         ToastUtils.showShort(message);
+    }
+
+    /** The context form callers use; the toast shows through the application's. */
+    public static void showToast(Context context, @Nullable CharSequence message) {
+        showToast(message);
     }
 
     public static void handleNoop(boolean input) {
