@@ -49,7 +49,7 @@ import ad.factory.JsScriptBuilder;
 import ad.factory.LockedHandler;
 
 import app.ads.AdUtils;
-import ads.HashUtils;
+import app.util8.Md5Utils;
 import app.ads.JsonUtils;
 import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
@@ -139,7 +139,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
     private void registerNotifications() {
         if (!AdUtils.isEmptyString(fromUrl)) {
-            notifyKey = HashUtils.md5Hex(fromUrl);
+            notifyKey = Md5Utils.md5(fromUrl);
             JsCallbackRegistry.getInstance().register(notifyKey, new JsCallbackRegistry.ScriptCallback() {
                 @Override
                 public void runScript(String script) {
