@@ -1,18 +1,15 @@
 package app.user;
 
-import android.content.Context;
-
-import com.blankj.utilcode.util.Utils;
-
 /**
- * The application context and the app's server addresses.
+ * The app's server addresses.
  */
 public class AppContext {
     private static final String BASE_URL = "https://backend.example/";
     private static final String H5_BASE_URL = "https://h5.appsite.example/";
 
-    public static Context getContext() {
-        return Utils.getApp();
+    /** The backend's root, under which the Home/ and Charge/ calls go. */
+    public static String getContext() {
+        return BASE_URL;
     }
 
     /** The backend's API root. */
