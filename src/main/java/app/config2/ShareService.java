@@ -108,10 +108,6 @@ public interface ShareService extends ChannelInfo {
         shareFeed(builder, listener);
     }
 
-    default void setAdListener(PanelBuilder builder, AdEvents.VideoAdListener listener) {
-        shareFeed(builder, listener);
-    }
-
     default void showPanelWithCallback(PanelBuilder builder, AdEvents.VideoAdListener listener) {
         shareFeed(builder, listener);
     }
