@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import app.splash.SplashManager;
+import app.core.splash.SplashManager;
 import ads.loader.AdManager;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.splash.SplashCallback;
+import callback.SplashCallback;
 
 import app.config2.ServiceManager;
 import app.config2.ShareService;
