@@ -78,11 +78,18 @@ public class StartProgram {
                 top = activity;
             }
         }
-        System.out.println("== on top: " + (top == null ? "(none: the app has finished)" : top.getClass().getName()));
+        System.out.println("== on top: " + (top != null ? top.getClass().getName() : stack.isEmpty() ? "(nothing started)" : "(none: the app has finished)"));
     }
 
     private static void launch(Intent intent, List<Activity> stack) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        String name = intent.getComponent().getClassName();
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== " + name + " is declared but not in the build yet");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         stack.add(activity);
