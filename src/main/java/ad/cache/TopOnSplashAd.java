@@ -57,7 +57,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, SplashListe
         if(adId == null) {
             adId = "";
         }
-        loader = new QfqAdCacheLoader<ATSplashAd>(channel, 1,adId);
+        loader = new QfqAdCacheLoader(channel, 1,adId);
     }
 
     /**

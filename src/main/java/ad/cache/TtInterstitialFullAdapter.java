@@ -92,7 +92,7 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                     adEvent.ecpm(ecpm);
                 }
                 sessionId = resolveSessionId(platform, sessionId);
-                RiskControlManager.getInstance().trackAction(sessionId, 2, ecpm, platform);
+                RiskControlManager.getInstance().recordShow(sessionId, 2, ecpm, platform);
                 trackAction("QFQInteractionAd", "onAdShow", "", sessionId);
                 if (listener != null) {
                     listener.onAdShow();

@@ -20,8 +20,8 @@ import ad.api.PrivacyDialog;
 import ad.api.UpdateDialogController;
 import ad.cache.DialogHelper;
 import ad.cache.RewardVideoLoader;
-import ad.callback.AdCallbackListener;
-import ad.callback.InstallListener;
+import ad.callback.CallbackListener;
+import ad.callback.ProgressListener;
 
 import ads.mediation.init.AdSdkManager;
 
@@ -31,7 +31,7 @@ import app.ads.NetworkUtils;
 import app.ads.PopupRouter;
 import app.ads.PrefsCache;
 import app.ads.RequestSigner;
-import app.ads.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.net.ApiClient;
 
@@ -94,13 +94,13 @@ public class AdUtils {
     public static void initSdk(Context context) {
     }
 
-    public static void setAdCallback(AdCallbackListener callback) {
+    public static void setAdCallback(CallbackListener callback) {
         AdSdkManager.getInstance().registerKsClickCallback(callback);
         AdUtils.logTrace("fqyamcf");
     }
 
     public static void enableAdSwitch() {
-        AdSdkManager.getInstance().fetchConfigWithOaid(true);
+        AdSdkManager.getInstance().reloadConfig(true);
     }
 
 
@@ -204,12 +204,12 @@ public class AdUtils {
     /**
      * All three labels must be non-empty. Otherwise nothing installs and callback is never called.
      */
-    public static void loadRewardAd(Context context, ConfigHolder configModel, final InstallListener callback) {
+    public static void loadRewardAd(Context context, ConfigHolder configModel, final ProgressListener callback) {
         if (configModel == null || StringUtils.isEmpty(configModel.labelSecondary) || StringUtils.isEmpty(configModel.labelTertiary) || StringUtils.isEmpty(configModel.labelPrimary)) {
             AdUtils.computeRandomRate(0.13221759f, false, 0.46702772f, 5369663196070467830L);
             return;
         }
-        app.ads.AdUtils.installApk(context, configModel.labelTertiary, new InstallListener() {
+        app.ads.AdUtils.installApk(context, configModel.labelTertiary, new ProgressListener() {
             @Override
             public void onProgress(int progress) {
                 // Progress 1 sends the install report before the caller's callback sees it.
