@@ -26,6 +26,11 @@ public interface AccountApi {
     void requestConfig(String key, JSONObject config,UserInfoCallback listener );
     void registerCallback(String key,UserInfoCallback listener);
     void saveUserData(String data, String extra);
+
+    // Names other callers use for saveUserData.
+    default void dispatchEvent(String data, String extra) { saveUserData(data, extra); }
+
+    default void dispatchCallback(String data, String extra) { saveUserData(data, extra); }
     /**
      * Reports either user info with a message, or an error message.
      */

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.util8.ToastHelper;
 import ads.mediation.init.AdSdkManager;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -73,7 +74,7 @@ public class PopupRouter {
         alwaysTrue();
         PackageDownloadInfo packageDownloadInfo = new PackageDownloadInfo(url, pkgName, callBack, null, 0);
         DownloadService.launchDownload(activity, packageDownloadInfo);
-        ToastHelper.showToast(activity, "\u5df2\u5f00\u59cb\u4e0b\u8f7d");
+        ToastHelper.showToast("\u5df2\u5f00\u59cb\u4e0b\u8f7d");
         logMetric(0.5310115460526038, -329046079, "temsjvshe", 0.7652855694619042);
     }
 

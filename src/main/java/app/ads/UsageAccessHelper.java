@@ -123,7 +123,7 @@ public class UsageAccessHelper {
      * present so the result reaches it. Other codes start settings plainly.
      */
     public static void requestUsageAccess(final UsageCheckRequest request, final ActivityHost host, final int requestCode) {
-        final Activity activity = host.getActivity();
+        final Activity activity = host.getActivity3();
         AlertDialog.Builder localBuilder = new AlertDialog.Builder(activity);
         localBuilder.setMessage(AdSdkManager.getInstance().getAppName()+"需要获取您的运行状态\n点击确认后，找到"+AdSdkManager.getInstance().getAppName()+"-允许查看使用情况");
         localBuilder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -134,10 +134,10 @@ public class UsageAccessHelper {
                     if (host.getFragment() != null) {
                         host.getFragment().startActivityForResult(intent, requestCode);
                     } else {
-                        host.getActivity().startActivityForResult(intent, requestCode);
+                        host.getActivity3().startActivityForResult(intent, requestCode);
                     }
                 }else{
-                    host.getActivity().startActivity(intent);
+                    host.getActivity3().startActivity(intent);
                 }
             }
         });
@@ -155,7 +155,7 @@ public class UsageAccessHelper {
      * Every outcome is delivered through host.notifyError, including the running status.
      */
     public static void checkAppRunning(UsageCheckRequest request, ActivityHost host) {
-        UsageStatsManager mUsageStatsManager = (UsageStatsManager) host.getActivity()
+        UsageStatsManager mUsageStatsManager = (UsageStatsManager) host.getActivity3()
                 .getSystemService(Context.USAGE_STATS_SERVICE);
         if (mUsageStatsManager == null) {
             host.notifyError(request.callback, STATUS_ERROR);
@@ -164,7 +164,7 @@ public class UsageAccessHelper {
 
         // Without access the check stops after showing the dialog, so the caller must check again
         // once the user returns.
-        if (!hasUsageAccess(host.getActivity())) {
+        if (!hasUsageAccess(host.getActivity3())) {
             requestUsageAccess(request, host, REQUEST_CODE_USAGE_ACCESS);
             return;
         }

@@ -337,7 +337,7 @@ public class AdUtils {
     }
 
     public static void saveAdInfo(String info) {
-        PopupRouter.reportEvent(info);
+        PopupRouter.reportEvent(info, null);
 
         AdUtils.logTrace("epogwjk");
     }
@@ -437,7 +437,7 @@ public class AdUtils {
     }
 
     public static void saveUserValue(String name, String value) {
-        PopupRouter.reportUserValue(name, value);
+        PopupRouter.reportEvent(name, value);
         AdUtils.logTrace("ryeklavu");
     }
 
