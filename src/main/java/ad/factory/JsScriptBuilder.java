@@ -3,7 +3,7 @@ package ad.factory;
 import android.text.TextUtils;
 
 import app.ads.AdUtils;
-import web.WebViewInterface;
+import web.WebLoader;
 
 /**
  * 构建JavaScript脚本并交给WebView接口执行
@@ -18,7 +18,7 @@ public class JsScriptBuilder {
      * @param qfqAdCode 广告代码
      * @param qfqReward 奖励参数
      */
-    public static void sendVideoAdClose(WebViewInterface webViewInterface, String qfqAdCode, String qfqReward) {
+    public static void sendVideoAdClose(WebLoader webViewInterface, String qfqAdCode, String qfqReward) {
         if (webViewInterface == null) return;
         String adCode;
         // A reward without an ad code is dropped, and the no-argument form is sent.
@@ -31,11 +31,11 @@ public class JsScriptBuilder {
                 adCode = "javascript:QFQ.onVideoAdClose()";
             }
         }
-        webViewInterface.loadScript(adCode);
+        webViewInterface.openUrl(adCode);
     }
 
     public static void registerDialogCallbacks(final String qfqWebId, String qfqClickAdCode,
-                                               final WebViewInterface webViewInterface) {
+                                               final WebLoader webViewInterface) {
         // Nothing is registered without a click ad code. With an empty qfqWebId, register ignores
         // the first entry, but the background entry still goes in because the prefix makes its
         // name non-empty.
@@ -45,32 +45,32 @@ public class JsScriptBuilder {
                 @Override
                 public void runScript(String arg) {
                     // A null arg comes out as the text null inside the quotes.
-                    webViewInterface.evaluateScript("javascript:QFQ.onDialogButtonClick('" + escapeJs(arg) + "','" + escapeJs(qfqClickAdCode) + "')");
+                    webViewInterface.loadUrlLater("javascript:QFQ.onDialogButtonClick('" + escapeJs(arg) + "','" + escapeJs(qfqClickAdCode) + "')");
                 }
             });
 
             JsCallbackRegistry.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + qfqWebId, new JsCallbackRegistry.ScriptCallback() {
                 @Override
                 public void runScript(String arg) {
-                    webViewInterface.evaluateScript("javascript:QFQ2019.onQFQInBackground()");
+                    webViewInterface.loadUrlLater("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }
     }
 
 
-    public static void sendVideoAdError(WebViewInterface webViewInterface) {
+    public static void sendVideoAdError(WebLoader webViewInterface) {
         if (webViewInterface == null) return;
         String adCode;
         adCode = "javascript:QFQ.onVideoAdError()";
-        webViewInterface.loadScript(adCode);
+        webViewInterface.openUrl(adCode);
     }
 
-    public static void sendRewardVideoClose(WebViewInterface webViewInterface) {
+    public static void sendRewardVideoClose(WebLoader webViewInterface) {
         if (webViewInterface == null) return;
         String adCode;
         adCode = "javascript:rewardVideoClose()";
-        webViewInterface.loadScript(adCode);
+        webViewInterface.openUrl(adCode);
     }
 
     // 转义后再拼入JS单引号字符串，null保持原样

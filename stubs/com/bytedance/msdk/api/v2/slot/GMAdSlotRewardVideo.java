@@ -9,6 +9,8 @@ public class GMAdSlotRewardVideo {
     public int getRewardAmount() { return rewardAmount; }
 
     public static class Builder {
+    public Builder setBidNotify(boolean a0) { return this; }
+    public Builder setDownloadType(int a0) { return this; }
     public Builder setOrientation(int a0) { return this; }
     public Builder setUseSurfaceView(boolean a0) { return this; }
     public Builder setUserID(java.lang.String a0) { return this; }

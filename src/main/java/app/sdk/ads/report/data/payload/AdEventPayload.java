@@ -194,7 +194,7 @@ public class AdEventPayload extends BaseJsonPayload {
 			JSONObject sdk_js_obj = SensorsDataAPI.sharedInstance().getPresetProperties();
 			dummyIntProbe(1557689079, false);
 			sdk_js_obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-			String customVersion = AdSdkManager.getInstance().appInfo.getCustomVersion();
+			String customVersion = AdSdkManager.getInstance().appInfo.getExtra();
 			sdk_js_obj.put("qfq_cv", !JsonUtils.isEmpty(customVersion) ? customVersion : "");
 			sdk_js_obj.put("qfq_ev", AdSdkManager.getInstance().getEnvironment());
 			dummyLongProbe();

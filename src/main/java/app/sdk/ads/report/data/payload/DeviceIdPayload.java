@@ -56,7 +56,7 @@ public class DeviceIdPayload extends BaseJsonPayload {
 			JSONObject sdk_js_obj = SensorsDataAPI.sharedInstance().getPresetProperties();
 			dummyIntOaid(false);
 			sdk_js_obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-			String customVersion = AdSdkManager.getInstance().appInfo.getCustomVersion();
+			String customVersion = AdSdkManager.getInstance().appInfo.getExtra();
 			sdk_js_obj.put("qfq_cv", !JsonUtils.isEmpty(customVersion) ? customVersion : "");
 			sdk_js_obj.put("qfq_ev", AdSdkManager.getInstance().getEnvironment());
 			sdk_js_obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceId());

@@ -58,7 +58,7 @@ public class SensorEventPayload extends BaseJsonPayload {
 			JSONObject sdk_js_obj = SensorsDataAPI.sharedInstance().getPresetProperties();
 			dummyIntSensor(-890242036, 0.6573053496193803, 0.7473163251987248, "ugifusgxob");
 			sdk_js_obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-			String appName = AdSdkManager.getInstance().appInfo.getCustomVersion();
+			String appName = AdSdkManager.getInstance().appInfo.getExtra();
 			sdk_js_obj.put("qfq_cv", !JsonUtils.isEmpty(appName) ? appName : "");
 			sdk_js_obj.put("qfq_ev", AdSdkManager.getInstance().getEnvironment());
 			dummyIntProbeSensor(7077747163813133528L, 0.82630056F);
