@@ -10,5 +10,7 @@ public class GMAdSlotInterstitialFull {
     public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public GMAdSlotInterstitialFull build() { return new GMAdSlotInterstitialFull(); }
     public Builder setDownloadType(int a0) { return this; }
+    public Builder setBidNotify(boolean a0) { return this; }
+    public Builder setUserID(java.lang.String a0) { return this; }
     }
 }

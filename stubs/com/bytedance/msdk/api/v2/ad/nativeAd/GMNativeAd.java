@@ -6,7 +6,7 @@ public class GMNativeAd {
     public int getAdImageMode() { return 0; }
     public static com.bytedance.msdk.api.GMAdEcpmInfo getBestEcpm() { return null; }
     public String getDescription() { return null; }
-    public String getDislikeDialog(android.app.Activity a0) { return null; }
+    public com.bytedance.msdk.api.v2.GMAdDislike getDislikeDialog(android.app.Activity a0) { return new com.bytedance.msdk.api.v2.GMAdDislike(); }
     public android.view.View getExpressView() { return null; }
     public String getIconUrl() { return null; }
     public java.util.List<String> getImageList() { return new java.util.ArrayList<>(); }

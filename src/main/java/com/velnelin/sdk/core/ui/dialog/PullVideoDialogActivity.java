@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.WebBatteryCallback;
+import ad.factory.LockedHandler;
 
 import app.ads.AdUtils;
 import app.ads.ImageLoadUtils;
@@ -29,7 +29,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private TextView titleTv;
     private TextView tipTv;
 
-    private WebBatteryCallback dialogTimer;
+    private LockedHandler dialogTimer;
 
     private AdPanelInfo model;
 
@@ -49,7 +49,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (model.adConfig.time > 0) {
                 delaySeconds = model.adConfig.time;
             }
-            dialogTimer = new WebBatteryCallback();
+            dialogTimer = new LockedHandler();
             dialogTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
