@@ -15,11 +15,13 @@ public interface HttpService extends ChannelInfo {
      * plain message string.
      */
     public interface Callback<T> {
-        void onExtResponse(JSONObject requestJson);
+        default void onExtResponse(JSONObject requestJson) {
+        }
 
         Class<T> getResponseType();
 
-        void onFinish(boolean shouldUseCache);
+        default void onFinish(boolean shouldUseCache) {
+        }
 
         void onError(String msg);
 
