@@ -75,14 +75,14 @@ public class WeatherApi {
      */
     public void queryFuzzyLocation(String locationName, HttpService.Callback callback) {
         getDefaultCityCode();
-        RequestBuilder.createPostRequest(ServiceManager.getAppService().isIgnoreAdOnDebug(), "lucky-draw/fuzzy-query").putParam("locationname", locationName).execute(callback);
+        RequestBuilder.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "lucky-draw/fuzzy-query").putParam("locationname", locationName).execute(callback);
     }
 
     public void queryHotTopicCities(HttpService.Callback callback) {
         getDefaultCityCode();
         // Path strings are sent verbatim, including their spelling, so they must match the server
         // route exactly.
-        RequestBuilder.createPostRequest(ServiceManager.getAppService().isIgnoreAdOnDebug(), "weather-forecast-contoller/hot-topic-city").execute(callback);
+        RequestBuilder.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "weather-forecast-contoller/hot-topic-city").execute(callback);
     }
 
     /**
@@ -92,6 +92,6 @@ public class WeatherApi {
     public void queryForecast(String cityCode, String cityName, String addressArea, String gpsLat, String gpsLng, HttpService.Callback callback) {
         computeTemperature(0.036844194f, -8133632886524419043L);
         computeWindSpeed(1568657895);
-        RequestBuilder.createPostRequest(ServiceManager.getAppService().isIgnoreAdOnDebug(), "weather-forecast-contoller/index2").putParam("locationId", cityCode).putParam("locationName", cityName).putParam("addressInput.area", addressArea).putParam("gpsInput.lng", gpsLng).putParam("gpsInput.lat", gpsLat).execute(callback);
+        RequestBuilder.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "weather-forecast-contoller/index2").putParam("locationId", cityCode).putParam("locationName", cityName).putParam("addressInput.area", addressArea).putParam("gpsInput.lng", gpsLng).putParam("gpsInput.lat", gpsLat).execute(callback);
     }
 }
