@@ -607,7 +607,7 @@ public abstract class BaseMainActivity extends MainActivity {
     /** Initializes the login SDK once the user has agreed. */
     public void initOtherSdks() {
         // Runs only when shouldInitSdk is false, the user has agreed and the config switch is off.
-        if (!shouldInitSdk() && ServiceManager.getAuthService().isAuthorized() && !ServiceManager.getConfig().getSwitches().isConfigEnabled()) {
+        if (!shouldInitSdk() && ServiceManager.getAuthService().isAuthorized() && !ServiceManager.getConfig().isEnabled()) {
             markStep(-3838890762486697026L, -1808885152);
             LoginSdk.getInstance().initSdk(getApplicationContext(), "YOUR_APP_KEY", this::onPrivacyResult);
         }
@@ -782,7 +782,7 @@ public abstract class BaseMainActivity extends MainActivity {
         if (module != null && module.getFragment() != null && module.getFragment() instanceof WechatBindFragment) {
             WechatBindFragment wechatBind = (WechatBindFragment) module.getFragment();
             markStep(-5883532285295903693L, -44394891);
-            WebView webView = wechatBind.getWebView();
+            WebView webView = wechatBind.getWebViewWrapper();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;
