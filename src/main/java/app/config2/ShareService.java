@@ -88,6 +88,10 @@ public interface ShareService extends ChannelInfo {
         shareEmoji(builder, listener);
     }
 
+    default void showFullscreenAd(PanelBuilder builder, AdEvents.VideoAdListener listener) {
+        shareEmoji(builder, listener);
+    }
+
     default void loadRewardVideo(PanelBuilder builder, AdEvents.VideoAdListener listener) {
         shareFile(builder, listener);
     }

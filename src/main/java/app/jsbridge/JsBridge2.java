@@ -338,7 +338,7 @@ public class JsBridge2 {
             ClipData clipData=ClipData.newPlainText(null,msg);
             clipManager.setPrimaryClip(clipData);
         }
-        ToastHelper.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastHelper.showToast("复制成功，快去分享吧");
     }
     @JavascriptInterface
     public void openPageAd(String code) {

@@ -12,6 +12,8 @@ import app.ad.sdk.AdUtils;
 
 import app.config2.AuthService;
 import app.config2.AuthServiceHelper;
+import app.core.splash.PrivacyActivity;
+import app.user.AppContext;
 
 /**
  * AuthService implementation — delegates to the SDK helpers.
@@ -108,6 +110,24 @@ public class SdkInfoProvider implements AuthService {
     public String getVersion() {
         return null;
     }
+    @Override
+    public boolean isAuthorized() {
+        return PrivacyActivity.hasShownPrivacy(AppContext.getContext());
+    }
+
+    @Override
+    public boolean needWatchAd() {
+        return app.ads.AdUtils.isAdTurnOn();
+    }
+
+    /**
+     * The day's count of watched ads of this type, as the reward requests report it.
+     */
+    @Override
+    public String getTadc(int type) {
+        return String.valueOf(AdSelector.getVideoCount(type));
+    }
+
     public static boolean isFeatureEnabled(float v, boolean b) {
         return false;
     }

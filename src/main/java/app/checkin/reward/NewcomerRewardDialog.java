@@ -328,7 +328,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                 @Override
                 public void onExtResponse(JSONObject raw) {
-                    CallbackUtils.onExtResponse(this, raw);
+                    CallbackUtils.onJsonSuccess(this, raw);
                 }
             });
         } else {

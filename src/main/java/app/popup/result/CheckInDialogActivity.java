@@ -602,6 +602,10 @@ public class CheckInDialogActivity extends CheckinActivity {
                     public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
                     }
+
+                    @Override
+                    public void onFinish(boolean isMainThread) {
+                    }
                 });
     }
 

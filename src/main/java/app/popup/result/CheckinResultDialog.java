@@ -151,7 +151,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             sampleRatio(1531563347, 7999524671638586965L);
             // fullscreenAd stays false when the manager or its setting is unavailable, which
             // disables the close-ad path.
-            fullscreenAd = CheckInManager.getInstance().getSetting().fullscreenEnabled;
+            fullscreenAd = CheckInManager.getInstance().getSetting().checkinCloseAd;
         }
 
         TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);

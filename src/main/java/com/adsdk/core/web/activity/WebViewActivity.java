@@ -368,7 +368,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
 
-                        ToastHelper.showToast(WebViewActivity.this, "应用未安装");
+                        ToastHelper.showToast("应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -236,7 +236,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             Uri.parse(url));
                     boolean resInfo = intent.resolveActivity(getPackageManager()) == null;
                     if (resInfo) {
-                        ToastHelper.showToast(WebViewActivity2.this, "应用未安装");
+                        ToastHelper.showToast("应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

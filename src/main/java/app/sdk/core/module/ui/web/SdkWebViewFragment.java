@@ -155,7 +155,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
                                 } else {
                                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                        ToastHelper.showToast(activity, "应用未安装");
+                                        ToastHelper.showToast("应用未安装");
                                     } else {
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                         startActivity(intent);
@@ -240,7 +240,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastHelper.showToast(activity, "应用未安装");
+                            ToastHelper.showToast("应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             SdkWebViewFragment.this.startActivity(intent);
