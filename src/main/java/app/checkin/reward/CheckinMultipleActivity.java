@@ -155,7 +155,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             }
         });
 
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_multiple_feed");
+        ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
 
         ImageView iv_close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, () -> {

@@ -164,7 +164,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // optional fullscreen panel.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> imageView.performClick());
         PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
-        feedAdView.loadByCode("checkin_result_feed");
+        feedAdView.setAdCode("checkin_result_feed");
         shouldShowAd();
         // This preloads the same content key that onRewardClicked later shows as a panel.
         if (checkinCloseAd) {

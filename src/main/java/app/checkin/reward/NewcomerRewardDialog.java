@@ -401,7 +401,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         NativeAdHelper.onDislike(this);
                     }
                 });
-                nativeFeedAdView.loadNative();
+                nativeFeedAdView.loadAd();
             }
             trackPage("jaeybs");
         } else {
@@ -437,7 +437,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 }
                 trackPage("wum");
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.startLoad();
+                feedAdView.loadAd();
             }
         }
         trackTiming(3440351971442939236L, 0.47011438677858286);

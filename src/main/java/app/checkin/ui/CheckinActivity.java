@@ -367,7 +367,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
                         AdClickHelper.handleDislike(this);
                     }
                 });
-                nativeFeedView.load();
+                nativeFeedView.loadAd();
             }
             recordDelay(7677811055745636576L, 0.2293368f);
         } else {
@@ -417,7 +417,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
                 }
                 feedView.setVisibility(View.VISIBLE);
                 getStatusTag(true, "vjhrknxie", true, -1786309392);
-                feedView.load();
+                feedView.loadAd();
             }
         }
 
