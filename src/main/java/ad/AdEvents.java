@@ -82,7 +82,7 @@ public final class AdEvents {
     }
 
     /** Events of a feed or banner view. */
-    public interface AdViewListener {
+    public interface AdViewListener extends ad.callback.AdListener {
         void onAdShow();
 
         default void onAdClicked() {
@@ -92,13 +92,10 @@ public final class AdEvents {
         default void onError(int code, String message) {
             AdErrorDispatcher.onError(this, code, message);
         }
-
-        default void onClose() {
-        }
     }
 
     /** Events of a native ad. */
-    public interface NativeAdListener {
+    public interface NativeAdListener extends ad.callback.AdListener {
         void onAdShow(int backgroundColor, String source);
 
         void onAdClicked();
@@ -109,7 +106,7 @@ public final class AdEvents {
     }
 
     /** Events of a native feed ad. */
-    public interface NativeFeedListener {
+    public interface NativeFeedListener extends ad.callback.AdListener {
         void onAdShow(int advertType, String advertId);
 
         void onAdClicked();
