@@ -224,7 +224,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void cleanupNotifications() {
-        JsCallbackRegistry.getInstance().notifyCallback("notification_popwindow_finish" + notifyKey, null);
+        JsCallbackRegistry.getInstance().dispatchCallback("notification_popwindow_finish" + notifyKey, null);
         //删除JS回调
         if (notifyKey != null && !AdUtils.isEmptyString(fromUrl)) {
             JsCallbackRegistry.getInstance().unregister(notifyKey);

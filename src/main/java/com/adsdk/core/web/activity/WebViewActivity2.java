@@ -49,7 +49,7 @@ import ad.factory.JsScriptBuilder;
 import ad.factory.LockedHandler;
 
 import app.ads.AdUtils;
-import ads.HashUtils;
+import app.ads.RequestSigner;
 import app.ads.JsonUtils;
 import app.util8.ToastHelper;
 import app.ads.UsageAccessHelper;
@@ -139,7 +139,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
     private void registerNotifications() {
         if (!AdUtils.isEmptyString(fromUrl)) {
-            notifyKey = HashUtils.md5Hex(fromUrl);
+            notifyKey = RequestSigner.md5Hex(fromUrl);
             JsCallbackRegistry.getInstance().register(notifyKey, new JsCallbackRegistry.ScriptCallback() {
                 @Override
                 public void runScript(String script) {
@@ -498,7 +498,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void releaseNotifications() {
-        JsCallbackRegistry.getInstance().postNotification("notification_popwindow_finish" + notifyKey, null);
+        JsCallbackRegistry.getInstance().dispatchCallback("notification_popwindow_finish" + notifyKey, null);
         if (notifyKey != null && !AdUtils.isEmptyString(fromUrl)) {
             JsCallbackRegistry.getInstance().unregister(notifyKey);
             JsCallbackRegistry.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);

@@ -357,7 +357,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
     }
 
     private void checkUserInfo(){
-        String token2 = AdSdkFacade.getSdkApi().getUserInfo();
+        UserInfo token2 = AdSdkFacade.getSdkApi().getUserInfo();
         if(token2 != null){
             loadPageOnce();
         }else{
@@ -763,7 +763,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
     }
 
     @Override
-    public void reportError2() {
+    public void finishActivity() {
         JsScriptBuilder.sendRewardVideoClose(webView);
     }
 
