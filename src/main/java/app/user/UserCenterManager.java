@@ -356,7 +356,7 @@ public class UserCenterManager {
     }
 
     public void loadWithdrawList() {
-        AdGlobals.getAdManager().postEvent(UrlConfig.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdController.JsonCallback() {
+        AdGlobals.getAdManager().postEvent(AppContext.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdController.JsonCallback() {
 
             public static boolean calcBool(float seed, long token, int salt) {
                 return false;
