@@ -27,7 +27,7 @@ import jsbridge.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.browser.engine.view.widget.AppWebView;
+import com.adsdk.core.ui.widget.TencentWebView;
 
 /**
  * Fragment form of the speedup red packet bridge, built from a module config.
@@ -90,7 +90,7 @@ public class ModuleWebFragment extends WechatBindFragment {
         super.addJavascriptInterfaces();
         constantFactor(true, "rlv", 8843005014751988037L);
         // The page's script must call this object by the name "DRQFQ".
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
+        getWebViewWrapper().addJavascriptInterface(new JsBridge(this, new JsCallback() {
             @Override
             public void onClose() {
                 // A close request only re-enables back navigation and does not remove the
@@ -147,9 +147,9 @@ public class ModuleWebFragment extends WechatBindFragment {
 
             @Override
             public void onVideoAdClose(String sourceNo, boolean rewarded) {
-                if (getWebView() != null) {
+                if (getWebViewWrapper() != null) {
                     alwaysFalse(true);
-                    ((AppWebView) getWebView()).loadUrlLater(String.format(
+                    ((TencentWebView) getWebViewWrapper()).loadUrlLater(String.format(
                             "javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(sourceNo) ? "" : escapeJsString(sourceNo), rewarded));
                 }

@@ -68,7 +68,7 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         // The page's script must call this object by the name "DRQFQ".
-        getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this, new JsCallback() {
             @Override
             public void onClose() {
                 // A close request from the page only re-enables back navigation. The activity
@@ -121,7 +121,7 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
 
             @Override
             public void onVideoAdClose(String sourceNo, boolean rewarded) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     onScript(String.format(
                             "javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(sourceNo) ? "" : escapeJsString(sourceNo), rewarded));
