@@ -8,7 +8,7 @@ import app.ad.sdk.PopWindowManager;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Sends GET-style calls to getParams and POST-style calls to requestReward on one shared
+ * Sends GET-style calls to requestAd and POST-style calls to requestReward on one shared
  * PopWindowManager.
  */
 public class NetworkBridge implements QfqNetworkLoader {
@@ -30,7 +30,7 @@ public class NetworkBridge implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject requestBody, QfqNetworkCallback callback) {
-        Singleton.INSTANCE.getParams(baseUrl, path, requestBody, new AdController.JsonCallback() {
+        Singleton.INSTANCE.requestAd(baseUrl, path, requestBody, new AdController.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // With a null callback the response is dropped, and the step before it is skipped
