@@ -20,6 +20,8 @@ for a in "$aars"/*.aar; do
   fi
 done
 mkdir -p "$rdir"
+assets=""
+[ -d "$base/src/main/assets" ] && assets="-A $base/src/main/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" $res -I "$fw" -J "$rdir" -F "$apk" \
+  -M "$base/src/main/AndroidManifest.xml" $res -I "$fw" -J "$rdir" -F "$apk" $assets \
   --extra-packages "$extra"
