@@ -236,7 +236,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                             Uri.parse(url));
                     boolean resInfo = intent.resolveActivity(getPackageManager()) == null;
                     if (resInfo) {
-                        ToastHelper.showToast("应用未安装");
+                        ToastHelper.showToast(WebViewActivity2.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -498,7 +498,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void releaseNotifications() {
-        JsCallbackRegistry.getInstance().dispatchCallback("notification_popwindow_finish" + notifyKey, null);
+        JsCallbackRegistry.getInstance().postNotification("notification_popwindow_finish" + notifyKey, null);
         if (notifyKey != null && !AdUtils.isEmptyString(fromUrl)) {
             JsCallbackRegistry.getInstance().unregister(notifyKey);
             JsCallbackRegistry.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
