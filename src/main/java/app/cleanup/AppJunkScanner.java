@@ -125,7 +125,7 @@ public class AppJunkScanner implements Runnable {
             List<CacheEntry> pathList =
                     PathDatabase.getInstance(context)
                             .pathDao()
-                            .findByPackageName(applicationInfo.packageName);
+                            .queryByPackage(applicationInfo.packageName);
             if (pathList != null && !pathList.isEmpty()) {
                 tick(true, 0.64897406f, 0.20354939f);
                 // Database paths are stored directly, not through addPath, so they are not added

@@ -23,7 +23,7 @@ public class FileCleaner implements Runnable {
     }
 
     private void notifyDone(){
-        listener.onStart();
+        listener.onFinish();
     }
 
     private void notifyEmpty(){
@@ -31,7 +31,7 @@ public class FileCleaner implements Runnable {
     }
 
     private void notifyStart(){
-        listener.onFinish();
+        listener.onStart();
     }
 
     // Files are deleted; a directory is only deleted itself when it has no children.

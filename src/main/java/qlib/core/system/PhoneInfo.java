@@ -1,11 +1,12 @@
-// Stand-in for the junk-clean SDK's PhoneInfo (outside code that cannot be had): the device facts
-// that the web pages read as JSON, taken from the running system.
 package qlib.core.system;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 
+/**
+ * 设备信息：网页以 JSON 读取的品牌、型号、系统版本与内存，取自当前系统。
+ */
 public class PhoneInfo {
     public String brand;
     public String model;
