@@ -1,0 +1,129 @@
+package tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.scan.housekeeper.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.settings3.PermissionHelper;
+import battery.BatteryStatus;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HousekeeperToolsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void junkScanListsCacheFilesWithSizesAndCleaningDeletesThem() throws Exception {
+        install("com.example.junk");
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junk/cache");
+        assertTrue(cache.mkdirs());
+        File junk = new File(cache, "a.tmp");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[2048]);
+        }
+        QfqJunkActivity activity = Robolectric.buildActivity(QfqJunkActivity.class).setup().get();
+        Button clean = activity.findViewById(R.id.qfq_tools_action);
+        await(clean::isEnabled);
+        ListView list = activity.findViewById(R.id.qfq_tools_list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("com.example.junk  2.05 kB", list.getAdapter().getItem(0));
+
+        clean.performClick();
+        await(() -> !junk.exists());
+        TextView status = activity.findViewById(R.id.qfq_tools_status);
+        await(() -> status.getText().toString().startsWith("已清理"));
+    }
+
+    @Test
+    public void speedUpListsRecentAppsAndStopsThem() throws Exception {
+        install("com.example.busy");
+        UsageStatsManager usage = context.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.busy")
+                .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", 4096L);
+        shadowOf(context.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.busy", Process.myUserHandle(), stats);
+
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf(manager).setMemoryInfo(memory);
+        QfqScanRamActivity activity = Robolectric.buildActivity(QfqScanRamActivity.class).setup().get();
+        activity.findViewById(R.id.qfq_tools_action).performClick();
+        await(() -> "com.example.busy".equals(shadowOf(manager).getBackgroundPackage()));
+        ListView list = activity.findViewById(R.id.qfq_tools_list);
+        await(() -> ((TextView) activity.findViewById(R.id.qfq_tools_status)).getText().toString().startsWith("已加速"));
+        assertEquals("com.example.busy  4.10 kB", list.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void batteryBroadcastReachesListeners() {
+        List<BatteryStatus> seen = new ArrayList<>();
+        PermissionHelper.getInstance().init(context);
+        PermissionHelper.getInstance().addListener(seen::add);
+        seen.clear();
+        context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        ShadowLooper.idleMainLooper();
+        assertFalse(seen.isEmpty());
+        assertEquals(40f, seen.get(seen.size() - 1).getLevelValue(), 0.01f);
+        assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, seen.get(seen.size() - 1).getStatus());
+    }
+}
