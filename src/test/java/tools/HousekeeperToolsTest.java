@@ -36,10 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.download.ApkDownloadService;
 import app.settings3.PermissionHelper;
 import battery.BatteryStatus;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
@@ -59,11 +62,13 @@ public class HousekeeperToolsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 200 && !ok; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            ok = done.getAsBoolean();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ok);
     }
 
     @Test
@@ -110,6 +115,20 @@ public class HousekeeperToolsTest {
         ListView list = activity.findViewById(R.id.qfq_tools_list);
         await(() -> ((TextView) activity.findViewById(R.id.qfq_tools_status)).getText().toString().startsWith("已加速"));
         assertEquals("com.example.busy  4.10 kB", list.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void downloadServiceSavesTheFileAndOpensItsInstall() throws Exception {
+        String url = backend.BackendStandIn.startAndPoint() + "/appupdate";
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        Robolectric.buildService(ApkDownloadService.class, new Intent().putExtra("appurl", url)).create().startCommand(0, 1);
+        ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] install = new Intent[1];
+        await(() -> (install[0] = shadowApp.getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File apk = new File(context.getFilesDir(), "手机管家.apk");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(apk.toPath()), "UTF-8").contains("hasUpdate"));
     }
 
     @Test
