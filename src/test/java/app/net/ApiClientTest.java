@@ -1,0 +1,67 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.api.AdConfig2;
+import ads.mediation.init.AdSdkManager;
+import app.network.http.client.request.error.RequestFailure;
+import app.user.AppContext;
+import backend.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty(BackendUrl.PROPERTY);
+    }
+
+    /** Sends Home/Checkin through ApiClient as the config API does, idling the main looper until a callback runs. */
+    private Object checkin() throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        AtomicReference<Object> result = new AtomicReference<>();
+        AtomicReference<Thread> thread = new AtomicReference<>();
+        ApiClient.getInstance().sendGet(AppContext.getBaseUrl(), "Home/Checkin", new JSONObject().put("checkinType", 1), response -> {
+            thread.set(Thread.currentThread());
+            result.set(response);
+        }, failure -> {
+            thread.set(Thread.currentThread());
+            result.set(failure);
+        });
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Looper.getMainLooper().getThread(), thread.get());
+        return result.get();
+    }
+
+    @Test
+    public void checkinReachesTheStandInAndAnswersOnTheMainThread() throws Exception {
+        BackendStandIn.startAndPoint();
+        JSONObject answer = (JSONObject) checkin();
+        assertEquals(0, answer.getInt("status"));
+        assertEquals(answer.getJSONObject("model").getInt("coin"), answer.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void unreachableBackendReachesTheFailureCallback() throws Exception {
+        int port = BackendStandIn.start();
+        BackendStandIn.stop();
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + port);
+        assertTrue(checkin() instanceof RequestFailure);
+    }
+}
