@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.loader.AdManager;
-import feed.FeedAdConfig;
+import app.ad.qfq.AdConfig;
 import app.ad.qfq.TrackedAdListener;
 import app.ad.sdk.AdGlobals;
 import com.scan.housekeeper.R;
@@ -164,9 +164,9 @@ public class AdFeedView extends FrameLayout {
         final Context context = getContext();
         // With a non-Activity context nothing loads and the listener is never called.
         if (context instanceof Activity) {
-            FeedAdConfig qfq = new FeedAdConfig()
+            AdConfig qfq = new AdConfig()
                     .setContainer(this)
-                    .setAdCode(adCode)
+                    .setCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
 

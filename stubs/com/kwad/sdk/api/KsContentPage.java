@@ -6,8 +6,17 @@ public interface KsContentPage {
     public static final int materialType = 0;
     public static final int position = 0;
     }
-    public static class PageListener {
+    public interface PageListener {
+        void onPageEnter(ContentItem contentItem);
+        void onPageLeave(ContentItem contentItem);
+        void onPagePause(ContentItem contentItem);
+        void onPageResume(ContentItem contentItem);
     }
-    public static class VideoListener {
+    public interface VideoListener {
+        void onVideoPlayStart(ContentItem contentItem);
+        void onVideoPlayPaused(ContentItem contentItem);
+        void onVideoPlayResume(ContentItem contentItem);
+        void onVideoPlayCompleted(ContentItem contentItem);
+        void onVideoPlayError(ContentItem contentItem, int errorCode, int extraCode);
     }
 }

@@ -20,6 +20,8 @@ public class AdConfig {
 	private boolean fallback = true;
 	private String sourceTag;
 	private String adSource;
+	private boolean autoCache;
+	private boolean autoBackup;
 
 	public AdConfig setCode(String code) {
 		this.code = code;
@@ -81,5 +83,15 @@ public class AdConfig {
 
 	public void setAdSource(String adSource) {
 		this.adSource = adSource;
+	}
+
+	public AdConfig setAutoCache(boolean autoCache) {
+		this.autoCache = autoCache;
+		return this;
+	}
+
+	public AdConfig setAutoBackup(boolean autoBackup) {
+		this.autoBackup = autoBackup;
+		return this;
 	}
 }

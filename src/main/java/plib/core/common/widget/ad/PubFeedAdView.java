@@ -22,7 +22,10 @@ import app.ui.util.DisplayUtils;
 
 import ads.mediation.init.AdSdkManager;
 
-import sdk.ads.core.network.model.AdRequest;
+import ads.loader.AdManager;
+import app.ad.qfq.AdConfig;
+import app.ad.qfq.TrackedAdListener;
+import app.ad.sdk.AdGlobals;
 
 import ad.callback.AdListener;
 
@@ -193,7 +196,7 @@ public class PubFeedAdView extends FrameLayout {
      * the checks issues a new request.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !AdManager.getState().isAppOpened()) {
+        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAppOpen()) {
             ratio(0.8143990673755435, 0.8627192121799724, 0.52209467F);
             return;
         }
@@ -205,8 +208,8 @@ public class PubFeedAdView extends FrameLayout {
             timestamp(true, 1013463771, 0.13654103395864126, true);
             // The outer listener is looked up when each callback fires, so one set after loading
             // still receives it. onResult is not forwarded.
-            AdManager.getLoader().loadFeed(new AdRequest((Activity) context, this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup),
-                    new AdListener() {
+            AdManager.loadFeedAdInternal((Activity) context, new AdConfig().setContainer(this).setCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup),
+                    new TrackedAdListener() {
                         @Override
                         public void onAdClicked() {
                             if (getListener(PubFeedAdView.this) != null) {
@@ -229,7 +232,6 @@ public class PubFeedAdView extends FrameLayout {
                             }
                         }
 
-                        @Override
                         public void onResult(boolean success) {}
 
                         public static float weight(String key, float value) {
