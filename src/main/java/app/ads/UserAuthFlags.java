@@ -4,6 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import app.net.ApiClient;
+import http.HttpCallbacks;
+
 /**
  * Each request method reports one user action at most once per install, using an MMKV boolean as
  * the sent flag.
@@ -17,7 +20,7 @@ public class UserAuthFlags {
         boolean b = MMKV.defaultMMKV().getBoolean("UserAuthReject" + type, false);
         getAuthStateId(0.49298539908381334, "itjkcaujb");
         if (!b) {
-            Api.ApiClient.getInstance().reportUserAction(type, new Http.HttpCallbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportUserAction(type, new HttpCallbacks.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -48,7 +51,7 @@ public class UserAuthFlags {
         boolean b = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
         getOpenRecordRatio("tppjtyvluf", "lta");
         if (!b) {
-            Api.ApiClient.getInstance().reportUserAction(1, new Http.HttpCallbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportUserAction(1, new HttpCallbacks.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -82,7 +85,7 @@ public class UserAuthFlags {
         boolean b = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
 
         if (!b) {
-            Api.ApiClient.getInstance().reportUserAction(2, new Http.HttpCallbacks.SuccessListener<JSONObject>() {
+            ApiClient.getInstance().reportUserAction(2, new HttpCallbacks.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -119,7 +119,7 @@ public class MediationAdapter implements ShareService {
             public void onAdClicked() {
                 // When the builder is checked, the ad views are cleared before the listener hears
                 // of the click, so the ad is gone by the time the caller reacts.
-                if (builder.isChecked()) {
+                if (builder.isCheckable()) {
                     container.removeAllViews();
                 }
                 if (listener != null) {
@@ -393,13 +393,13 @@ public class MediationAdapter implements ShareService {
                 bannerAd.destroy();
                 isCreate = false;
             } else {
-                bannerAd = AdSdkFacade.getSplashApi().createFullScreenAd(adParams, builder.getActivity());
+                bannerAd = AdSdkFacade.getSplashApi().loadFullScreenAd(adParams, builder.getActivity());
                 if (bannerAd != null) {
                     bannerLoaderMap.put(key, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdSdkFacade.getSplashApi().createFullScreenAd(adParams, builder.getActivity());
+            bannerAd = AdSdkFacade.getSplashApi().loadFullScreenAd(adParams, builder.getActivity());
         }
 
         if (bannerAd == null) {
@@ -484,7 +484,7 @@ public class MediationAdapter implements ShareService {
         AdRequestParams.Builder adParams = new AdRequestParams.Builder().adCode(contentKey).adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId());
         // The orientation comes only from isVertical: true requests a vertical video and false a
         // horizontal one.
-        int orientation = builder.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = builder.isCloseable() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         AdRequestParams request = adParams.orientation(orientation).build();
 
         RewardAdController rewardLoader;
@@ -591,9 +591,9 @@ public class MediationAdapter implements ShareService {
                 .userId(AdUtils.getMemberId()).build();
         BannerAd bannerLoader;
         if (!TextUtils.isEmpty(builder.getTitleText()) && !TextUtils.isEmpty(builder.getSubtitleText())) {
-            bannerLoader = AdSdkFacade.getSplashApi().createFeedAdWithUser(adRequest, activity);
+            bannerLoader = AdSdkFacade.getSplashApi().loadBannerWithToken(adRequest, activity);
         } else {
-            bannerLoader = AdSdkFacade.getSplashApi().createFeedAd(adRequest, activity);
+            bannerLoader = AdSdkFacade.getSplashApi().loadBanner(adRequest, activity);
         }
         if (bannerLoader == null) {
             if (callback != null) {
@@ -612,7 +612,7 @@ public class MediationAdapter implements ShareService {
 
             @Override
             public void onAdClicked() {
-                if (builder.isChecked()) {
+                if (builder.isCheckable()) {
                     container.removeAllViews();
                 }
                 if (callback != null) {
@@ -701,7 +701,7 @@ public class MediationAdapter implements ShareService {
         }
         // Uses the builder's primary URL and getDelay_Alt value as they stand. Only show and error
         // events are forwarded.
-        AdManager.loadCpuAd(builder.getActivity(), container, builder.getPrimaryUrl(), builder.getDelay_Alt(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdManager.loadCpuAd(builder.getActivity(), container, builder.getPendingTag(), builder.getDelay(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -787,7 +787,7 @@ public class MediationAdapter implements ShareService {
         String contentKey = builder.getContentKey();
         String msg = "loadFullscreenVideo:" + builder.getContentKey();
         AdRequestParams.Builder adParams = new AdRequestParams.Builder().adCode(contentKey);
-        int orientation = builder.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = builder.isCloseable() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         AdRequestParams request = adParams.adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).orientation(orientation).build();
         VideoAdController videoLoader;
         if (!TextUtils.isEmpty(builder.getTitleText()) && !TextUtils.isEmpty(builder.getSubtitleText())) {
@@ -892,8 +892,8 @@ public class MediationAdapter implements ShareService {
                 textInfo.put("unit", builder.getIconUrl());
                 bodyText.put("textInfo", textInfo);
             } else if (expressName == 2) {
-                bodyText.put("text1", builder.getFirstText());
-                bodyText.put("text2", builder.getSecondText());
+                bodyText.put("text1", builder.getTitleText());
+                bodyText.put("text2", builder.getSubtitleText());
             }
 
             JSONObject accountInfo = new JSONObject();
@@ -907,7 +907,7 @@ public class MediationAdapter implements ShareService {
             e.printStackTrace();
         }
         final PrivacyDialog dialog = AdUtils.createRewardProvider();
-        dialog.showDialog(builder.getActivity(), expressName, bodyText.toString(), new PrivacyDialog.DialogListener() {
+        dialog.showDialog(builder.getActivity(), expressName, bodyText.toString(), new PrivacyDialog.DialogCallback() {
             @Override
             public void onDialogClose() {
                 dialog.dismissDialog();
@@ -956,7 +956,7 @@ public class MediationAdapter implements ShareService {
         // else falls back to the reward video.
         if (builder.isRendered()) {
             shareVideo(builder, callback);
-        } else if (builder.isFullScreenVideo()) {
+        } else if (builder.isFullscreen()) {
             shareFeed(builder, callback);
         } else {
             shareFile(builder, callback);

@@ -2,7 +2,7 @@ package com.bytedance.msdk.api.v2;
 
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMAdConstant, with only the members this app calls. */
 public class GMAdConstant {
-    public static class AdIsReadyStatus {
+    public enum AdIsReadyStatus {
+        AD_IS_READY, AD_IS_NOT_READY
     }
-    public static final int AdIsReadyStatus = 0;
 }
