@@ -458,7 +458,7 @@ public class PopupRouter {
         noop();
     }
 
-    private static void reportStat(String statConfig, String action, String param, int result) {
+    public static void reportStat(String statConfig, String action, String param, int result) {
         if (AdUtils.isEmptyString(statConfig)) {
             alwaysTrue();
             return;

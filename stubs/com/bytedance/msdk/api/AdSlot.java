@@ -11,5 +11,7 @@ public class AdSlot {
         public AdSlot build() { return new AdSlot(); }
     public Builder setImageAdSize(int a0, int a1) { return this; }
     public Builder setTTVideoOption(com.bytedance.msdk.api.TTVideoOption a0) { return this; }
+    public Builder setAdStyleType(int a0) { return this; }
+    public Builder setAdCount(int a0) { return this; }
     }
 }

@@ -14,4 +14,11 @@ public class KsLoadManager {
     public void onRewardVideoAdLoad(java.util.List<com.kwad.sdk.api.KsRewardVideoAd> list) {  }
     public void onRewardVideoResult(java.util.List<com.kwad.sdk.api.KsRewardVideoAd> list) {  }
     }
+    /** No ad network here: every request ends in the listener's no-fill error. */
+    public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
+        listener.onError(40003, "no ad");
+    }
+    public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+        listener.onError(40003, "no ad");
+    }
 }

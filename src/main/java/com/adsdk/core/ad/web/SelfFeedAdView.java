@@ -43,7 +43,7 @@ public class SelfFeedAdView extends BaseWebAdLayout implements CryptoUtils {
     }
 
     private void applyAdSize(int width){
-        AdResponse.QfqActionInfo qfqActionInfo = adModel.getModel().getAdsList().get(0);
+        AdResponse.QfqAdInfo qfqActionInfo = adModel.getModel().get(0);
         int height = (int) ((float)qfqActionInfo.getHeight() / qfqActionInfo.getWidth() * width);
         LayoutParams params = (LayoutParams)rootLayout.getLayoutParams();
         params.width = width;
@@ -74,7 +74,7 @@ public class SelfFeedAdView extends BaseWebAdLayout implements CryptoUtils {
     }
 
     public void loadHtmlContent() {
-        String content =  adModel.getModel().getAdsList().get(0).getContent();
+        String content =  adModel.getModel().get(0).getContent();
         String h5 = new String(Base64.decode(content.getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, h5, "text/html", "utf-8", null);
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ad.api.BannerAd;
 
-import app.ads.AdPlatformFactory;
+import ad.factory.AdLoader;
 import app.ads.AdSelector;
 import app.ads.AdUtils;
 import app.ads.DisplayUtils;
@@ -179,7 +179,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void renderAd(RelativeLayout adContainer) {
-        adView = AdPlatformFactory.createAdUnit(adInfo, adRequest, (Activity) context);
+        adView = AdLoader.createExpressAd(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
