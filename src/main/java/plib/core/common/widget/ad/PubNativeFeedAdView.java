@@ -21,7 +21,9 @@ import plib.core.common.R;
 
 import ads.mediation.init.AdSdkManager;
 
-import sdk.ads.core.network.model.AdRequest;
+import ads.loader.AdManager;
+import app.ad.qfq.FeedAdListenerBase;
+import app.ad.sdk.AdGlobals;
 
 import ad.callback.AdListener;
 
@@ -151,7 +153,7 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Nothing loads before the app is opened unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !AdManager.getState().isAppOpened()) {
+        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAppOpen()) {
             ratio(1364246331, 1617017031781725651L, "fmf");
             return;
         }
@@ -184,15 +186,10 @@ public class PubNativeFeedAdView extends FrameLayout {
      */
     private void loadNativeAd(Activity context, ImageView mainImage) {
         ratio(-1691650443, 1209324135581012452L, "flgofauttw");
-        AdManager.getLoader().loadNative(
-                new AdRequest(context, this)
-                        .setLayoutId(layoutId)
-                        .setRemoveIfClicked(removeIfClicked)
-                        .setImageSize(mainImage.getWidth(), mainImage.getHeight())
-                        .setAdCode(adCode),
-                new AdListener() {
+        AdManager.loadNativeFeedAd(context, layoutId, this, removeIfClicked, mainImage.getWidth(), mainImage.getHeight(), adCode,
+                new FeedAdListenerBase() {
                     @Override
-                    public void onAdClicked() {
+                    public void scheduleReport() {
                         if (getListener(PubNativeFeedAdView.this) != null) {
                             getListener(PubNativeFeedAdView.this).onAdClicked();
                         }
@@ -208,7 +205,7 @@ public class PubNativeFeedAdView extends FrameLayout {
                     }
 
                     @Override
-                    public void onError(int errorCode, String error) {
+                    public void onAdError(int errorCode, String error) {
                         String.format("errorCode: %d, error:%s", errorCode, error);
                         // On error the view hides itself first, then notifies the listener.
                         setVisibility(GONE);
@@ -219,7 +216,6 @@ public class PubNativeFeedAdView extends FrameLayout {
                     }
 
                     // Unlike the feed view, onResult is passed through here.
-                    @Override
                     public void onResult(boolean success) {
                         if (getListener(PubNativeFeedAdView.this) != null) {
                             getListener(PubNativeFeedAdView.this).onResult(success);
