@@ -36,8 +36,8 @@ import app.model.CheckinConfig;
 import app.net.request.ApiRequest;
 import app.reward.ui.RewardPopupActivity;
 
-import ad.AdRequest;
-import ad.RewardAdCallback;
+import app.ad.qfq.AdConfig;
+import app.ad.qfq.VideoShowCallback;
 import app.ad.qfq.RewardDialogInfo;
 import app.ad.sdk.AdController;
 import app.ad.sdk.AdGlobals;
@@ -294,7 +294,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                             RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
                                     .setTitle("获得奖励")
-                                    .setRewardCountText(coin)
+                                    .setRewardCount(coin)
                                     .setAdCode(multipleFeedScene)
                                     .setCoinDesc(
                                             String.format("%d≈%.2f元",
@@ -536,10 +536,9 @@ public class CheckInActivity extends AppCompatActivity {
      * A successful reward video leads to the ad check-in, and a failure closes the page.
      */
     private void loadRedPacketReward() {
-        AdRequest adRequest = new AdRequest()
-                .setAdScene("checkin_RP_reward")
-                .setPreload(false);
-        AdManager.loadRewardedVideo(activityRef.get(), adRequest, new RewardAdCallback() {
+        AdConfig adRequest = new AdConfig()
+                .setCode("checkin_RP_reward");
+        AdManager.loadRewardedVideo(activityRef.get(), adRequest, new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean success, String adCode) {
@@ -802,7 +801,7 @@ public class CheckInActivity extends AppCompatActivity {
                         Activity activity = activityRef.get();
                         RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
                                 .setTitle("获得奖励")
-                                .setRewardCountText(coin)
+                                .setRewardCount(coin)
                                 .setAdCode(feedScene)
                                 .setCoinDesc(
                                         String.format("%d≈%.2f元",
@@ -922,10 +921,9 @@ public class CheckInActivity extends AppCompatActivity {
      * @param code 翻倍签到的key
      */
     private void loadRewardVideo(String code, String adCode, String feedScene) {
-        AdRequest adRequest = new AdRequest()
-                .setAdScene(adCode)
-                .setPreload(false);
-        AdManager.loadRewardedVideo(activityRef.get(), adRequest, new RewardAdCallback() {
+        AdConfig adRequest = new AdConfig()
+                .setCode(adCode);
+        AdManager.loadRewardedVideo(activityRef.get(), adRequest, new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean success, String adCode) {
@@ -974,7 +972,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
 
                     RewardDialogInfo rewardDialogInfo = new RewardDialogInfo()
-                            .setRewardCountText(coin)
+                            .setRewardCount(coin)
                             .setAdCode(multipleFeedScene)
                             .setCoinDesc(
                                     String.format("%d≈%.2f元",

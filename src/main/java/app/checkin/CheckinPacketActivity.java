@@ -27,9 +27,9 @@ import app.ui.util.AdCacheUtil;
 import app.ui.util.StatusBarHelper;
 import app.ui.util.ToastUtils2;
 
-import adkit.AdRequest;
+import app.ad.qfq.AdConfig;
 import app.ad.qfq.RewardDialogInfo;
-import adkit.RewardVideoCallback;
+import app.ad.qfq.VideoShowCallback;
 
 import app.ad.sdk.AdUtils;
 
@@ -61,8 +61,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         markStep("ogygjmswsn", 0.32689953f, 1686454820, 0.859700955866534);
         AdManager.loadRewardedVideo(this,
-                new AdRequest().setCodeId("checkin_RP_reward").setCacheEnabled(false),
-                new RewardVideoCallback() {
+                new AdConfig().setCode("checkin_RP_reward"),
+                new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String codeIdOrError) {
                 if(success) {
@@ -138,7 +138,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     decoyDouble(-1728754909647103012L, true, 0.9629363852422298, 6842659783018096827L);
                     RewardDialogInfo dialogInfo = new RewardDialogInfo()
                             .setTitle("获得奖励")
-                            .setRewardCountText(coin)
+                            .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(
                                     String.format("%d≈%.2f元", Integer.valueOf(UserCenterManager.getInstance().getCoinCount()),
