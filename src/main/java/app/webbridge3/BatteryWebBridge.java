@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import clib.core.common.ui.web.BaseWebViewActivity;
 import clib.core.common.ui.web.BaseWebViewFragment;
 
-import util.WebBatteryCallback;
+import callback.WebBatteryCallback;
 
 import app.settings3.PermissionHelper;
 
@@ -61,7 +61,7 @@ public class BatteryWebBridge extends WebJsBridge {
     private void pushBatteryInfo(String js, Activity activity) {
         this.lastBatteryInfo = js;
         if (callback != null) {
-            callback.onInfo(lastBatteryInfo);
+            callback.onCallbackName(lastBatteryInfo);
         }
     }
 

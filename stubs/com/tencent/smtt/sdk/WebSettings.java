@@ -63,4 +63,8 @@ public class WebSettings {
     public void setDefaultTextEncodingName(String encoding) {
         settings.setDefaultTextEncodingName(encoding);
     }
+
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
+    }
 }

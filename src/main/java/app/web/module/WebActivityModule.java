@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.module.WebFragmentModule;
 
-import app.web.QfqWebFragment;
+import app.web.ModuleWebFragment;
 
 import vch.qqf.annotation.QfqModule;
 
@@ -25,7 +25,7 @@ public class WebActivityModule extends WebFragmentModule {
         if (TextUtils.isEmpty(config.getUrl())) {
             return null;
         }
-        return QfqWebFragment.newInstance(config);
+        return ModuleWebFragment.newInstance(config);
     }
 
 }

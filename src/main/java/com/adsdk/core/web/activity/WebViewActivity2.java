@@ -498,7 +498,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void releaseNotifications() {
-        JsCallbackRegistry.getInstance().postNotification("notification_popwindow_finish" + notifyKey, null);
+        JsCallbackRegistry.getInstance().dispatchCallback("notification_popwindow_finish" + notifyKey, null);
         if (notifyKey != null && !AdUtils.isEmptyString(fromUrl)) {
             JsCallbackRegistry.getInstance().unregister(notifyKey);
             JsCallbackRegistry.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);

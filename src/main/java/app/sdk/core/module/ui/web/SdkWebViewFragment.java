@@ -470,7 +470,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
             return url;
         }
         String start_url = PromoConstants.RELOAD_URL;
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isValid()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             start_url = PromoConstants.RELOAD_URL_TEST;
         }
         return  start_url;

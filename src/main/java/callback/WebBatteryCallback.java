@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Hears the battery data name that a page hands to BatteryWebBridge.
+ */
+public interface WebBatteryCallback {
+    void onCallbackName(String name);
+}
