@@ -13,7 +13,7 @@ import clib.core.common.ui.setting.UserSettingActivity;
 import clib.core.common.ui.web.BaseWebViewActivity;
 import clib.core.common.ui.web.BaseWebViewFragment;
 
-import client.kit.base.info.InfoActivity;
+import app.core.info.InfoActivity;
 import app.ui.settings.PermissionActivity;
 import app.sdk.login.SdkManager;
 
@@ -21,7 +21,7 @@ import util.ActionCallback;
 
 import app.webbridge2.WebJsBridge;
 
-import adsdk.UserUtils;
+import app.ad.sdk.AdUtils;
 
 import app.wechat.WeChatSharer;
 import app.wechat.LiveBooleanHolder;
@@ -32,7 +32,7 @@ import dialog.WechatBindDialog;
 
 import app.ad.sdk.UpdateChecker;
 
-import config.RemoteConfig;
+import app.config2.ServiceManager;
 
 import org.json.JSONObject;
 
@@ -180,7 +180,7 @@ public class WebTabBridge extends WebJsBridge {
         // logged.
         if (WeChatSharer.getApi(context, appId) != null) {
             if (withPopWindow) {
-                RemoteConfig.getInstance().requestConfig((config) -> {
+                ServiceManager.getConfigService().requestConfig((config) -> {
                     checkLoginWindow(context, appId, activity, config);
                 });
             } else {
@@ -254,7 +254,7 @@ public class WebTabBridge extends WebJsBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return UserUtils.getRegisterDays();
+        return AdUtils.getRegisterDays();
     }
 
     public void startActivity(Intent intent) {
