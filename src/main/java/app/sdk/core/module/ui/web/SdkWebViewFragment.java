@@ -96,6 +96,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
     private boolean pageLoaded;
     private int showCount = 0;
     private boolean resumed = false;
+    public boolean visible;
     private UsageCheckRequest pendingModel;
     private RelativeLayout toolbarLayout;
     private String notificationKey;
@@ -549,6 +550,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
         if (resumed && webView != null) {
             webView.onPause();
         }
+        updateVisible(false);
     }
 
     @Override
@@ -558,6 +560,27 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
         if (resumed && webView != null) {
             webView.onResume();
         }
+        updateVisible(true);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisible(!hidden);
+    }
+
+    /**
+     * Paused or hidden counts as not visible; onFragmentVisible hears each change once.
+     */
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
+            this.visible = visible;
+            onFragmentVisible(visible);
+        }
+    }
+
+    public void onFragmentVisible(boolean visible) {
+        this.visible = visible;
     }
 
     @Override
