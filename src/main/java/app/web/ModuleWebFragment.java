@@ -86,8 +86,8 @@ public class ModuleWebFragment extends WechatBindFragment {
     }
 
     @Override
-    public void addJavascriptInterfaces() {
-        super.addJavascriptInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         constantFactor(true, "rlv", 8843005014751988037L);
         // The page's script must call this object by the name "DRQFQ".
         getWebViewWrapper().addJavascriptInterface(new JsBridge(this, new JsCallback() {
@@ -101,7 +101,7 @@ public class ModuleWebFragment extends WechatBindFragment {
 
             @Override
             public void onReload() {
-                ModuleWebFragment.this.reloadPage();
+                getWebViewWrapper().reload();
             }
 
             @Override

@@ -78,7 +78,7 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
 
             @Override
             public void onReload() {
-                reloadPage();
+                getWebViewInstance().reload();
             }
 
             @Override

@@ -1,0 +1,24 @@
+package callback;
+
+import app.model3.AdInfo;
+
+/**
+ * What a web page asks of its host through jsbridge.JsBridge.
+ */
+public interface JsCallback {
+    void onClose();
+
+    void onReload();
+
+    void onAdInfo(AdInfo adInfo);
+
+    void onReward();
+
+    void onBind(String json);
+
+    void onOpenDialog();
+
+    void onScript(String script);
+
+    void onVideoAdClose(String sourceNo, boolean rewarded);
+}

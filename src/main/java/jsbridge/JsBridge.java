@@ -1,0 +1,86 @@
+package jsbridge;
+
+import android.app.Activity;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import app.model3.AdInfo;
+import app.webbridge.JsBridgeBase;
+import callback.JsCallback;
+import network.callback.ResponseCallback;
+
+/**
+ * The "DRQFQ" bridge of the speedup red packet pages: JsBridgeBase's calls, plus the page's close,
+ * reload, reward, dialog and video-close requests, all handed to the host's JsCallback on the UI
+ * thread.
+ */
+public class JsBridge extends JsBridgeBase {
+    private final JsCallback jsCallback;
+
+    public JsBridge(Fragment fragment, JsCallback jsCallback) {
+        super(fragment, adapt(jsCallback));
+        this.jsCallback = jsCallback;
+    }
+
+    public JsBridge(Activity activity, JsCallback jsCallback) {
+        super(activity, adapt(jsCallback));
+        this.jsCallback = jsCallback;
+    }
+
+    /**
+     * JsBridgeBase hands an ad position to onResponse, a bind callback name to onError and a
+     * script to onFailure.
+     */
+    private static ResponseCallback adapt(JsCallback jsCallback) {
+        return new ResponseCallback() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onResponse(AdInfo response) {
+                jsCallback.onAdInfo(response);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(String message) {
+                jsCallback.onBind(message);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                jsCallback.onScript(message);
+            }
+        };
+    }
+
+    @JavascriptInterface
+    public void closeWebView() {
+        runOnActivity(activity -> jsCallback.onClose());
+    }
+
+    @JavascriptInterface
+    public void reloadWebView() {
+        runOnActivity(activity -> jsCallback.onReload());
+    }
+
+    @JavascriptInterface
+    public void getReward() {
+        runOnActivity(activity -> jsCallback.onReward());
+    }
+
+    @JavascriptInterface
+    public void openRoundRedpacketDialog() {
+        runOnActivity(activity -> jsCallback.onOpenDialog());
+    }
+
+    @JavascriptInterface
+    public void onVideoAdClose(String sourceNo, boolean rewarded) {
+        runOnActivity(activity -> jsCallback.onVideoAdClose(sourceNo, rewarded));
+    }
+}
