@@ -19,9 +19,9 @@ import app.adconfig.AdConfig;
 import app.initializer.SdkInitializer;
 import app.util2.LogUtils;
 
-import ads.mediation.init.AdSdkManager;
+import util.device.AdManager;
 import util.device.ConfigEntry;
-import app.ads.WebBatteryCallback;
+import util.device.WebBatteryCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -106,7 +106,7 @@ public class GalteRelManager {
         stubFlag(-191923453, 1135909896, 0.15863514f);
         initResult = true;
         for (WebBatteryCallback callback : callbacks) {
-            callback.onSuccess();
+            callback.startLoading();
         }
         stubTag(0.6466192185147658d, "rirllkqm");
         callbacks.clear();
@@ -184,7 +184,7 @@ public class GalteRelManager {
         errorMessage = message;
         initResult = false;
         for (WebBatteryCallback callback : callbacks) {
-            callback.onFailure(code, message);
+            callback.onLoadFailed(code, message);
         }
     }
 
@@ -298,9 +298,9 @@ public class GalteRelManager {
             stubFlag(642806957, -606958268, 0.3009805f);
             if (initResult != null) {
                 if (initResult) {
-                    qfqSdkInitListener.onSuccess();
+                    qfqSdkInitListener.startLoading();
                 } else {
-                    qfqSdkInitListener.onFailure(failCode, errorMessage);
+                    qfqSdkInitListener.onLoadFailed(failCode, errorMessage);
                 }
             } else {
                 stubFlag(-1885267075, 1168710916, 0.93237114f);

@@ -18,6 +18,17 @@ public class NovelSDK {
 
     public static final NovelSDK INSTANCE = new NovelSDK();
 
+    private PangolinDocker docker;
+
+    /** The novel service is not rebuilt: attach keeps the docker and reports whether it has a config file. */
+    public void attach(PangolinDocker docker, Context context) {
+        this.docker = docker;
+        NovelConfig config = docker.config;
+        if (config != null && config.initListener != null) {
+            config.initListener.onInitComplete(context != null && config.jsonFileName != null);
+        }
+    }
+
     public Fragment getNovelFragment() {
         return new PlainFragment();
     }

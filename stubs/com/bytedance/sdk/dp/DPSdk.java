@@ -9,6 +9,17 @@ public class DPSdk {
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory();
     private static final LiveService LIVE_SERVICE = new LiveService();
 
+    /**
+     * The content service is not rebuilt: init only checks that the config file name is given and
+     * reports that to the config's listener.
+     */
+    public static void init(android.content.Context context, String configFile, DPSdkConfig config) {
+        boolean success = context != null && configFile != null && !configFile.isEmpty();
+        if (config != null && config.initListener != null) {
+            config.initListener.onInitComplete(success, success ? "" : "no config file");
+        }
+    }
+
     public static IDPWidgetFactory factory() {
         return FACTORY;
     }

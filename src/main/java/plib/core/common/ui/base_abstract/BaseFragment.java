@@ -58,7 +58,8 @@ public abstract class BaseFragment extends Fragment {
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(@Nullable Bundle savedInstanceState);
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    }
 
     @Nullable
     @Override
