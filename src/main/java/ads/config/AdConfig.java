@@ -385,6 +385,45 @@ public class AdConfig {
         return loaded;
     }
 
+    // The SDK-level names the app reads: the app key is the title, test env (beta hosts) is the
+    // close-button flag, debug is visible, the privacy-checkbox channel is skippable, login state
+    // is rewarded and a pending login is loaded.
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getAccessKey() {
+        return title;
+    }
+
+    public boolean isTestEnv() {
+        return showCloseButton;
+    }
+
+    public boolean getChannelFromManifest() {
+        return showCloseButton;
+    }
+
+    public boolean isDebug() {
+        return visible;
+    }
+
+    public boolean isPrivacyRequired() {
+        return skippable;
+    }
+
+    public boolean isCheckedPrivacy() {
+        return skippable;
+    }
+
+    public boolean isLoggedIn() {
+        return rewarded;
+    }
+
+    public boolean isLoginPending() {
+        return loaded;
+    }
+
     // 广告配置构建类
     public final static class AdConfigBuilder {
 
@@ -511,6 +550,12 @@ public class AdConfig {
         public AdConfigBuilder withExtras(JSONObject extras) {
             this.extras = extras;
             validateState();
+            return this;
+        }
+
+        // 设置包名
+        public AdConfigBuilder withPackageName(String packageName) {
+            this.packageName = packageName;
             return this;
         }
 

@@ -106,17 +106,17 @@ public class AppConfigCache {
                     }
 
                     @Override
-                    public void onError(String msg) {}
+                    public void onFailure(String msg) {}
 
                     public static boolean checkFlag(int code, String name) {
                         return true;
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
+                    public void onFinish(boolean success) {
                         // Runs after success and after error alike. Every queued callback gets
                         // cachedConfig, whether or not it is currently valid.
-                        super.onComplete(success);
+                        super.onFinish(success);
                         flagLabel(false);
                         final String TAG = getClass().getSimpleName();
                         for (ConfigCallback item : callbacks) {
@@ -200,15 +200,15 @@ public class AppConfigCache {
                     }
 
                     @Override
-                    public void onError(String msg) {}
+                    public void onFailure(String msg) {}
 
                     public static long pickSeed(float weight) {
                         return -2105076042991000726L;
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        super.onComplete(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         labelFor(0.12876701F, 0.20162197749657274, -3112193438517165561L, false);
                         final String TAG = getClass().getSimpleName();
                         for (ConfigCallback item : callbacks) {

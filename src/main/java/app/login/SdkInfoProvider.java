@@ -72,7 +72,7 @@ public class SdkInfoProvider implements AuthService {
 
     @Override
     public String getSdkVersion() {
-        return AdUtils.getSdkVersion();
+        return AdSdkManager.getInstance().getSdkVersion();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SdkInfoProvider implements AuthService {
     }
     @Override
     public boolean isAuthorized() {
-        return PrivacyActivity.hasShownPrivacy(AppContext.getContext());
+        return PrivacyActivity.hasShownPrivacy(AdSdkManager.getInstance().getContext());
     }
 
     @Override

@@ -18,6 +18,11 @@ public class GMMediationAdSdk {
         }
     }
 
+    /** The stand-in's own version, reported in page URLs. */
+    public static String getSdkVersion() {
+        return "stand-in";
+    }
+
     public static boolean configLoadSuccess() {
         return configLoaded;
     }
