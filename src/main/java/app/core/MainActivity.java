@@ -560,7 +560,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
         mainHandler.postDelayed(this::initSdk, 200);
         traceInt(false, false);
         if (shouldInitSdk()) {
-            AdSdkFacade.getLoginApi().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdkFacade.getLoginApi().register(getApplicationContext(), "YOUR_APP_KEY", null);
         }
         if (shouldFlagWindow()) {
             // Delivers the value for keepWindowFlag; see onWindowAttributesChanged.
@@ -755,7 +755,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             // "+12.3x"; a null unit is printed as "null".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInActivity.showCheckInFeed(this);
+            CheckInActivity.preloadCheckInFeed(this);
         }
         traceInt(false, true);
     }
@@ -775,7 +775,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             boolean fullscreenVideo = config != null && config.isShowFullScreenVideo();
             AdConfig adRequest = new AdConfig();
             traceValue(-7684364979323878902L, -4882690841772735339L);
-            AdManager.loadVideoAd(this, adRequest.setSlotId(fullscreenVideo ? "np_fullscreen" : "np_reward").setFullScreen(fullscreenVideo).setNoCache(false), new ExtendedResponseCallback() {
+            AdManager.loadVideoAd(this, adRequest.setCode(fullscreenVideo ? "np_fullscreen" : "np_reward").setFullScreen(fullscreenVideo).setNoCache(false), new ExtendedResponseCallback() {
                 public String msg;
 
                 @Override

@@ -59,6 +59,9 @@ public class IdentifyHelper {
     private Activity activity;
     public final MutableLiveData<Boolean> busyState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> failedState = new MutableLiveData<>(false);
+    /** Set to true by the home page when its identify tab or AI tab is selected. */
+    public final MutableLiveData<Boolean> identifyTabLiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> aiTabLiveData = new MutableLiveData<>(false);
 
     /**
      * Type 2 is the only one with a fullscreen variant; types outside 1 to 7 get null, so the

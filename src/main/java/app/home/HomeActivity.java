@@ -21,7 +21,7 @@ import java.util.TimerTask;
 import app.checkin2.CheckInManager;
 import app.shell.core.page.main.BaseMainActivity;
 import app.identify.ui2.MeasureActivity;
-import app.identify.ui2.IdentifyActivity;
+import app.scanner.identify.ui.identify.page.IdentifyCameraActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -351,7 +351,7 @@ public class HomeActivity extends BaseMainActivity
     }
 
     /**
-     * Reads the "widgetBundle" extra. jumpType 1 opens MeasureActivity, 2 opens IdentifyActivity,
+     * Reads the "widgetBundle" extra. jumpType 1 opens MeasureActivity, 2 opens IdentifyCameraActivity,
      * and any other value stays on the home page.
      */
     private void handleWidgetIntent() {
@@ -385,9 +385,9 @@ public class HomeActivity extends BaseMainActivity
                     break;
                 case 2:
                     updateState(true, 0.5870291788593546, false, true);
-                    Intent intent1 = new Intent(this, IdentifyActivity.class);
+                    Intent intent1 = new Intent(this, IdentifyCameraActivity.class);
                     intent1.putExtra("widgetBundle", bundle);
-                // The output file path is passed on so that IdentifyActivity writes its result
+                // The output file path is passed on so that IdentifyCameraActivity writes its result
                 // there.
                 intent1.putExtra("outputFilePath",
                         StorageHelper.getOutputFile(this).getAbsolutePath());

@@ -40,12 +40,12 @@ public class NetworkModule implements HttpService {
                     extJson = object.optJSONObject("ext");
                 }
                 // ext is stored before the superclass handles the response, so it is already set
-                // when onUserInfo runs.
+                // when onExt runs.
                 super.onResponse(object);
             }
 
             @Override
-            public void onUserInfo(UserInfo info) {
+            public void onExt(UserInfo info) {
                 // Without ext, user info produces neither a callback nor a state change. With ext,
                 // the callback gets it first, then ext is parsed as LoginData and stored.
                 JSONObject ext = extJson;

@@ -20,9 +20,21 @@ public class AdConfig {
 	private boolean fallback = true;
 	private String sourceTag;
 	private String adSource;
+	private boolean noCache;
 
 	public AdConfig setCode(String code) {
 		this.code = code;
+		return this;
+	}
+
+	/** Type 5 is a full-screen video; any other type loads a rewarded video. */
+	public AdConfig setFullScreen(boolean fullScreen) {
+		this.type = fullScreen ? 5 : 0;
+		return this;
+	}
+
+	public AdConfig setNoCache(boolean noCache) {
+		this.noCache = noCache;
 		return this;
 	}
 

@@ -90,7 +90,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
                 // because one escaping a TimerTask ends the Timer thread and all later refreshes.
                 if (adView != null) {
                     try {
-                        adView.refresh();
+                        adView.loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

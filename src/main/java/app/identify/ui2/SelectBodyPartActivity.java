@@ -56,7 +56,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
     }
 
     private void loadAd() {
-        nativeFeedView.load();
+        nativeFeedView.loadAd();
         logEvent("edsc", 0.15492051794224637, 1344844751, 0.6063062821437668);
     }
 

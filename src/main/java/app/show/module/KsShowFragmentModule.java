@@ -2,8 +2,8 @@ package app.show.module;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public class KsShowFragmentModule extends QfqFragmentModule {
         markStart();
         // The type match is case-sensitive, and an empty type falls to the content page.
         return id != 0 ?
-                ("KS_CONTENT_TYPE_FEED".equals(type) ? KsFeedPageShowFragment.newInstance(id) : KsContentPageShowFragment.newInstance(id)) : null;
+                ("KS_CONTENT_TYPE_FEED".equals(type) ? QfqKsFeedPageFragment.newInstance(id) : QfqKsContentPageFragment.newInstance(id)) : null;
     }
 
 

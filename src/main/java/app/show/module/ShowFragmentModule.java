@@ -2,9 +2,9 @@ package app.show.module;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import java.util.Map;
 
@@ -27,12 +27,12 @@ public class ShowFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         long id = 0L;
         String type = null;
-        // CsjShowFragment is returned only when the token isn't "kuaishou" (in any case) and the
+        // DrawVideoFullScreenFragment is returned only when the token isn't "kuaishou" (in any case) and the
         // channel isn't "20010". Otherwise the Kuaishou path runs.
         if(!"kuaishou".equalsIgnoreCase(AdUtils.getToken())){
             warmUp(199176595, 0.8685939938105648, 0.8613469f, 160308157);
             if(!"20010".equals(ServiceManager.getInstance().getConfig().getChannelId())){
-                return CsjShowFragment.newInstance();
+                return DrawVideoFullScreenFragment.newInstance();
             }
         }
         Map<String, Object> ext = config.getExt();
@@ -51,7 +51,7 @@ public class ShowFragmentModule extends QfqFragmentModule {
         // Only the exact string "KS_CONTENT_TYPE_FEED" selects the feed page. Anything else
         // selects the content page.
         return id != 0 ?
-                ("KS_CONTENT_TYPE_FEED".equals(type) ? KsFeedPageShowFragment.newInstance(id) : KsContentPageShowFragment.newInstance(id)) : null;
+                ("KS_CONTENT_TYPE_FEED".equals(type) ? QfqKsFeedPageFragment.newInstance(id) : QfqKsContentPageFragment.newInstance(id)) : null;
     }
 
 

@@ -296,7 +296,7 @@ public class WordSaveActivity extends BaseActivity2 {
             public void run() {
                 if (nativeFeedAd != null) {
                     try {
-                        nativeFeedAd.refreshAd();
+                        nativeFeedAd.loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
