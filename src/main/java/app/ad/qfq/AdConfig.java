@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 public class AdConfig {
 
 	private String code;
+	private boolean noCache;
 	private int type;
 	private String primaryId;
 	private String secondaryId;
@@ -20,7 +21,6 @@ public class AdConfig {
 	private boolean fallback = true;
 	private String sourceTag;
 	private String adSource;
-	private boolean noCache;
 
 	public AdConfig setCode(String code) {
 		this.code = code;
