@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 public class AdConfig {
 
 	private String code;
+	private boolean noCache;
 	private int type;
 	private String primaryId;
 	private String secondaryId;
@@ -25,6 +26,17 @@ public class AdConfig {
 
 	public AdConfig setCode(String code) {
 		this.code = code;
+		return this;
+	}
+
+	/** Type 5 is a full-screen video; any other type loads a rewarded video. */
+	public AdConfig setFullScreen(boolean fullScreen) {
+		this.type = fullScreen ? 5 : 0;
+		return this;
+	}
+
+	public AdConfig setNoCache(boolean noCache) {
+		this.noCache = noCache;
 		return this;
 	}
 
