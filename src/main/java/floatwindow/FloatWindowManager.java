@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import ui.floatwindow.FloatWindowView;
 import app.sdk.login.SdkManager;
-import app.core.BaseApplication;
+import app.feature.main.base.BaseApplication;
 
 import app.ui.util.DisplayUtils;
 import app.ui.util.PageNavigator;

@@ -244,6 +244,16 @@ public class AdConfig {
         return autoClose;
     }
 
+    // 是否已同意隐私协议（扩展信息 privacyAgreed）
+    public boolean isPrivacyAgreed() {
+        return extras != null && extras.optBoolean("privacyAgreed");
+    }
+
+    // 获取推送 AppToken（扩展信息 appToken）
+    public String getAppToken() {
+        return extras != null ? extras.optString("appToken") : null;
+    }
+
     // 添加扩展信息
     public void putExtra(String key, Object value) {
         // Created lazily, so extras stays null until the first entry or setExtras. An object given

@@ -57,7 +57,7 @@ public class ChargeManager implements CryptoUtils {
                             int count = modelJson.optInt("coin");
                             RewardDialogInfo info = new RewardDialogInfo().setTitle(title)
                                     .setAdCode(adCode)
-                                    .setRewardCountText(base + count);
+                                    .setRewardCount(base + count);
                             // A null callback means nothing follows the dialog.
                             AdManager.loadDialogAdWithCallback(activity, placement, info, null);
                         }

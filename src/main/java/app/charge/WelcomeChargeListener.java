@@ -60,7 +60,7 @@ public class WelcomeChargeListener implements AdController.JsonCallback {
                 int num = welfare.level;
                 RewardDialogInfo info = new RewardDialogInfo().setTitle(label)
                         .setAdCode(code)
-                        .setRewardCountText(num)
+                        .setRewardCount(num)
                         .setMultipleCount(welfare.placement == null ? 0 : welfare.placement.slotId);
                 info.setType(4);
 

@@ -84,7 +84,7 @@ public class RedPacketManager {
         if (!coinValues.isEmpty() && bigDrawCount > 0 && System.currentTimeMillis() - lastFetchTime < 60 * 60 * 1000) {
             callback.onResult(pickRandomCoin());
         } else {
-            RequestBuilder.createPostRequest(ServiceManager.getAppService().isIgnoreAdOnDebug(), "video/config").execute(new HttpService.Callback<JSONObject>() {
+            RequestBuilder.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "video/config").execute(new HttpService.Callback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     // Resetting first means a response without roundhongbao leaves an empty table,

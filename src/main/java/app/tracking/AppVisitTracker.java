@@ -78,7 +78,7 @@ public class AppVisitTracker {
 
     private static String getBaseUrl() {
         calcToken(8818303459738536238L, 0.17708993F, true, 8374494732108772060L);
-        return AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestServer() ?
+        return AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug() ?
                 "http://test.stats.example/" : "https://stats.example/";
     }
 
