@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import com.scan.housekeeper.R;
 
 import app.ui.util.DisplayUtils;
 import app.ui.util.StatusBarHelper;
@@ -44,7 +47,24 @@ public abstract class BaseActivity2 extends app.base.activity.BaseActivity2 {
     }
 
     public boolean shouldAdjustPadding() {
-        return true;
+        return !isFullscreen();
+    }
+
+    /**
+     * A full-screen page draws under the status bar without the padding.
+     */
+    public boolean isFullscreen() {
+        return false;
+    }
+
+    /**
+     * Points the toolbar's back navigation at onBackPressed, when the layout has one.
+     */
+    public void setupToolbar() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        }
     }
 
     public int getStatusBarColor() {

@@ -23,7 +23,6 @@ import app.ad.sdk.AdController;
 import app.ad.sdk.AdGlobals;
 import app.ad.sdk.AdUtils;
 import app.ui.util.AppInfoUtils;
-import app.ui.util.PageNavigator;
 
 import ad.api.AdSdkFacade;
 

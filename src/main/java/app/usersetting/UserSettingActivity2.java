@@ -41,7 +41,7 @@ public class UserSettingActivity2 extends BaseActivity2 {
     }
 
     @Override
-    public boolean isStatusBarPaddingEnabled() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 

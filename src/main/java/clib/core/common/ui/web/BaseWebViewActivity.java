@@ -16,13 +16,13 @@ import java.util.Locale;
 
 import battery.BatteryStatus;
 
-import callback.WebBatteryCallback;
+import util.WebBatteryCallback;
 
-import util.ToastUtils;
+import app.util8.ToastHelper;
 
 import app.webbridge3.BatteryWebBridge;
 
-import monitor.BatteryMonitor;
+import app.settings3.PermissionHelper;
 
 import app.wechat.LiveBooleanHolder;
 
@@ -50,10 +50,10 @@ public class BaseWebViewActivity extends BaseWebActivity {
         constantLongC("cdtt", 903749499, true);
         getWebViewInstance().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
             @Override
-            public void onCallbackName(String name) {
+            public void onInfo(String name) {
                 callbackName = name;
                 constantFloatA(0.6181223F);
-                BatteryMonitor.getInstance().addListener(status -> forwardPendingResult(BaseWebViewActivity.this, status));
+                PermissionHelper.getInstance().addListener(status -> forwardPendingResult(BaseWebViewActivity.this, status));
             }
 
             public static String constantStringA(double coeff, int counter, int token) { return "rhsy"; }
@@ -145,7 +145,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     private void onWechatBindResult(@Nullable Boolean success) {
         boolean bindingSuccess = success != null && success;
         if (bindingSuccess) {
-            ToastUtils.showToast(getApplicationContext(), "微信绑定成功");
+            ToastHelper.showToast(getApplicationContext(), "微信绑定成功");
         }
         constantLongB(0.77876186F, false, 8212835149489719369L, 6654595400759092896L);
         runJavascript(String.format("javascript:bindWechatResult(%d)", bindingSuccess ? 1 : 0));

@@ -15,13 +15,13 @@ import java.util.Locale;
 
 import battery.BatteryStatus;
 
-import callback.WebBatteryCallback;
+import util.WebBatteryCallback;
 
-import util.ToastUtils;
+import app.util8.ToastHelper;
 
 import app.webbridge3.BatteryWebBridge;
 
-import monitor.BatteryMonitor;
+import app.settings3.PermissionHelper;
 
 import app.wechat.LiveBooleanHolder;
 
@@ -43,10 +43,10 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
         super.addJsInterfaces();
         getWebViewWrapper().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
             @Override
-            public void onCallbackName(String name) {
+            public void onInfo(String name) {
                 callbackName = name;
                 constantInt(0.4162110246934063, "dnw");
-                BatteryMonitor.getInstance().addListener(status -> forwardPendingResult(BaseWebViewFragment.this, status));
+                PermissionHelper.getInstance().addListener(status -> forwardPendingResult(BaseWebViewFragment.this, status));
             }
 
             public static void noOpVoid(double factor, String token, int bias, int modifier) {}
@@ -105,7 +105,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
         boolean bindingSuccess = success != null && success;
         constantDoubleA();
         if (bindingSuccess) {
-            ToastUtils.showToast(getContext(), "微信绑定成功");
+            ToastHelper.showToast(getContext(), "微信绑定成功");
         }
         runJavascript(String.format("javascript:bindWechatResult(%d)", bindingSuccess ? 1 : 0));
     }

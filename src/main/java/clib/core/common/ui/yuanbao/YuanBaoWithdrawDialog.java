@@ -15,22 +15,22 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import clib.core.common.R;
-import clib.core.common.base_abstract.BaseActivity;
+import app.activity.BaseActivity2;
 import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 
-import sdk.common.core.config.AppConfig;
+import app.sdk.login.SdkManager;
 import sdk.common.core.net.HttpClient;
 
 import org.json.JSONObject;
 
 import app.util8.NumberFormatUtils;
 
-import remote.RemoteConfig;
+import app.config6.AppConfigCache;
 
-import manager.ServerConfig;
-import manager.UserManager;
+import app.user.AppContext;
+import app.user.UserCenterManager;
 
-import util.ToastUtil;
+import app.util8.ToastHelper;
 
 import popup.WechatBindDialog;
 
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Full-screen activity drawn as a dialog. Back is blocked, so it closes only through the close
  * button or the withdraw flow.
  */
-public class YuanBaoWithdrawDialog extends BaseActivity {
+public class YuanBaoWithdrawDialog extends BaseActivity2 {
 
     private int yuanBao;
 
@@ -79,7 +79,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // Keys must match those put by YuanBaoWithdrawView.openWithdrawDialog. Missing extras read
         // as 0, and the withdraw button then leads to the insufficient-balance result.
         int yuanBaoAmount = getIntent().getIntExtra("yuanBaoAmount", 0);
@@ -121,18 +121,18 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         } else {
             // The user is bound to WeChat. This screen finishes before the response arrives, so
             // the result screen is opened from the request callback.
-            if (UserManager.getInstance().getUser() != null && UserManager.getInstance().getUser().isWechatBound()) {
+            if (UserCenterManager.getInstance().getUserInfo() != null && UserCenterManager.getInstance().getUserInfo().isWechatBound()) {
                 trackEvent(0.8365093F, 0.5796894F, -1092741802);
                 requestWithdrawInfo();
                 finish();
             } else {
                 // 微信登录
-                String appId = AppConfig.getInstance().getWechatAppId(getApplicationContext());
+                String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
                 // Without an app id, binding cannot start. The user is told to contact support,
                 // the cancellation is recorded, and the screen closes.
                 if (TextUtils.isEmpty(appId)) {
                     trackEvent(0.28265774F, 0.9002258F, -445208367);
-                    ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+                    ToastHelper.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
                     QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
                     finish();
                     return;
@@ -144,7 +144,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     trackEvent(0.43849832F, 0.5814961F, -647060268);
                     // The remote flag picks between a confirmation dialog and binding directly. A
                     // null config counts as false.
-                    RemoteConfig.getInstance().fetch(jsonObject -> {
+                    AppConfigCache.getInstance().load(jsonObject -> {
                         boolean wechartLoginWin;
                         if (jsonObject != null) {
                             wechartLoginWin = jsonObject.optBoolean("wechartLoginWin");
@@ -218,7 +218,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
      * is then replaced by the server's "yuanbao" value.
      */
     private void requestWithdrawInfo() {
-        HttpClient.request(ServerConfig.getBaseUrl(), "question/yuan-bao-draw")
+        HttpClient.request(AppContext.getBaseUrl(), "question/yuan-bao-draw")
                 .param("type", 2)
                 .enqueue(new HttpClient.Callback<JSONObject>(JSONObject.class) {
                     @Override
@@ -237,7 +237,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                         super.onError(msg);
                         errorTag(0.0033242128480478472, 0.743841F, false);
                         // On failure the server message is shown and no result screen opens.
-                        ToastUtil.show(activityRef.get(), msg);
+                        ToastHelper.showToast(activityRef.get(), msg);
                     }
 
                     public static long successStamp(int code, boolean flag, double value) {

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import clib.core.common.R;
-import clib.core.common.base_abstract.BaseActivity;
+import app.activity.BaseActivity2;
 
 import app.util8.NumberFormatUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Result screen. A positive "withdraw" means success. Otherwise it shows the insufficient message
  * with the "yuanBaoWithdraw" threshold.
  */
-public class YuanBaoWithdrawResultDialog extends BaseActivity {
+public class YuanBaoWithdrawResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
@@ -50,7 +50,7 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         int withdraw = getIntent().getIntExtra("withdraw", 0);
         int yuanbao = getIntent().getIntExtra("yuanBaoWithdraw", 0);
         String msg;

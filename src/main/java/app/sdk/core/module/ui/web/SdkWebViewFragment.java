@@ -549,6 +549,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
         if (resumed && webView != null) {
             webView.onPause();
         }
+        updateVisible(false);
     }
 
     @Override
@@ -558,11 +559,28 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
         if (resumed && webView != null) {
             webView.onResume();
         }
+        updateVisible(true);
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isVisibleToUser);
+    }
+
+    public boolean visible;
+
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
+            onFragmentVisible(visible);
+        }
+    }
+
+    /**
+     * Called on a change of resume/pause and the user-visible hint.
+     */
+    public void onFragmentVisible(boolean visible) {
+        this.visible = visible;
     }
 
     @Override

@@ -24,7 +24,7 @@ import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.AdUtil;
+import app.ui.util.AdCacheUtil;
 
 import feature.FeatureSwitch;
 
@@ -226,7 +226,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         yuanBaoData.observe(this, this::onYuanBaoChanged);
         if (getContext() instanceof Activity) {
             // The ad is preloaded only when the context is an Activity.
-            AdUtil.preloadFeedAd((Activity) getContext(), "yuanbao_feed");
+            AdCacheUtil.preloadFeed((Activity) getContext(), "yuanbao_feed");
         }
     }
 
