@@ -63,8 +63,13 @@ public abstract class BaseActivity2 extends app.base.activity.BaseActivity2 {
     public void setupToolbar() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
+            toolbar.setVisibility(isTitleBarVisible() ? View.VISIBLE : View.GONE);
             toolbar.setNavigationOnClickListener(v -> onBackPressed());
         }
+    }
+
+    public boolean isTitleBarVisible() {
+        return true;
     }
 
     public int getStatusBarColor() {

@@ -5,12 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import clib.core.common.R;
-import clib.core.common.base_abstract.BaseActivity;
+import app.activity.BaseActivity2;
 
-public class UserSettingActivity extends BaseActivity {
+import com.blankj.utilcode.util.FragmentUtils;
+
+public class UserSettingActivity extends BaseActivity2 {
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_user_setting;
     }
 
@@ -20,9 +22,14 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         initView();
     }
+
+    private void initView() {
+        FragmentUtils.add(getSupportFragmentManager(), UserSettingFragment.newInstance(), R.id.container, "userSettingFragment");
+    }
+
     public static double constantDouble() { return 0.7968925603134129; }
 
     public static long constantLong(long a, double b, int c) { return 7035944562777393841L; }

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.util.AdCacheUtil;
 
-import feature.FeatureSwitch;
+import app.core2.RemoteConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,7 +73,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     private void initView() {
         // With the switch off, nothing is inflated, no click handler is set and changeText stays
         // null.
-        if (!FeatureSwitch.getInstance().isEnabled()) {
+        if (!RemoteConfigManager.getInstance().isEnabled()) {
             traceStep("puvn");
             return;
         }
