@@ -24,9 +24,9 @@ import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.AdUtil;
+import app.ui.util.AdCacheUtil;
 
-import feature.FeatureSwitch;
+import app.core2.RemoteConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,7 +73,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     private void initView() {
         // With the switch off, nothing is inflated, no click handler is set and changeText stays
         // null.
-        if (!FeatureSwitch.getInstance().isEnabled()) {
+        if (!RemoteConfigManager.getInstance().isEnabled()) {
             traceStep("puvn");
             return;
         }
@@ -226,7 +226,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         yuanBaoData.observe(this, this::onYuanBaoChanged);
         if (getContext() instanceof Activity) {
             // The ad is preloaded only when the context is an Activity.
-            AdUtil.preloadFeedAd((Activity) getContext(), "yuanbao_feed");
+            AdCacheUtil.preloadFeed((Activity) getContext(), "yuanbao_feed");
         }
     }
 
