@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import battery.BatteryStatus;
 
-import util.WebBatteryCallback;
+import callback.WebBatteryCallback;
 
 import app.util8.ToastHelper;
 
@@ -50,7 +50,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
         constantLongC("cdtt", 903749499, true);
         getWebViewInstance().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
             @Override
-            public void onInfo(String name) {
+            public void onCallbackName(String name) {
                 callbackName = name;
                 constantFloatA(0.6181223F);
                 PermissionHelper.getInstance().addListener(status -> forwardPendingResult(BaseWebViewActivity.this, status));

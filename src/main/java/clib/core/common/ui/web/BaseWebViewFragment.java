@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import battery.BatteryStatus;
 
-import util.WebBatteryCallback;
+import callback.WebBatteryCallback;
 
 import app.util8.ToastHelper;
 
@@ -43,7 +43,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
         super.addJsInterfaces();
         getWebViewWrapper().addJavascriptInterface(new BatteryWebBridge(this, new WebBatteryCallback() {
             @Override
-            public void onInfo(String name) {
+            public void onCallbackName(String name) {
                 callbackName = name;
                 constantInt(0.4162110246934063, "dnw");
                 PermissionHelper.getInstance().addListener(status -> forwardPendingResult(BaseWebViewFragment.this, status));
