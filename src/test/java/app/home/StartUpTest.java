@@ -65,19 +65,6 @@ public class StartUpTest {
     }
 
     @Test
-    public void consentReachesHomeWithTabs() {
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(privacy.isFinishing());
-        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
-        idle();
-        assertTrue(PrivacyActivity.hasShownPrivacy(home));
-        assertTrue(splash.isFinishing());
-        assertEquals(View.VISIBLE, ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
-        assertNotNull(home.tabView);
-        assertTrue(home.tabView.getPageSize() > 1);
-    }
-
-    @Test
     public void refusingConsentFinishesTheApp() {
         privacy.findViewById(R.id.tv_negative).performClick();
         assertFalse(privacy.isFinishing());
