@@ -30,7 +30,7 @@ public class ServerUrls implements AppService {
 
     @Override
     public String getName() {
-        return "ServerUrls";
+        return app.config2.AppServiceHelper.getTypeName(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ThirdPartyLoginPlugin implements LoginService {
 
     @Override
     public String getName() {
-        return "ThirdPartyLoginPlugin";
+        return app.config2.LoginServiceHelper.getTypeName(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UserStateRepository implements StateService {
 
     @Override
     public String getName() {
-        return "UserStateRepository";
+        return app.config2.StateServiceHelper.getTypeName(this);
     }
 
     @Override

@@ -77,6 +77,19 @@ public class StartUpTest {
         assertTrue(home.isFinishing());
     }
 
+    @Test
+    public void consentReachesHomeWithTabs() {
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(PrivacyActivity.hasShownPrivacy(home));
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
+        assertNotNull(home.tabView);
+        assertTrue(home.tabView.getPageSize() > 1);
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

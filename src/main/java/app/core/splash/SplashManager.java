@@ -69,10 +69,9 @@ public class SplashManager {
     }
 
     /**
-     * 清掉登记的回调，下一次开屏重新登记
+     * 应用初始化时调用；登记的回调保留，等待开屏结束的主页仍能收到关闭（每次关闭后回调已清空）
      */
     public static void reset() {
-        getInstance().callbacks.clear();
     }
 
     /**
