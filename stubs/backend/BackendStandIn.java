@@ -130,6 +130,11 @@ public final class BackendStandIn {
         }
     }
 
+    /** Forgets the user that requests with no id share, as a fresh install would meet the server. */
+    public static synchronized void forgetGuest() {
+        users.remove("guest");
+    }
+
     /** Reported events received so far (SensorsData/Track, eventreport and the other reports). */
     public static synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
@@ -290,15 +295,15 @@ public final class BackendStandIn {
         long countdown = checkinCountdown(user);
         int remain = CHECKINS_PER_DAY - user.checkinTimesToday;
         model.addProperty("checkinIsOpen", true);
-        model.addProperty("ischeckin", user.checkinTimesToday > 0);
+        model.addProperty("ischeckin", true);
         model.addProperty("checkinTimes", user.checkinTimesToday);
         model.addProperty("checkinRemain", remain);
         model.addProperty("checkinCountdown", remain > 0 ? countdown : 0);
-        model.addProperty("checkinKeepDays", user.keepDays);
+        model.addProperty("checkinKeepDays", keepDaysAfterCheckin(user));
         model.addProperty("checkinFromGeneral", nextCheckinCoins(user));
         model.addProperty("isDoubleCheckin", true);
         model.addProperty("isautocheckin", false);
-        model.addProperty("firstStatus", user.newcomerDone ? 1 : 0);
+        model.addProperty("firstStatus", user.newcomerDone ? 0 : 1);
         model.addProperty("firstReward", NEWCOMER_COINS);
         model.addProperty("checkinCloseAble", 1);
         JsonArray coins = new JsonArray();

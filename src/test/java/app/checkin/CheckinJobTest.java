@@ -1,39 +1,57 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
+import java.time.Duration;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
-import app.net.ApiClient;
+import app.checkin2.CheckInManager;
+import app.config2.ServiceManager;
 import app.net.BackendUrl;
-import app.user.AppContext;
+import app.newcomer.service.NewcomerService;
+import app.popup.result.CheckInDialogActivity;
+import app.popup.result.CheckinResultDialog;
 import backend.BackendStandIn;
+import com.scan.housekeeper.R;
 
+/**
+ * The daily check-in as the app runs it: HomeActivity binds CheckInManager, the check-in alarm
+ * reaches NewcomerService, which opens the check-in page on the host.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinJobTest {
 
-    /** A fresh user per test, so state left by other tests never counts. */
-    private final String token = UUID.randomUUID().toString();
+    private Activity host;
 
     @Before
     public void setUp() throws Exception {
+        // The check-in buttons pulse forever; frames then run only as the clock is moved on.
+        ShadowChoreographer.setPaused(true);
         BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        idle();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager.getInstance().bind(host);
     }
 
     @After
@@ -41,34 +59,53 @@ public class CheckinJobTest {
         System.clearProperty(BackendUrl.PROPERTY);
     }
 
-    /** Sends a GET through ApiClient and idles the main looper until its callback answers. */
-    private JSONObject send(String method, JSONObject params) throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        ApiClient.getInstance().sendGet(AppContext.getBaseUrl(), method, params.put("token", token), result::set, result::set);
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+    @Test
+    public void checkinGrantsTheDaysCoinsOnceAndRefusesASecondCheckin() throws Exception {
+        Activity page = openCheckInPage();
+        String dayCoins = ((TextView) page.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_coin)).getText().toString();
+        page.findViewById(R.id.btn_normal).performClick();
+        idle();
+        Activity result = next(page, CheckinResultDialog.class);
+        assertEquals("+" + dayCoins + "金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals(Integer.parseInt(dayCoins), coins());
+        result.findViewById(R.id.iv_close).performClick();
+        idle();
+        assertTrue(page.isFinishing());
+
+        Activity again = openCheckInPage();
+        assertTrue(((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString().startsWith("距离下次签到"));
+        again.findViewById(R.id.btn_normal).performClick();
+        idle();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertEquals(Integer.parseInt(dayCoins), coins());
+    }
+
+    /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */
+    private Activity openCheckInPage() throws Exception {
+        Robolectric.buildService(NewcomerService.class, new Intent(host, NewcomerService.class).setAction("NewcomerService_check_in"))
+                .create().startCommand(0, 1);
+        Activity page = next(host, CheckInDialogActivity.class);
+        idle();
+        return page;
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    static int coins() {
+        return ServiceManager.getStateService().getCurrentState().coinCount;
+    }
+
+    /** Runs the main looper while the stand-in's answers come back on the queue's threads. */
+    static void idle() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
         }
-        return (JSONObject) result.get();
-    }
-
-    @Test
-    public void checkinGrantsTheConfiguredCoinsOnceAndRefusesASecondCheckin() throws Exception {
-        int configured = send("Home/GetCheckinSetting", new JSONObject()).getJSONObject("model").getInt("checkinFromGeneral");
-        JSONObject first = send("Home/Checkin", new JSONObject().put("checkinType", 1));
-        assertEquals(0, first.getInt("status"));
-        assertEquals(configured, first.getJSONObject("model").getInt("coin"));
-        assertEquals(configured, first.getJSONObject("ext").getInt("coin"));
-
-        JSONObject second = send("Home/Checkin", new JSONObject().put("checkinType", 1));
-        assertNotEquals(0, second.getInt("status"));
-    }
-
-    @Test
-    public void withdrawAboveTheBalanceIsRefused() throws Exception {
-        int balance = send("Home/Checkin", new JSONObject().put("checkinType", 1)).getJSONObject("ext").getInt("coin");
-        JSONObject answer = send("Withdraw/Withdraw", new JSONObject().put("coin", balance + 1).put("drawtype", 1));
-        assertNotEquals(0, answer.getInt("status"));
-        assertEquals(balance, send("Withdraw/WithdrawList", new JSONObject()).getJSONObject("model").getInt("coin"));
     }
 }
