@@ -7,8 +7,8 @@ import com.google.gson.JsonObject;
  * Part of the backend stand-in (BackendStandIn): the app's remote settings as the backend keeps
  * them — the app JSON config (Home/GetAppJsonConfig, read as RemoteConfig) and the remote ad
  * config with its template, whose bottom navigation list is the module/tab list ModuleManager
- * builds the home tabs from. No ad network is configured: the platform and position lists are
- * empty.
+ * builds the home tabs from. One ad network unit is configured, a GroMore reward video; the
+ * position list is empty.
  */
 final class AppSettings {
 
@@ -42,7 +42,18 @@ final class AppSettings {
         model.addProperty("day", 1);
         model.addProperty("register_time", System.currentTimeMillis() / 1000);
         model.add("dimension", new JsonObject());
-        model.add("platform", new JsonArray());
+        // One reward-video unit on the GroMore channel (csj_un), so reward videos reach the ad
+        // stand-ins; feeds and the rest stay unconfigured.
+        JsonObject unitedEnable = new JsonObject();
+        unitedEnable.addProperty("rewardEnable", 1);
+        model.add("csj_unEnable", unitedEnable);
+        JsonObject gromore = new JsonObject();
+        gromore.addProperty("channel", "csj_un");
+        gromore.addProperty("id", "5000001");
+        gromore.addProperty("reward", "reward_unit");
+        JsonArray platform = new JsonArray();
+        platform.add(gromore);
+        model.add("platform", platform);
         model.add("position", new JsonArray());
         model.add("priority", new JsonArray());
         model.add("template", template());

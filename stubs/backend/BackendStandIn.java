@@ -350,7 +350,8 @@ public final class BackendStandIn {
         String code = UUID.randomUUID().toString();
         user.pendingMultiples.put(code, coins * (MULTIPLE - 1));
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", MULTIPLE);
+        // The app reads "mutiple" as the factor on top of the reward (it shows mutiple + 1).
+        multiple.addProperty("mutiple", MULTIPLE - 1);
         multiple.addProperty("key", code);
         return multiple;
     }

@@ -24,6 +24,7 @@ import java.time.Duration;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.checkin.ui.CheckinActivity;
 import app.checkin2.CheckInManager;
 import app.config2.ServiceManager;
 import app.net.BackendUrl;
@@ -50,6 +51,8 @@ public class CheckinJobTest {
         BackendStandIn.forgetGuest();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
         idle();
+        // A fresh process: no check-in page is open yet.
+        CheckinActivity.isActivityAlive = false;
         host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().bind(host);
     }
@@ -79,6 +82,24 @@ public class CheckinJobTest {
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(Integer.parseInt(dayCoins), coins());
+    }
+
+    @Test
+    public void watchingTheVideoMultipliesTheCheckinReward() throws Exception {
+        Activity page = openCheckInPage();
+        page.findViewById(R.id.btn_normal).performClick();
+        idle();
+        Activity result = next(page, CheckinResultDialog.class);
+        int granted = coins();
+        assertEquals("X2倍", ((TextView) result.findViewById(R.id.tv_multiple)).getText().toString());
+        result.findViewById(R.id.btn_positive).performClick();
+        idle();
+        Activity doubled = next(page, CheckinResultDialog.class);
+        assertEquals("+" + granted + "金币", ((TextView) doubled.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals(2 * granted, coins());
+        doubled.findViewById(R.id.iv_close).performClick();
+        idle();
+        assertTrue(page.isFinishing());
     }
 
     /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */
