@@ -24,6 +24,7 @@ import java.time.Duration;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.checkin.reward.NewcomerRewardDialog;
 import app.checkin.ui.CheckinActivity;
 import app.checkin2.CheckInManager;
 import app.config2.ServiceManager;
@@ -31,6 +32,7 @@ import app.net.BackendUrl;
 import app.newcomer.service.NewcomerService;
 import app.popup.result.CheckInDialogActivity;
 import app.popup.result.CheckinResultDialog;
+import app.popup.result.RewardResultDialog;
 import backend.BackendStandIn;
 import com.scan.housekeeper.R;
 
@@ -100,6 +102,21 @@ public class CheckinJobTest {
         doubled.findViewById(R.id.iv_close).performClick();
         idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void newcomerRewardReachesTheBalance() throws Exception {
+        CheckInManager.getInstance().checkIn(host, null);
+        idle();
+        NewcomerRewardDialog dialog = next(host, NewcomerRewardDialog.class);
+        String reward = ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString();
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        idle();
+        RewardResultDialog result = next(dialog, RewardResultDialog.class);
+        assertEquals(reward + ".0金币", ((TextView) result.findViewById(R.id.tv_money)).getText().toString()
+                + ((TextView) result.findViewById(R.id.tv_unit)).getText());
+        assertTrue(dialog.isFinishing());
+        assertEquals(Integer.parseInt(reward), coins());
     }
 
     /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */
