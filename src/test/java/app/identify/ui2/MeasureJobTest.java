@@ -1,0 +1,69 @@
+package app.identify.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scan.housekeeper.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import app.core2.IdentifyHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasureJobTest {
+
+    /** Tilts the phone so that its pitch is -degrees (gravity along y and z), with a steady field. */
+    private static void tilt(ShadowSensorManager sensors, double degrees) {
+        double rad = Math.toRadians(degrees);
+        float[] gravity = {0f, (float) (9.81 * Math.sin(rad)), (float) (9.81 * Math.cos(rad))};
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(gravity).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)).setValues(new float[]{0f, 20f, -40f}).build());
+    }
+
+    @Test
+    public void distanceAndHeightComeFromTheTiltAndBodyHeight() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
+
+        IdentifyHelper.getInstance().openSensorPage(app);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class, open).setup().get();
+        // Ground mode: aim at the object's bottom (45°), then at its top (60°).
+        measure.findViewById(R.id.iv_aim_icon).performClick();
+        tilt(sensors, 45);
+        measure.findViewById(R.id.iv_aim_icon).performClick();
+        tilt(sensors, 60);
+
+        Intent result = shadowOf(measure).getNextStartedActivity();
+        MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
+        // distance = tan 45° × 1.70 m; height = 1.70 − tan 30° × 1.70 = 0.72.
+        assertEquals("0.72", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+        RecyclerView list = page.findViewById(R.id.rv_result);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView distance = list.getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("1.7" + page.getString(R.string.pub_identify_meter_unit), distance.getText().toString());
+    }
+}
