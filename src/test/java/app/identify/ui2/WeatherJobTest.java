@@ -1,0 +1,76 @@
+package app.identify.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scan.housekeeper.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import ad.api.AdConfig2;
+import ads.mediation.init.AdSdkManager;
+import backend.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherJobTest {
+
+    @After
+    public void tearDown() {
+        BackendStandIn.stop();
+        System.clearProperty("housekeeper.backend");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aSearchedCityIsPickedAndItsWeatherShows() throws Exception {
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        // Opened by the temperature measure page with no extras: the weather of the default position.
+        TemperatureResultActivity weather = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        await(() -> text(weather, R.id.tv_area).equals("北京"));
+
+        weather.findViewById(R.id.tv_change).performClick();
+        Intent pick = shadowOf(weather).getNextStartedActivityForResult().intent;
+        CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class, pick).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("杭州");
+        search.findViewById(R.id.iv_search_icon).performClick();
+        RecyclerView results = search.findViewById(R.id.rv_search_result);
+        await(() -> results.getAdapter().getItemCount() > 0);
+        results.measure(0, 0);
+        results.layout(0, 0, 1000, 2000);
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.getChildAt(0).performClick();
+
+        assertTrue(search.isFinishing());
+        shadowOf(weather).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        await(() -> text(weather, R.id.tv_area).equals("杭州"));
+        assertTrue(text(weather, R.id.tv_temperature).matches(".*\\d+.*"));
+    }
+}
