@@ -20,7 +20,7 @@ import javax.crypto.spec.SecretKeySpec;
  * the forecast is a stand-in for the weather service, worked out from the city and the day (no
  * real weather); SignV3 signs a cloud-API request (HMAC-SHA256 of the payload with the stand-in's
  * key); the cloud API (face cartoon, age change) checks that signature and, as a stand-in for the
- * face service, answers with the photo it was sent.
+ * face service, answers with the photo it was sent, worked by FaceEffects.
  */
 final class IdentifyServices {
 
@@ -152,9 +152,12 @@ final class IdentifyServices {
         if (!"FaceCartoonPic".equals(action) && !"ChangeAgePic".equals(action)) {
             return error(answer, "InvalidAction", "unknown action " + action);
         }
+        String result = "FaceCartoonPic".equals(action) ? FaceEffects.cartoon(image) : FaceEffects.changeAge(image,
+                request.has("AgeInfos") ? request.getAsJsonArray("AgeInfos").get(0).getAsJsonObject().get("Age").getAsInt() : 0);
+        if (result == null) return error(answer, "FailedOperation.ImageDecodeFailed", "图片解码失败");
         boolean url = request.has("RspImgType") && "url".equals(request.get("RspImgType").getAsString());
-        response.addProperty("ResultImage", url ? "" : image);
-        response.addProperty("ResultUrl", url ? "data:image/jpeg;base64," + image : "");
+        response.addProperty("ResultImage", url ? "" : result);
+        response.addProperty("ResultUrl", url ? "data:image/jpeg;base64," + result : "");
         return answer;
     }
 
