@@ -7,8 +7,8 @@ import com.google.gson.JsonObject;
  * Part of the backend stand-in (BackendStandIn): the app's remote settings as the backend keeps
  * them — the app JSON config (Home/GetAppJsonConfig, read as RemoteConfig) and the remote ad
  * config with its template, whose bottom navigation list is the module/tab list ModuleManager
- * builds the home tabs from. No ad network is configured: the platform and position lists are
- * empty.
+ * builds the home tabs from. One ad network is configured: the "csj" platform with a test slot per
+ * ad type, picked for every type by the priority list; no positions.
  */
 final class AppSettings {
 
@@ -42,9 +42,25 @@ final class AppSettings {
         model.addProperty("day", 1);
         model.addProperty("register_time", System.currentTimeMillis() / 1000);
         model.add("dimension", new JsonObject());
-        model.add("platform", new JsonArray());
+        JsonObject csj = new JsonObject();
+        csj.addProperty("channel", "csj");
+        csj.addProperty("id", "5000001");
+        JsonArray priority = new JsonArray();
+        String[] types = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
+        for (int type = 0; type < types.length; type++) {
+            if (!types[type].isEmpty()) {
+                csj.addProperty(types[type], "90000" + type);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("type", type);
+                entry.addProperty("csj", 1);
+                priority.add(entry);
+            }
+        }
+        JsonArray platform = new JsonArray();
+        platform.add(csj);
+        model.add("platform", platform);
         model.add("position", new JsonArray());
-        model.add("priority", new JsonArray());
+        model.add("priority", priority);
         model.add("template", template());
         return model;
     }

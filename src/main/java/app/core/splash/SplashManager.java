@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.api.AdSdkFacade;
-import ad.api.SplashAdController;
+import ad.api.SplashAd;
 import callback.SplashCallback;
 import sdk.ads.core.network.model.AdRequestParams;
 
@@ -79,20 +79,17 @@ public class SplashManager {
      */
     public void loadSplash(Activity activity, ViewGroup container, String code, boolean otherSplash) {
         AdRequestParams params = new AdRequestParams.Builder().adCode(code).isOtherSplash(otherSplash).build();
-        SplashAdController controller = AdSdkFacade.getSplashApi().createSplash(params, activity);
-        if (controller == null) {
+        // 开屏广告（类型 1）：首次展示时报 onAdLoaded，跳过或倒计时结束即关闭
+        SplashAd splashAd = AdSdkFacade.getSplashApi().loadSplashAdController(params, activity);
+        if (splashAd == null) {
             dispatchDismiss(0, null);
             return;
         }
         final long start = SystemClock.elapsedRealtime();
         final String[] shown = new String[1];
-        controller.loadSplash(container, new SplashAdController.SplashAdListener() {
+        splashAd.loadSplash(container, new SplashAd.Callback() {
             @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdShow() {
+            public void onAdLoaded(String adId, String adCode) {
                 shown[0] = code;
                 for (SplashCallback callback : new ArrayList<>(callbacks)) {
                     callback.onAdShown(code, code, code);
@@ -102,13 +99,22 @@ public class SplashManager {
             }
 
             @Override
-            public void onDismiss() {
+            public void onError(int errorCode, String msg, String adId) {
+                dispatchDismiss((int) ((SystemClock.elapsedRealtime() - start) / 1000), null);
+            }
+
+            @Override
+            public void onTimeout() {
                 dispatchDismiss((int) ((SystemClock.elapsedRealtime() - start) / 1000), shown[0]);
             }
 
             @Override
-            public void onError(int errorCode, String msg) {
-                dispatchDismiss((int) ((SystemClock.elapsedRealtime() - start) / 1000), null);
+            public void onAdSkip() {
+                dispatchDismiss((int) ((SystemClock.elapsedRealtime() - start) / 1000), shown[0]);
+            }
+
+            @Override
+            public void onAdClicked() {
             }
         });
     }
