@@ -27,8 +27,12 @@ import sdk.ads.core.network.model.AdConfigWrapper;
 public class RiskControlManagerTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(BackendUrl.PROPERTY);
+        // The config set below stays in the process-wide manager: clear it for the tests after.
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
     }
 
     /** Runs every record and check queued so far on the manager's own thread. */

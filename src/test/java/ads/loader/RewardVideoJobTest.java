@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.api.AdConfig2;
+import ad.api.AdSdkFacade;
+import ad.api.InitCallback;
 import app.ad.qfq.AdConfig;
 import app.ad.qfq.VideoShowCallback;
 import app.net.BackendUrl;
@@ -34,13 +36,24 @@ public class RewardVideoJobTest {
     @Test
     public void rewardVideoEndsInTheRewardCallback() throws Exception {
         BackendStandIn.startAndPoint();
-        ads.mediation.init.AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
-        for (int i = 0; i < 500 && ads.mediation.init.AdSdkManager.getInstance().getAdConfig() == null; i++) {
+        // The SDK answers once it has the backend's ad config and has started the network.
+        List<String> calls = new ArrayList<>();
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                calls.add("init");
+            }
+
+            @Override
+            public void onInitFailed(String error) {
+                calls.add(error);
+            }
+        });
+        for (int i = 0; i < 500 && calls.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> calls = new ArrayList<>();
         AdManager.loadRewardedVideo(activity, new AdConfig().setCode("checkin_RP_reward"), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
@@ -53,6 +66,6 @@ public class RewardVideoJobTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("shown", "reward true"), calls);
+        assertEquals(List.of("init", "shown", "reward true"), calls);
     }
 }

@@ -48,7 +48,6 @@ public class SplashAdJobTest {
             Thread.sleep(10);
         }
         ViewGroup container = splash.findViewById(R.id.splash_container);
-        System.out.println("CHILDREN " + container.getChildCount() + " finishing " + splash.isFinishing());
         assertEquals("测试广告", ((TextView) container.getChildAt(0)).getText().toString());
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
