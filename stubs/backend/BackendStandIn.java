@@ -191,7 +191,7 @@ public final class BackendStandIn {
         if (key.endsWith("/home/appoffnoticeweb")) return ok(user, null);
         if (key.endsWith("/getthreedaynoinstalllist")) {
             JsonObject model = new JsonObject();
-            model.add("list", new JsonArray());
+            model.add("list", noInstallList(user));
             model.addProperty("awakenSeconds", 180);
             return ok(user, model);
         }
@@ -272,6 +272,7 @@ public final class BackendStandIn {
             JsonObject event = new JsonObject();
             event.addProperty("path", path);
             event.addProperty("uid", user.uid);
+            event.addProperty("time", System.currentTimeMillis());
             event.add("params", new Gson().toJsonTree(p));
             events.add(event);
             JsonObject model = new JsonObject();
@@ -283,6 +284,36 @@ public final class BackendStandIn {
         JsonElement identify = IdentifyServices.route(key, p);
         if (identify != null) return ok(user, identify);
         return null;
+    }
+
+    /**
+     * Apps whose download this user reported ("onDownloadFinished" with "file,package,name") in
+     * the last three days and whose install ("onInstalled") was not reported since.
+     */
+    private static JsonArray noInstallList(User user) {
+        Map<String, JsonObject> apps = new LinkedHashMap<>();
+        long since = System.currentTimeMillis() - 3L * 24 * 3600 * 1000;
+        for (JsonObject event : events) {
+            JsonObject p = event.getAsJsonObject("params");
+            String method = p.has("methodName") ? p.get("methodName").getAsString() : "";
+            String[] values = p.has("paramValue")
+                    ? URLDecoder.decode(p.get("paramValue").getAsString(), StandardCharsets.UTF_8).split(",") : new String[0];
+            if (!user.uid.equals(event.get("uid").getAsString()) || values.length < 3
+                    || event.get("time").getAsLong() < since) continue;
+            if ("onDownloadFinished".equals(method)) {
+                JsonObject app = new JsonObject();
+                app.addProperty("File_Address", values[0]);
+                app.addProperty("Package", values[1]);
+                app.addProperty("Name", values[2]);
+                app.addProperty("MemberId", user.uid);
+                apps.put(values[1], app);
+            } else if ("onInstalled".equals(method)) {
+                apps.remove(values[1]);
+            }
+        }
+        JsonArray list = new JsonArray();
+        apps.values().forEach(list::add);
+        return list;
     }
 
     private static JsonObject checkinSetting(User user) {

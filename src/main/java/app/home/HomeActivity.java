@@ -82,6 +82,7 @@ public class HomeActivity extends BaseMainActivity
     private void onAccountRefresh(AdConfig data) {
             MainThreadTaskRunner.getInstance().setState(true);
             currentRatio();
+            enableAutoRefresh();
             proceedAfterSplash();
     }
 
@@ -147,6 +148,11 @@ public class HomeActivity extends BaseMainActivity
 
     @Override
     public void showSplashView() {}
+
+    @Override
+    public boolean shouldCheckNoInstall() {
+        return true;
+    }
 
     @Override
     public void onMainInit() {

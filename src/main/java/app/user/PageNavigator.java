@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import app.config2.CallbackUtils;
 import app.config2.HttpService;
 import app.config2.ServiceManager;
+import app.checkin.CheckInActivity;
 import app.model.CheckinConfig;
 import app.util8.RequestBuilder;
 
@@ -52,7 +53,8 @@ public class PageNavigator {
     }
 
     /**
-     * Fetches the check-in page data; a parsed reply is posted to pageLiveData.
+     * Fetches the check-in page data; a parsed reply is posted to pageLiveData, then the check-in
+     * page is opened for result from the given activity (none when it is null).
      */
     public void openForResult(Activity activity, int code) {
         RequestBuilder.createPostRequest(ServiceManager.getAppService().getBaseUrl(), "Home/GetCheckinSetting")
@@ -62,6 +64,9 @@ public class PageNavigator {
                         CheckinConfig config = response == null ? null : QfqStringUtil.fromJson(response.toString(), CheckinConfig.class);
                         if (config != null) {
                             pageLiveData.postValue(config);
+                            if (activity != null) {
+                                CheckInActivity.startForResult(activity, code);
+                            }
                         }
                     }
 

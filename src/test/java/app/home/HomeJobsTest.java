@@ -1,0 +1,143 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import app.checkin.CheckInActivity;
+import app.checkin.VideoRewardActivity;
+import app.core.MainActivity;
+import app.core.splash.PrivacyActivity;
+import app.core.splash.SplashActivity;
+import app.reward.ui.RewardPopupActivity;
+import backend.BackendStandIn;
+import com.scan.housekeeper.R;
+import sdk.ads.core.network.model.ReportEvent;
+
+/**
+ * MainActivity's own jobs on the home screen, reached as a new user reaches it: launcher, splash,
+ * privacy consent, home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity home;
+
+    @Before
+    public void reachHomeAfterConsent() throws Exception {
+        BackendStandIn.startAndPoint();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        home = controller.get();
+        idle(1);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle(1);
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
+        idle(20);
+    }
+
+    @Test
+    public void timedRewardOpensTheCheckInPageEveryMinute() {
+        List<ShadowActivity.IntentForResult> first = timedRewardPages();
+        assertEquals(1, first.size());
+        assertTrue(first.get(0).intent.getBooleanExtra("isLatestData", false));
+        idle(60);
+        assertEquals(1, timedRewardPages().size());
+    }
+
+    @Test
+    public void backPressShowsTheHintThenASecondPressMovesTheTaskToBack() {
+        home.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(home).isTaskMovedToBack());
+        home.onBackPressed();
+        assertTrue(shadowOf(home).isTaskMovedToBack());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void exitBroadcastFinishesHomeUntilItIsDestroyed() {
+        home.sendBroadcast(new Intent(MainActivity.FinishBroadcast.EXIT_ACTION));
+        idle(1);
+        assertTrue(home.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(home.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(wrapper -> wrapper.broadcastReceiver instanceof MainActivity.FinishBroadcast));
+    }
+
+    @Test
+    public void noInstallCheckOffersToInstallAnAppDownloadedButNotInstalled() throws Exception {
+        File apk = new File(home.getCacheDir(), "game.apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[]{'P', 'K', 3, 4});
+        }
+        ReportEvent.create().className("QFQRewardVideoAd").methodName("onDownloadFinished").platform("csj")
+                .paramValue(apk.getPath() + ",com.example.game,Game").report();
+        idle(400);
+        Intent install = null;
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if ("application/vnd.android.package-archive".equals(started.getType())) {
+                install = started;
+            }
+        }
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+    }
+
+    /** The check-in pages home opened for result with the timed reward's request code. */
+    private List<ShadowActivity.IntentForResult> timedRewardPages() {
+        List<ShadowActivity.IntentForResult> pages = new ArrayList<>();
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(home).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode == MainActivity.REQUEST_CODE
+                    && CheckInActivity.class.getName().equals(started.intent.getComponent().getClassName())) {
+                pages.add(started);
+            }
+        }
+        return pages;
+    }
+
+    private Intent nextStarted(Class<?> screen) {
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && screen.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper for the given seconds, leaving the backend's answers time to arrive. */
+    private static void idle(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
