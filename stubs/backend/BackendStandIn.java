@@ -38,8 +38,8 @@ import app.ads.AesEncryptor;
  * 127.0.0.1 that keeps real per-user state (coins, check-in days, newcomer reward, multiplied
  * rewards, withdrawals, member flag, WeChat/Alipay binding, reported events, access tokens) and
  * answers each path in the shape the app's parsers read. Bodies come as plain JSON, as AES text
- * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition part recognises
- * nothing: it checks the token and the image and answers "nothing found" in the service's shape.
+ * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition paths are
+ * answered by {@link Recognition}.
  * Start it with {@link #start()} and point the app at it with the system property
  * "housekeeper.backend" (see app.net.BackendUrl).
  */
@@ -148,7 +148,7 @@ public final class BackendStandIn {
             synchronized (BackendStandIn.class) {
                 JsonObject answer = action != null
                         ? IdentifyServices.cloudApi(action, exchange.getRequestHeaders().getFirst("Authorization"), raw)
-                        : path.startsWith("/rest/2.0/") ? recognise(path, params) : route(path, params);
+                        : path.startsWith("/rest/2.0/") ? Recognition.answer(path, params, accessTokens) : route(path, params);
                 if (answer == null) {
                     code = 404;
                     answer = failure(404, "unknown path " + path);
@@ -486,53 +486,6 @@ public final class BackendStandIn {
         model.addProperty("access_token", token);
         model.addProperty("expires_in", expiresIn);
         return model;
-    }
-
-    // ---- recognition service ----
-
-    private static JsonObject recognise(String path, Map<String, String> p) {
-        Long expiry = accessTokens.get(p.get("access_token"));
-        if (expiry == null || expiry < System.currentTimeMillis()) {
-            return recognitionError(110, "Access token invalid or no longer valid");
-        }
-        String image = p.get("image");
-        if (image == null || image.isEmpty()) {
-            return recognitionError(216101, "param[image] not exist");
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("log_id", System.nanoTime());
-        if (path.contains("/ocr/")) {
-            if (path.endsWith("/bankcard")) {
-                JsonObject result = new JsonObject();
-                result.addProperty("bank_card_number", "");
-                result.addProperty("bank_name", "");
-                result.addProperty("bank_card_type", 0);
-                answer.add("result", result);
-            } else {
-                answer.addProperty("words_result_num", 0);
-                answer.add("words_result", path.endsWith("/idcard") ? new JsonObject() : new JsonArray());
-            }
-            return answer;
-        }
-        String nothing = path.endsWith("/plant") ? "非植物" : path.endsWith("/animal") ? "非动物"
-                : path.endsWith("/car") ? "非车类" : "非果蔬食材";
-        JsonObject item = new JsonObject();
-        item.addProperty("name", nothing);
-        item.addProperty("score", 0);
-        item.add("baike_info", new JsonObject());
-        JsonArray result = new JsonArray();
-        result.add(item);
-        answer.addProperty("result_num", 1);
-        answer.add("result", result);
-        if (path.endsWith("/car")) answer.addProperty("color_result", "");
-        return answer;
-    }
-
-    private static JsonObject recognitionError(int code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error_code", code);
-        answer.addProperty("error_msg", message);
-        return answer;
     }
 
     // ---- envelope, users, parsing ----
