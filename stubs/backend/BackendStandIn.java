@@ -202,6 +202,8 @@ public final class BackendStandIn {
         }
         if (key.endsWith("/baidu/getaccesstoken")) return ok(user, issueAccessToken(p.get("type")));
         if (key.endsWith("/v1/getuser")) return ok(user, userModel(user));
+        // The user centre's coin refresh (UserCenterManager.fetchCoinInfo) reads only the ext.
+        if (key.endsWith("/v1/blank")) return ok(user, null);
         if (key.endsWith("/weixin/getuserinfo")) return ok(user, wechatUser(p.get("code")));
         if (key.endsWith("/share/bindwechat")) {
             JsonObject wechat = new JsonObject();
