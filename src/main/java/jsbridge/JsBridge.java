@@ -29,13 +29,15 @@ public class JsBridge extends JsBridgeBase {
     }
 
     /**
-     * JsBridgeBase hands an ad position to onResponse, a bind callback name to onError and a
-     * script to onFailure.
+     * JsBridgeBase hands the page's back-press registration to onStart (the host then passes back
+     * presses to the page), its "back press finished" to onComplete (the host leaves the page), an
+     * ad position to onResponse, a bind callback name to onError and a script to onFailure.
      */
     private static ResponseCallback adapt(JsCallback jsCallback) {
         return new ResponseCallback() {
             @Override
             public void onStart() {
+                jsCallback.onClose();
             }
 
             @Override
@@ -45,6 +47,7 @@ public class JsBridge extends JsBridgeBase {
 
             @Override
             public void onComplete() {
+                jsCallback.onReward();
             }
 
             @Override

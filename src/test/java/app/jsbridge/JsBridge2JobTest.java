@@ -1,0 +1,44 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.adsdk.core.web.activity.WebViewActivity2;
+import sdk.ads.core.network.model.WebViewConfig;
+
+/** The QFQ2019 bridge of the in-app web screen, called as the page calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridge2JobTest {
+
+    private static WebViewActivity2 open(Intent intent) {
+        WebViewActivity2 screen = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void pageStoresAndReadsDataAndOpensAnInnerPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").build());
+        WebViewActivity2 web = open(shadowOf(caller).getNextStartedActivity());
+        JsBridge2 page = (JsBridge2) shadowOf(web.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+
+        page.writeData("lastTask", "7");
+        assertEquals("7", page.readData("lastTask"));
+
+        page.openInnerUrl("https://h5.example/page/b", "{\"title\":\"b\"}", "");
+        Intent inner = shadowOf(web).getNextStartedActivity();
+        assertEquals(WebViewActivity2.class.getName(), inner.getComponent().getClassName());
+        WebViewActivity2 second = open(inner);
+        assertEquals("https://h5.example/page/b", shadowOf(second.getWebViewInstance()).getLastLoadedUrl());
+    }
+}
