@@ -40,6 +40,12 @@ public class TakePopActivity extends AdPopupActivity {
         ((TextView) findViewById(R.id.pop_text3)).setText(info.text3);
         displaySeconds = info.closeButton != null ? info.closeButton.time : 0;
         closeIcon.setOnClickListener(v -> onAction("close"));
+        if (info.topButtonInfo != null) {
+            TextView topButton = findViewById(R.id.pop_top_button);
+            topButton.setText(info.topButtonInfo.text);
+            topButton.setVisibility(View.VISIBLE);
+            topButton.setOnClickListener(v -> onAction(info.topButtonInfo.data));
+        }
         adRequest = new AdRequestParams.Builder().adCode(info.adCode).build();
         adSlot = AdSelector.getAd(info.adCode, 0);
         listenForClose();
