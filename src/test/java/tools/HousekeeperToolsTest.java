@@ -25,11 +25,13 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.scan.housekeeper.R;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -42,7 +44,11 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.api.AdConfig2;
+import ad.api.AdSdkFacade;
+import ads.mediation.init.AdSdkManager;
 import app.download.ApkDownloadService;
+import backend.BackendStandIn;
 import app.settings3.PermissionHelper;
 import battery.BatteryStatus;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
@@ -144,5 +150,17 @@ public class HousekeeperToolsTest {
         assertFalse(seen.isEmpty());
         assertEquals(40f, seen.get(seen.size() - 1).getLevelValue(), 0.01f);
         assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, seen.get(seen.size() - 1).getStatus());
+    }
+
+    @Test
+    public void riskReportReachesTheBackend() throws Exception {
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        String desc = UUID.randomUUID().toString();
+        AdSdkFacade.getLoginApi().report(false, "点击率过高", desc);
+        // Accepted reports set this flag, after which report() sends nothing more.
+        await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
+        assertTrue(BackendStandIn.events().stream().anyMatch(event -> event.get("path").getAsString().endsWith("RiskDeviceCollect")
+                && desc.equals(event.getAsJsonObject("params").get("desc").getAsString())));
     }
 }
