@@ -395,9 +395,11 @@ public class AdConfig {
         return loaded;
     }
 
-    // The SDK-level names the app reads: the app key is the title, test env (beta hosts) is the
-    // close-button flag, debug is visible, the privacy-checkbox channel is skippable, login state
-    // is rewarded and a pending login is loaded.
+    // The SDK-level names the app reads: the app key is the title (SdkManager hands it on as the
+    // SDK's app key), debug is visible, the test env (staging/beta hosts) is skippable, which
+    // SdkManager hands on as the SDK's debug flag that picks the staging hosts, the log switch is
+    // the close-button flag, the privacy-checkbox channel is the privacyAgreed extra, login state
+    // is rewarded and a WeChat auth counts as a login while WeChat login is enabled.
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
@@ -407,11 +409,11 @@ public class AdConfig {
     }
 
     public boolean isTestEnv() {
-        return showCloseButton;
+        return skippable;
     }
 
     public boolean getChannelFromManifest() {
-        return showCloseButton;
+        return skippable;
     }
 
     public boolean isDebug() {
@@ -419,11 +421,11 @@ public class AdConfig {
     }
 
     public boolean isPrivacyRequired() {
-        return skippable;
+        return isPrivacyAgreed();
     }
 
     public boolean isCheckedPrivacy() {
-        return skippable;
+        return isPrivacyAgreed();
     }
 
     public boolean isLoggedIn() {
@@ -431,7 +433,7 @@ public class AdConfig {
     }
 
     public boolean isLoginPending() {
-        return loaded;
+        return enabled;
     }
 
     // 广告配置构建类

@@ -49,10 +49,7 @@ public class RewardVideoJobTest {
                 calls.add(error);
             }
         });
-        for (int i = 0; i < 500 && calls.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idleUntil(calls, 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager.loadRewardedVideo(activity, new AdConfig().setCode("checkin_RP_reward"), new VideoShowCallback() {
             @Override
@@ -65,7 +62,15 @@ public class RewardVideoJobTest {
                 calls.add("reward " + success);
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // The network's load runs on the ad cache's own thread, then answers on the main thread.
+        idleUntil(calls, 3);
         assertEquals(List.of("init", "shown", "reward true"), calls);
+    }
+
+    private static void idleUntil(List<String> calls, int size) throws InterruptedException {
+        for (int i = 0; i < 500 && calls.size() < size; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 }
