@@ -85,7 +85,7 @@ public class RecognitionJobTest {
         ShadowActivity shadow = shadowOf(screen);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
-        shadow.getNextStartedActivity();
+        shadow.getNextStartedActivity(); // the album picker itself
         if (confirmId != 0) screen.findViewById(confirmId).performClick();
         Intent next = null;
         for (int i = 0; i < 500 && next == null; i++) {
