@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
@@ -32,8 +33,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,8 +50,13 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.api.AdConfig2;
 import ad.api.AdSdkFacade;
 import ads.mediation.init.AdSdkManager;
+import app.charge.ChargeManager;
 import app.download.ApkDownloadService;
+import app.net.ApiClient;
+import app.user.AppContext;
 import backend.BackendStandIn;
+import com.adsdk.core.web.activity.PopWindowActivity;
+import vendor.sdk.core.ad.activity.popup.TakePopActivity;
 import app.settings3.PermissionHelper;
 import battery.BatteryStatus;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
@@ -153,6 +161,24 @@ public class HousekeeperToolsTest {
     }
 
     @Test
+    public void chargeOfferThroughRewardedVideoAddsTheMultipliedCoins() throws Exception {
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        int before = guestCoins();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new ChargeManager().showHomeCharge(home, "home");
+        ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowApp.getNextStartedActivity()) != null);
+        TakePopActivity offer = Robolectric.buildActivity(TakePopActivity.class, started[0]).setup().get();
+        offer.findViewById(R.id.pop_top_button).performClick();
+        await(() -> (started[0] = shadowApp.getNextStartedActivity()) != null);
+        assertEquals(PopWindowActivity.class.getName(), started[0].getComponent().getClassName());
+        // The stand-in pays 50 coins for the charge offer and as much again for its double.
+        assertEquals(before + 100, guestCoins());
+    }
+
+    @Test
     public void riskReportReachesTheBackend() throws Exception {
         BackendStandIn.startAndPoint();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
@@ -162,5 +188,13 @@ public class HousekeeperToolsTest {
         await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
         assertTrue(BackendStandIn.events().stream().anyMatch(event -> event.get("path").getAsString().endsWith("RiskDeviceCollect")
                 && desc.equals(event.getAsJsonObject("params").get("desc").getAsString())));
+    }
+
+    /** The guest's balance on the backend stand-in: the charge calls carry no user id. */
+    private static int guestCoins() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        ApiClient.getInstance().sendGet(AppContext.getBaseUrl(), "Withdraw/WithdrawList", null, answer::set, failure -> { });
+        await(() -> answer.get() != null);
+        return answer.get().getJSONObject("ext").getInt("coin");
     }
 }
