@@ -90,6 +90,19 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void newcomerRewardIsClaimedWhenTheRewardPageReturnsAnAmount() {
+        ShadowActivity.IntentForResult page = timedRewardPages().get(0);
+        shadowOf(home).receiveResult(page.intent, Activity.RESULT_OK,
+                new Intent().putExtra("count", 0.3f).putExtra("unit", "元"));
+        Intent video = nextStarted(VideoRewardActivity.class);
+        assertEquals("+0.3元", video.getStringExtra("data"));
+        idle(10);
+        Intent popup = nextStarted(RewardPopupActivity.class);
+        assertNotNull(popup);
+        assertEquals("newcomer_rewarad_success", popup.getStringExtra("ext_popwindow_from"));
+    }
+
+    @Test
     public void noInstallCheckOffersToInstallAnAppDownloadedButNotInstalled() throws Exception {
         File apk = new File(home.getCacheDir(), "game.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
