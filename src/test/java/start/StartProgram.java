@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the program under Robolectric as the host would: starts the backend stand-in and points
@@ -57,9 +56,8 @@ public class StartProgram {
         for (int i = 0; i < 10; i++) {
             Intent next = null;
             for (Activity activity : stack) {
-                ShadowActivity shadow = shadowOf(activity);
-                ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-                next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+                // Robolectric lists a start for result among the plain starts too; take it once.
+                next = shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
                     break;
                 }
