@@ -7,8 +7,9 @@ import com.google.gson.JsonObject;
  * Part of the backend stand-in (BackendStandIn): the app's remote settings as the backend keeps
  * them — the app JSON config (Home/GetAppJsonConfig, read as RemoteConfig) and the remote ad
  * config with its template, whose bottom navigation list is the module/tab list ModuleManager
- * builds the home tabs from. One ad network unit is configured, a GroMore reward video; the
- * position list is empty.
+ * builds the home tabs from. Two ad networks are configured: the "csj" platform with a test slot per
+ * ad type, picked for every type by the priority list, and a GroMore (csj_un) reward-video unit; no
+ * positions.
  */
 final class AppSettings {
 
@@ -42,8 +43,21 @@ final class AppSettings {
         model.addProperty("day", 1);
         model.addProperty("register_time", System.currentTimeMillis() / 1000);
         model.add("dimension", new JsonObject());
-        // One reward-video unit on the GroMore channel (csj_un), so reward videos reach the ad
-        // stand-ins; feeds and the rest stay unconfigured.
+        JsonObject csj = new JsonObject();
+        csj.addProperty("channel", "csj");
+        csj.addProperty("id", "5000001");
+        JsonArray priority = new JsonArray();
+        String[] types = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
+        for (int type = 0; type < types.length; type++) {
+            if (!types[type].isEmpty()) {
+                csj.addProperty(types[type], "90000" + type);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("type", type);
+                entry.addProperty("csj", 1);
+                priority.add(entry);
+            }
+        }
+        // One reward-video unit on the GroMore channel (csj_un) too, for the code that asks GroMore.
         JsonObject unitedEnable = new JsonObject();
         unitedEnable.addProperty("rewardEnable", 1);
         model.add("csj_unEnable", unitedEnable);
@@ -52,10 +66,11 @@ final class AppSettings {
         gromore.addProperty("id", "5000001");
         gromore.addProperty("reward", "reward_unit");
         JsonArray platform = new JsonArray();
+        platform.add(csj);
         platform.add(gromore);
         model.add("platform", platform);
         model.add("position", new JsonArray());
-        model.add("priority", new JsonArray());
+        model.add("priority", priority);
         model.add("template", template());
         return model;
     }

@@ -38,8 +38,8 @@ import app.ads.AesEncryptor;
  * 127.0.0.1 that keeps real per-user state (coins, check-in days, newcomer reward, multiplied
  * rewards, withdrawals, member flag, WeChat/Alipay binding, reported events, access tokens) and
  * answers each path in the shape the app's parsers read. Bodies come as plain JSON, as AES text
- * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition part recognises
- * nothing: it checks the token and the image and answers "nothing found" in the service's shape.
+ * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition paths are
+ * answered by {@link Recognition}.
  * Start it with {@link #start()} and point the app at it with the system property
  * "housekeeper.backend" (see app.net.BackendUrl).
  */
@@ -153,7 +153,7 @@ public final class BackendStandIn {
             synchronized (BackendStandIn.class) {
                 JsonObject answer = action != null
                         ? IdentifyServices.cloudApi(action, exchange.getRequestHeaders().getFirst("Authorization"), raw)
-                        : path.startsWith("/rest/2.0/") ? recognise(path, params) : route(path, params);
+                        : path.startsWith("/rest/2.0/") ? Recognition.answer(path, params, accessTokens) : route(path, params);
                 if (answer == null) {
                     code = 404;
                     answer = failure(404, "unknown path " + path);
@@ -196,7 +196,7 @@ public final class BackendStandIn {
         if (key.endsWith("/home/appoffnoticeweb")) return ok(user, null);
         if (key.endsWith("/getthreedaynoinstalllist")) {
             JsonObject model = new JsonObject();
-            model.add("list", new JsonArray());
+            model.add("list", noInstallList(user));
             model.addProperty("awakenSeconds", 180);
             return ok(user, model);
         }
@@ -207,6 +207,8 @@ public final class BackendStandIn {
         }
         if (key.endsWith("/baidu/getaccesstoken")) return ok(user, issueAccessToken(p.get("type")));
         if (key.endsWith("/v1/getuser")) return ok(user, userModel(user));
+        // The user centre's coin refresh (UserCenterManager.fetchCoinInfo) reads only the ext.
+        if (key.endsWith("/v1/blank")) return ok(user, null);
         if (key.endsWith("/weixin/getuserinfo")) return ok(user, wechatUser(p.get("code")));
         if (key.endsWith("/share/bindwechat")) {
             JsonObject wechat = new JsonObject();
@@ -277,6 +279,7 @@ public final class BackendStandIn {
             JsonObject event = new JsonObject();
             event.addProperty("path", path);
             event.addProperty("uid", user.uid);
+            event.addProperty("time", System.currentTimeMillis());
             event.add("params", new Gson().toJsonTree(p));
             events.add(event);
             JsonObject model = new JsonObject();
@@ -288,6 +291,36 @@ public final class BackendStandIn {
         JsonElement identify = IdentifyServices.route(key, p);
         if (identify != null) return ok(user, identify);
         return null;
+    }
+
+    /**
+     * Apps whose download this user reported ("onDownloadFinished" with "file,package,name") in
+     * the last three days and whose install ("onInstalled") was not reported since.
+     */
+    private static JsonArray noInstallList(User user) {
+        Map<String, JsonObject> apps = new LinkedHashMap<>();
+        long since = System.currentTimeMillis() - 3L * 24 * 3600 * 1000;
+        for (JsonObject event : events) {
+            JsonObject p = event.getAsJsonObject("params");
+            String method = p.has("methodName") ? p.get("methodName").getAsString() : "";
+            String[] values = p.has("paramValue")
+                    ? URLDecoder.decode(p.get("paramValue").getAsString(), StandardCharsets.UTF_8).split(",") : new String[0];
+            if (!user.uid.equals(event.get("uid").getAsString()) || values.length < 3
+                    || event.get("time").getAsLong() < since) continue;
+            if ("onDownloadFinished".equals(method)) {
+                JsonObject app = new JsonObject();
+                app.addProperty("File_Address", values[0]);
+                app.addProperty("Package", values[1]);
+                app.addProperty("Name", values[2]);
+                app.addProperty("MemberId", user.uid);
+                apps.put(values[1], app);
+            } else if ("onInstalled".equals(method)) {
+                apps.remove(values[1]);
+            }
+        }
+        JsonArray list = new JsonArray();
+        apps.values().forEach(list::add);
+        return list;
     }
 
     private static JsonObject checkinSetting(User user) {
@@ -492,53 +525,6 @@ public final class BackendStandIn {
         model.addProperty("access_token", token);
         model.addProperty("expires_in", expiresIn);
         return model;
-    }
-
-    // ---- recognition service ----
-
-    private static JsonObject recognise(String path, Map<String, String> p) {
-        Long expiry = accessTokens.get(p.get("access_token"));
-        if (expiry == null || expiry < System.currentTimeMillis()) {
-            return recognitionError(110, "Access token invalid or no longer valid");
-        }
-        String image = p.get("image");
-        if (image == null || image.isEmpty()) {
-            return recognitionError(216101, "param[image] not exist");
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("log_id", System.nanoTime());
-        if (path.contains("/ocr/")) {
-            if (path.endsWith("/bankcard")) {
-                JsonObject result = new JsonObject();
-                result.addProperty("bank_card_number", "");
-                result.addProperty("bank_name", "");
-                result.addProperty("bank_card_type", 0);
-                answer.add("result", result);
-            } else {
-                answer.addProperty("words_result_num", 0);
-                answer.add("words_result", path.endsWith("/idcard") ? new JsonObject() : new JsonArray());
-            }
-            return answer;
-        }
-        String nothing = path.endsWith("/plant") ? "非植物" : path.endsWith("/animal") ? "非动物"
-                : path.endsWith("/car") ? "非车类" : "非果蔬食材";
-        JsonObject item = new JsonObject();
-        item.addProperty("name", nothing);
-        item.addProperty("score", 0);
-        item.add("baike_info", new JsonObject());
-        JsonArray result = new JsonArray();
-        result.add(item);
-        answer.addProperty("result_num", 1);
-        answer.add("result", result);
-        if (path.endsWith("/car")) answer.addProperty("color_result", "");
-        return answer;
-    }
-
-    private static JsonObject recognitionError(int code, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error_code", code);
-        answer.addProperty("error_msg", message);
-        return answer;
     }
 
     // ---- envelope, users, parsing ----
