@@ -480,12 +480,12 @@ public final class BackendStandIn {
             item.addProperty("day", day);
             item.addProperty("coin", DAY_WITHDRAW_YUAN);
             item.addProperty("additional", "day" + day);
-            item.addProperty("withdrawEnum", withdrawn ? 1 : day == currentDay ? 3 : 2);
+            item.addProperty("alipayEveryDayWithdrawEnum", withdrawn ? 1 : day == currentDay ? 3 : 2);
             items.add(item);
         }
-        model.add("items", items);
+        model.add("list", items);
         model.addProperty("currentDay", currentDay);
-        model.addProperty("checkedIn", user.checkinTimesToday > 0);
+        model.addProperty("rtanoad", user.checkinTimesToday > 0);
         return model;
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +28,17 @@ import ads.mediation.init.AdSdkManager;
 import app.checkin.reward.NewcomerRewardDialog;
 import app.checkin.ui.CheckinActivity;
 import app.checkin2.CheckInManager;
+import app.config2.HttpService;
 import app.config2.ServiceManager;
 import app.net.BackendUrl;
 import app.newcomer.service.NewcomerService;
+import app.newcomer.withdraw.DayWithdrawActivity;
+import app.newcomer.withdraw.WithdrawResultActivity;
 import app.popup.result.CheckInDialogActivity;
 import app.popup.result.CheckinResultDialog;
 import app.popup.result.RewardResultDialog;
+import app.user.AppContext;
+import app.util8.RequestBuilder;
 import backend.BackendStandIn;
 import com.scan.housekeeper.R;
 
@@ -117,6 +123,50 @@ public class CheckinJobTest {
                 + ((TextView) result.findViewById(R.id.tv_unit)).getText());
         assertTrue(dialog.isFinishing());
         assertEquals(Integer.parseInt(reward), coins());
+    }
+
+    @Test
+    public void dayWithdrawAboveTheBalanceIsRefusedAndOneWithinItLowersIt() throws Exception {
+        send("share/bindalipay");
+        Activity refused = withdrawToday();
+        assertEquals("提现失败", ((TextView) refused.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("金币余额不足", ((TextView) refused.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(0, coins());
+
+        send("Home/DoFirst");
+        int balance = coins();
+        Activity done = withdrawToday();
+        assertEquals("提现成功", ((TextView) done.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(coins() < balance);
+    }
+
+    /** Opens the day withdraw page as CheckInManager does and presses its withdraw button. */
+    private Activity withdrawToday() throws Exception {
+        host.startActivity(new Intent(host, DayWithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        DayWithdrawActivity page = next(host, DayWithdrawActivity.class);
+        idle();
+        page.findViewById(R.id.btn_positive).performClick();
+        idle();
+        return next(page, WithdrawResultActivity.class);
+    }
+
+    /** A request of the app's own for the state a step needs (bound Alipay, a newcomer reward). */
+    private static void send(String path) throws Exception {
+        RequestBuilder.createPostRequest(AppContext.getBaseUrl(), path).execute(new HttpService.Callback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject data) {
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+
+            @Override
+            public Class<JSONObject> getResponseType() {
+                return JSONObject.class;
+            }
+        });
+        idle();
     }
 
     /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */
