@@ -17,8 +17,10 @@ import android.util.Base64;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.scan.housekeeper.R;
 
 import org.junit.After;
@@ -32,7 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import ad.api.AdConfig2;
@@ -41,12 +45,22 @@ import app.cartoon.db.CartoonHistory;
 import app.core2.HistoryManager;
 import app.main.identify.feature.aicartoon.ui.SolnoTiaHistoryActivity;
 import app.main.identify.ui.face.activity.AgeResultActivity;
+import app.pub.identify.ui.result.dialog.ScanResultDialog;
 import backend.BackendStandIn;
+import sdk.ads.core.network.model.AdConfigWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceJobsTest {
 
     private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    }
 
     @After
     public void tearDown() {
@@ -54,7 +68,7 @@ public class FaceJobsTest {
         System.clearProperty("housekeeper.backend");
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
         T result = value.get();
         for (int i = 0; i < 300 && result == null; i++) {
             Thread.sleep(20);
@@ -66,7 +80,7 @@ public class FaceJobsTest {
     }
 
     /** A 200×100 photo in the gallery: red on the left half, blue on the right. */
-    static Uri galleryPhoto(Application app) throws Exception {
+    private static Uri galleryPhoto(Application app) throws Exception {
         int[] pixels = new int[200 * 100];
         for (int i = 0; i < pixels.length; i++) pixels[i] = i % 200 < 100 ? 0xffff0000 : 0xff0000ff;
         File file = new File(app.getCacheDir(), "photo.jpg");
@@ -77,21 +91,13 @@ public class FaceJobsTest {
     }
 
     /** Picks the photo through the select-picture dialog's album entry and the gallery's answer. */
-    static void pickFromAlbum(androidx.fragment.app.FragmentActivity page, Uri photo) throws Exception {
+    private static void pickFromAlbum(FragmentActivity page, Uri photo) throws Exception {
         ShadowLooper.idleMainLooper();
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
         dialog.requireView().findViewById(R.id.tv_album).performClick();
         Intent gallery = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
         shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        BackendStandIn.startAndPoint();
-        AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
     }
 
     @Test
@@ -120,5 +126,48 @@ public class FaceJobsTest {
         byte[] jpeg = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
         int red = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(50, 50);
         assertTrue((red >> 16 & 0xff) < 160 && (red >> 8 & 0xff) > 30);
+    }
+
+    @Test
+    public void aCartoonComesBackAndIsSavedInHistory() throws Exception {
+        HistoryManager.getInstance().init(app);
+        // The reward video the cartoon page plays comes from a configured CSJ reward slot, as the server's ad config names it.
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
+                + "\"platform\":[{\"channel\":\"csj\",\"reward\":\"945000001\"}],\"priority\":[{\"type\":4,\"csj\":10}]}}",
+                AdConfigWrapper.class).getModel());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_try).performClick();
+        pickFromAlbum(home, galleryPhoto(app));
+        Intent change = await(() -> shadowOf(home).getNextStartedActivity());
+        CartoonChangeActivity cartoon = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
+        // Each tap plays a reward video; the first two answer with the result teaser, the third converts the photo.
+        Intent next = null;
+        for (int play = 0; play < 3; play++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            cartoon.findViewById(R.id.tv_change).performClick();
+            next = await(() -> shadowOf(cartoon).getNextStartedActivity());
+            assertEquals((play < 2 ? ScanResultDialog.class : SolnoTiaResultActivity.class).getName(), next.getComponent().getClassName());
+        }
+        Intent result = next;
+
+        // The cartoon is the photo mirrored by the face service: blue on the left now.
+        Bitmap picture = BitmapFactory.decodeFile(result.getStringExtra("cartoonFilePath"));
+        assertTrue((picture.getPixel(50, 50) & 0xff) > 200 && (picture.getPixel(150, 50) >> 16 & 0xff) > 200);
+
+        Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup();
+        List<CartoonHistory> saved = await(() -> {
+            List<CartoonHistory> page = HistoryManager.getInstance().queryPage(1, 10);
+            return page != null && !page.isEmpty() && result.getStringExtra("cartoonFilePath").equals(page.get(0).getImgCartoonFilePath()) ? page : null;
+        });
+        assertEquals(change.getStringExtra("filePath"), saved.get(0).getImgOriginalFilePath());
+
+        home.findViewById(R.id.tv_history).performClick();
+        SolnoTiaHistoryActivity history = Robolectric.buildActivity(SolnoTiaHistoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        await(() -> list.getAdapter().getItemCount() == saved.size() ? list : null);
     }
 }
