@@ -8,11 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 import android.widget.ImageView;
 
@@ -33,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -45,6 +52,7 @@ import app.cartoon.db.CartoonHistory;
 import app.core2.HistoryManager;
 import app.main.identify.feature.aicartoon.ui.SolnoTiaHistoryActivity;
 import app.main.identify.ui.face.activity.AgeResultActivity;
+import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 import app.pub.identify.ui.result.dialog.ScanResultDialog;
 import backend.BackendStandIn;
 import sdk.ads.core.network.model.AdConfigWrapper;
@@ -101,7 +109,8 @@ public class FaceJobsTest {
     }
 
     @Test
-    public void anAgedPictureComesBackAndShows() throws Exception {
+    public void anAgedPictureComesBackShowsAndIsSavedToTheAlbum() throws Exception {
+        Robolectric.buildContentProvider(Album.class).create("media");
         RetakeActivity retake = Robolectric.buildActivity(RetakeActivity.class).setup().get();
         RecyclerView ages = retake.findViewById(R.id.rv_content);
         assertEquals(5, ages.getAdapter().getItemCount());
@@ -126,6 +135,56 @@ public class FaceJobsTest {
         byte[] jpeg = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
         int red = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(50, 50);
         assertTrue((red >> 16 & 0xff) < 160 && (red >> 8 & 0xff) > 30);
+
+        aged.findViewById(R.id.tv_save).performClick();
+        Intent saved = await(() -> shadowOf(aged).getNextStartedActivity());
+        assertEquals(SaveSuccessDialog.class.getName(), saved.getComponent().getClassName());
+        // The album now holds the aged picture.
+        int kept = BitmapFactory.decodeFile(Album.file.getPath()).getPixel(50, 50);
+        assertTrue(Math.abs((kept >> 16 & 0xff) - (red >> 16 & 0xff)) < 8 && Math.abs((kept >> 8 & 0xff) - (red >> 8 & 0xff)) < 8);
+    }
+
+    /** The device's photo album (MediaStore), which the host lacks: one picture kept in a file. */
+    public static class Album extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            file = new File(getContext().getCacheDir(), "album.jpg");
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, 1);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode) | ParcelFileDescriptor.MODE_CREATE);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
     }
 
     @Test
