@@ -7,9 +7,8 @@ import com.google.gson.JsonObject;
  * Part of the backend stand-in (BackendStandIn): the app's remote settings as the backend keeps
  * them — the app JSON config (Home/GetAppJsonConfig, read as RemoteConfig) and the remote ad
  * config with its template, whose bottom navigation list is the module/tab list ModuleManager
- * builds the home tabs from. Two ad networks are configured: the "csj" platform with a test slot per
- * ad type, picked for every type by the priority list, and a GroMore (csj_un) reward-video unit; no
- * positions.
+ * builds the home tabs from. One ad network is configured: the "csj" platform with a test slot per
+ * ad type, picked for every type by the priority list; no positions.
  */
 final class AppSettings {
 
@@ -57,17 +56,8 @@ final class AppSettings {
                 priority.add(entry);
             }
         }
-        // One reward-video unit on the GroMore channel (csj_un) too, for the code that asks GroMore.
-        JsonObject unitedEnable = new JsonObject();
-        unitedEnable.addProperty("rewardEnable", 1);
-        model.add("csj_unEnable", unitedEnable);
-        JsonObject gromore = new JsonObject();
-        gromore.addProperty("channel", "csj_un");
-        gromore.addProperty("id", "5000001");
-        gromore.addProperty("reward", "reward_unit");
         JsonArray platform = new JsonArray();
         platform.add(csj);
-        platform.add(gromore);
         model.add("platform", platform);
         model.add("position", new JsonArray());
         model.add("priority", priority);
