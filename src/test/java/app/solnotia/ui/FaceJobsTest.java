@@ -26,7 +26,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.scan.housekeeper.R;
 
 import org.junit.After;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -55,7 +53,6 @@ import app.main.identify.ui.face.activity.AgeResultActivity;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 import app.pub.identify.ui.result.dialog.ScanResultDialog;
 import backend.BackendStandIn;
-import sdk.ads.core.network.model.AdConfigWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceJobsTest {
@@ -144,7 +141,7 @@ public class FaceJobsTest {
         assertTrue(Math.abs((kept >> 16 & 0xff) - (red >> 16 & 0xff)) < 8 && Math.abs((kept >> 8 & 0xff) - (red >> 8 & 0xff)) < 8);
     }
 
-    /** The device's photo album (MediaStore), which the host lacks: one picture kept in a file. */
+    /** Stand-in for the device's photo album (the MediaStore provider, which the host lacks): one picture kept in a file. */
     public static class Album extends ContentProvider {
         static File file;
 
@@ -190,12 +187,8 @@ public class FaceJobsTest {
     @Test
     public void aCartoonComesBackAndIsSavedInHistory() throws Exception {
         HistoryManager.getInstance().init(app);
-        // The reward video the cartoon page plays comes from a configured CSJ reward slot, as the server's ad config names it.
-        Field config = AdSdkManager.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
-                + "\"platform\":[{\"channel\":\"csj\",\"reward\":\"945000001\"}],\"priority\":[{\"type\":4,\"csj\":10}]}}",
-                AdConfigWrapper.class).getModel());
+        // The reward videos the cartoon page plays come from the ad config the backend sends at start.
+        await(() -> AdSdkManager.getInstance().getAdConfig());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.ll_try).performClick();
