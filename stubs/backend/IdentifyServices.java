@@ -16,7 +16,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Part of the backend stand-in (BackendStandIn): what the identify screens ask of the backend and
- * of the outside services behind it. City search and hot cities come from a small city table;
+ * of the outside services behind it. City search and hot cities come from a small city table (a
+ * position is taken to its nearest city);
  * the forecast is a stand-in for the weather service, worked out from the city and the day (no
  * real weather); SignV3 signs a cloud-API request (HMAC-SHA256 of the payload with the stand-in's
  * key); the cloud API (face cartoon, age change) checks that signature and, as a stand-in for the
@@ -25,10 +26,14 @@ import javax.crypto.spec.SecretKeySpec;
 final class IdentifyServices {
 
     private static final String SIGN_KEY = "identify-stand-in";
+    /** Id, name, latitude, longitude. */
     private static final String[][] CITIES = {
-            {"101010100", "北京"}, {"101020100", "上海"}, {"101280101", "广州"}, {"101280601", "深圳"},
-            {"101210101", "杭州"}, {"101270101", "成都"}, {"101200101", "武汉"}, {"101110101", "西安"},
-            {"101190101", "南京"}, {"101040100", "重庆"}, {"101030100", "天津"}, {"101250101", "长沙"},
+            {"101010100", "北京", "39.90", "116.40"}, {"101020100", "上海", "31.23", "121.47"},
+            {"101280101", "广州", "23.13", "113.26"}, {"101280601", "深圳", "22.54", "114.06"},
+            {"101210101", "杭州", "30.27", "120.15"}, {"101270101", "成都", "30.57", "104.07"},
+            {"101200101", "武汉", "30.59", "114.31"}, {"101110101", "西安", "34.34", "108.94"},
+            {"101190101", "南京", "32.06", "118.80"}, {"101040100", "重庆", "29.56", "106.55"},
+            {"101030100", "天津", "39.08", "117.20"}, {"101250101", "长沙", "28.23", "112.94"},
     };
     private static final String[] WEATHERS = {"晴", "多云", "阴", "小雨"};
     private static final String[][] INDEXES = {
@@ -74,6 +79,15 @@ final class IdentifyServices {
                     || city[1].equals(p.get("addressInput.area"))) return city;
         }
         String name = p.get("locationName");
+        if ((name == null || name.isEmpty()) && p.get("gpsInput.lat") != null && p.get("gpsInput.lng") != null) {
+            double lat = Double.parseDouble(p.get("gpsInput.lat")), lng = Double.parseDouble(p.get("gpsInput.lng"));
+            String[] nearest = CITIES[0];
+            for (String[] city : CITIES) {
+                if (Math.hypot(lat - Double.parseDouble(city[2]), lng - Double.parseDouble(city[3]))
+                        < Math.hypot(lat - Double.parseDouble(nearest[2]), lng - Double.parseDouble(nearest[3]))) nearest = city;
+            }
+            return nearest;
+        }
         return new String[]{"0", name == null || name.isEmpty() ? CITIES[0][1] : name};
     }
 

@@ -1,11 +1,11 @@
 package app.identify.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.TextView;
@@ -39,25 +39,32 @@ public class MeasureJobTest {
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)).setValues(new float[]{0f, 20f, -40f}).build());
     }
 
-    @Test
-    public void distanceAndHeightComeFromTheTiltAndBodyHeight() {
+    private ShadowSensorManager sensors;
+
+    /** Opens the measure page as the identify entry does, on a phone with both sensors and a stored height of 170 cm. */
+    private MeasureActivity open() {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
-
         IdentifyHelper.getInstance().openSensorPage(app);
-        Intent open = shadowOf(app).getNextStartedActivity();
-        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class, open).setup().get();
-        // Ground mode: aim at the object's bottom (45°), then at its top (60°).
-        measure.findViewById(R.id.iv_aim_icon).performClick();
-        tilt(sensors, 45);
-        measure.findViewById(R.id.iv_aim_icon).performClick();
-        tilt(sensors, 60);
+        return Robolectric.buildActivity(MeasureActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
 
-        Intent result = shadowOf(measure).getNextStartedActivity();
-        MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
+    /** Aims once per angle and returns the result page the last aim opens. */
+    private MeasureResultActivity aim(MeasureActivity measure, double... angles) {
+        for (double angle : angles) {
+            measure.findViewById(R.id.iv_aim_icon).performClick();
+            tilt(sensors, angle);
+        }
+        return Robolectric.buildActivity(MeasureResultActivity.class, shadowOf(measure).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void distanceAndHeightComeFromTheTiltAndBodyHeight() {
+        // Ground mode: aim at the object's bottom (45°), then at its top (60°).
+        MeasureResultActivity page = aim(open(), 45, 60);
         // distance = tan 45° × 1.70 m; height = 1.70 − tan 30° × 1.70 = 0.72.
         assertEquals("0.72", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
         RecyclerView list = page.findViewById(R.id.rv_result);
@@ -65,5 +72,21 @@ public class MeasureJobTest {
         list.layout(0, 0, 1000, 2000);
         TextView distance = list.getChildAt(0).findViewById(R.id.tv_content);
         assertEquals("1.7" + page.getString(R.string.pub_identify_meter_unit), distance.getText().toString());
+    }
+
+    @Test
+    public void offTheGroundTheHeightIsTopLessBottom() {
+        MeasureActivity measure = open();
+        measure.findViewById(R.id.rb_not_on_ground).performClick();
+        // The ground below (45°), the object's bottom (30°: 1.70 − tan 60° × 1.70 = −1.24), its top (60°: 0.72).
+        MeasureResultActivity page = aim(measure, 45, 30, 60);
+        assertEquals("1.96", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void withoutTheSensorsNoMeasurePageOpens() {
+        Application app = RuntimeEnvironment.getApplication();
+        IdentifyHelper.getInstance().openSensorPage(app);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

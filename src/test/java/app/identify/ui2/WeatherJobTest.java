@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scan.housekeeper.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,12 @@ import backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+    }
 
     @After
     public void tearDown() {
@@ -50,11 +58,9 @@ public class WeatherJobTest {
 
     @Test
     public void aSearchedCityIsPickedAndItsWeatherShows() throws Exception {
-        BackendStandIn.startAndPoint();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
-        // Opened by the temperature measure page with no extras: the weather of the default position.
+        // Opened by the temperature measure page with no extras: the weather at the default position, in 广州.
         TemperatureResultActivity weather = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
-        await(() -> text(weather, R.id.tv_area).equals("北京"));
+        await(() -> text(weather, R.id.tv_area).equals("广州"));
 
         weather.findViewById(R.id.tv_change).performClick();
         Intent pick = shadowOf(weather).getNextStartedActivityForResult().intent;
@@ -72,5 +78,14 @@ public class WeatherJobTest {
         shadowOf(weather).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         await(() -> text(weather, R.id.tv_area).equals("杭州"));
         assertTrue(text(weather, R.id.tv_temperature).matches(".*\\d+.*"));
+    }
+
+    @Test
+    public void aCityTheServiceDoesNotKnowShowsNoResult() throws Exception {
+        CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("火星");
+        search.findViewById(R.id.iv_search_icon).performClick();
+        await(() -> search.findViewById(R.id.rv_search_result).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_no_result).getVisibility());
     }
 }
