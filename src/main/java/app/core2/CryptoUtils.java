@@ -67,9 +67,10 @@ public class CryptoUtils {
     public void openCamera(final Activity activity) {
         if (activity.getFilesDir() != null) {
             // The millisecond timestamp gives each capture its own name under filesDir/tmpImg. The
-            // file itself is not created here; the camera app writes to it.
+            // file itself is not created here, only its folder; the camera app writes to it.
             String fileDir = activity.getFilesDir().getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg";
             tmpFile = FileUtils.getFileByPath(fileDir);
+            FileUtils.createOrExistsDir(tmpFile.getParentFile());
             Uri uri;
             if (Build.VERSION.SDK_INT >= 24) {
                 uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", tmpFile);

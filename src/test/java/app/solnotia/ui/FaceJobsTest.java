@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.ImageView;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -64,7 +66,7 @@ public class FaceJobsTest {
         app = RuntimeEnvironment.getApplication();
         BackendStandIn.startAndPoint();
         AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }
 
     @After
@@ -84,25 +86,38 @@ public class FaceJobsTest {
         return result;
     }
 
-    /** A 200×100 photo in the gallery: red on the left half, blue on the right. */
-    private static Uri galleryPhoto(Application app) throws Exception {
+    /** A 200×100 photo: red on the left half, blue on the right. */
+    private static Bitmap photo() {
         int[] pixels = new int[200 * 100];
         for (int i = 0; i < pixels.length; i++) pixels[i] = i % 200 < 100 ? 0xffff0000 : 0xff0000ff;
-        File file = new File(app.getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(pixels, 200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        return Bitmap.createBitmap(pixels, 200, 100, Bitmap.Config.ARGB_8888);
+    }
+
+    /** Takes the photo through the select-picture dialog's camera entry: the camera writes it where the page asks. */
+    private void takePhoto(FragmentActivity page) throws Exception {
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
+        dialog.requireView().findViewById(R.id.tv_camera).performClick();
+        Intent camera = shadowOf(page).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = app.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo().compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-        return Uri.fromFile(file);
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
     /** Picks the photo through the select-picture dialog's album entry and the gallery's answer. */
-    private static void pickFromAlbum(FragmentActivity page, Uri photo) throws Exception {
+    private void pickFromAlbum(FragmentActivity page) throws Exception {
+        File file = new File(app.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo().compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
         ShadowLooper.idleMainLooper();
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
         dialog.requireView().findViewById(R.id.tv_album).performClick();
         Intent gallery = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
@@ -119,7 +134,7 @@ public class FaceJobsTest {
         assertEquals(80, open.getLongExtra("age", 0));
         AgeResultActivity face = Robolectric.buildActivity(AgeResultActivity.class, open).setup().get();
         face.findViewById(R.id.tv_select_pic).performClick();
-        pickFromAlbum(face, galleryPhoto(app));
+        pickFromAlbum(face);
         face.findViewById(R.id.ll_result).performClick();
 
         Intent result = await(() -> shadowOf(face).getNextStartedActivity());
@@ -192,7 +207,7 @@ public class FaceJobsTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.ll_try).performClick();
-        pickFromAlbum(home, galleryPhoto(app));
+        takePhoto(home);
         Intent change = await(() -> shadowOf(home).getNextStartedActivity());
         CartoonChangeActivity cartoon = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
         // Each tap plays a reward video; the first two answer with the result teaser, the third converts the photo.
