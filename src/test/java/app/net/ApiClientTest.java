@@ -52,6 +52,7 @@ public class ApiClientTest {
     @Test
     public void checkinReachesTheStandInAndAnswersOnTheMainThread() throws Exception {
         BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
         JSONObject answer = (JSONObject) checkin();
         assertEquals(0, answer.getInt("status"));
         assertEquals(answer.getJSONObject("model").getInt("coin"), answer.getJSONObject("ext").getInt("coin"));
