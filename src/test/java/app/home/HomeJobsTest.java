@@ -110,6 +110,10 @@ public class HomeJobsTest {
         }
         ReportEvent.create().className("QFQRewardVideoAd").methodName("onDownloadFinished").platform("csj")
                 .paramValue(apk.getPath() + ",com.example.game,Game").report();
+        for (int i = 0; i < 400 && !BackendStandIn.events().toString().contains("onDownloadFinished"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         idle(400);
         Intent install = null;
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
