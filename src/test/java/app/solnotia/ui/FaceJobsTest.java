@@ -8,15 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.housekeeper.R;
@@ -31,8 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import ad.api.AdConfig2;
@@ -41,6 +52,8 @@ import app.cartoon.db.CartoonHistory;
 import app.core2.HistoryManager;
 import app.main.identify.feature.aicartoon.ui.SolnoTiaHistoryActivity;
 import app.main.identify.ui.face.activity.AgeResultActivity;
+import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
+import app.pub.identify.ui.result.dialog.ScanResultDialog;
 import backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +61,21 @@ public class FaceJobsTest {
 
     private Application app;
 
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+    }
+
     @After
     public void tearDown() {
         BackendStandIn.stop();
         System.clearProperty("housekeeper.backend");
     }
 
-    static <T> T await(Supplier<T> value) throws InterruptedException {
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
         T result = value.get();
         for (int i = 0; i < 300 && result == null; i++) {
             Thread.sleep(20);
@@ -65,37 +86,43 @@ public class FaceJobsTest {
         return result;
     }
 
-    /** A 200×100 photo in the gallery: red on the left half, blue on the right. */
-    static Uri galleryPhoto(Application app) throws Exception {
+    /** A 200×100 photo: red on the left half, blue on the right. */
+    private static Bitmap photo() {
         int[] pixels = new int[200 * 100];
         for (int i = 0; i < pixels.length; i++) pixels[i] = i % 200 < 100 ? 0xffff0000 : 0xff0000ff;
-        File file = new File(app.getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(pixels, 200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        return Bitmap.createBitmap(pixels, 200, 100, Bitmap.Config.ARGB_8888);
+    }
+
+    /** Takes the photo through the select-picture dialog's camera entry: the camera writes it where the page asks. */
+    private void takePhoto(FragmentActivity page) throws Exception {
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
+        dialog.requireView().findViewById(R.id.tv_camera).performClick();
+        Intent camera = shadowOf(page).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = app.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo().compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-        return Uri.fromFile(file);
+        shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
     /** Picks the photo through the select-picture dialog's album entry and the gallery's answer. */
-    static void pickFromAlbum(androidx.fragment.app.FragmentActivity page, Uri photo) throws Exception {
+    private void pickFromAlbum(FragmentActivity page) throws Exception {
+        File file = new File(app.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo().compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
         ShadowLooper.idleMainLooper();
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
         dialog.requireView().findViewById(R.id.tv_album).performClick();
         Intent gallery = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo));
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        BackendStandIn.startAndPoint();
-        AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
-    public void anAgedPictureComesBackAndShows() throws Exception {
+    public void anAgedPictureComesBackShowsAndIsSavedToTheAlbum() throws Exception {
+        Robolectric.buildContentProvider(Album.class).create("media");
         RetakeActivity retake = Robolectric.buildActivity(RetakeActivity.class).setup().get();
         RecyclerView ages = retake.findViewById(R.id.rv_content);
         assertEquals(5, ages.getAdapter().getItemCount());
@@ -107,7 +134,7 @@ public class FaceJobsTest {
         assertEquals(80, open.getLongExtra("age", 0));
         AgeResultActivity face = Robolectric.buildActivity(AgeResultActivity.class, open).setup().get();
         face.findViewById(R.id.tv_select_pic).performClick();
-        pickFromAlbum(face, galleryPhoto(app));
+        pickFromAlbum(face);
         face.findViewById(R.id.ll_result).performClick();
 
         Intent result = await(() -> shadowOf(face).getNextStartedActivity());
@@ -120,5 +147,94 @@ public class FaceJobsTest {
         byte[] jpeg = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
         int red = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(50, 50);
         assertTrue((red >> 16 & 0xff) < 160 && (red >> 8 & 0xff) > 30);
+
+        aged.findViewById(R.id.tv_save).performClick();
+        Intent saved = await(() -> shadowOf(aged).getNextStartedActivity());
+        assertEquals(SaveSuccessDialog.class.getName(), saved.getComponent().getClassName());
+        // The album now holds the aged picture.
+        int kept = BitmapFactory.decodeFile(Album.file.getPath()).getPixel(50, 50);
+        assertTrue(Math.abs((kept >> 16 & 0xff) - (red >> 16 & 0xff)) < 8 && Math.abs((kept >> 8 & 0xff) - (red >> 8 & 0xff)) < 8);
+    }
+
+    /** Stand-in for the device's photo album (the MediaStore provider, which the host lacks): one picture kept in a file. */
+    public static class Album extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            file = new File(getContext().getCacheDir(), "album.jpg");
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, 1);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode) | ParcelFileDescriptor.MODE_CREATE);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+    }
+
+    @Test
+    public void aCartoonComesBackAndIsSavedInHistory() throws Exception {
+        HistoryManager.getInstance().init(app);
+        // The reward videos the cartoon page plays come from the ad config the backend sends at start.
+        await(() -> AdSdkManager.getInstance().getAdConfig());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_try).performClick();
+        takePhoto(home);
+        Intent change = await(() -> shadowOf(home).getNextStartedActivity());
+        CartoonChangeActivity cartoon = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
+        // Each tap plays a reward video; the first two answer with the result teaser, the third converts the photo.
+        Intent next = null;
+        for (int play = 0; play < 3; play++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            cartoon.findViewById(R.id.tv_change).performClick();
+            next = await(() -> shadowOf(cartoon).getNextStartedActivity());
+            assertEquals((play < 2 ? ScanResultDialog.class : SolnoTiaResultActivity.class).getName(), next.getComponent().getClassName());
+        }
+        Intent result = next;
+
+        // The cartoon is the photo mirrored by the face service: blue on the left now.
+        Bitmap picture = BitmapFactory.decodeFile(result.getStringExtra("cartoonFilePath"));
+        assertTrue((picture.getPixel(50, 50) & 0xff) > 200 && (picture.getPixel(150, 50) >> 16 & 0xff) > 200);
+
+        Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup();
+        List<CartoonHistory> saved = await(() -> {
+            List<CartoonHistory> page = HistoryManager.getInstance().queryPage(1, 10);
+            return page != null && !page.isEmpty() && result.getStringExtra("cartoonFilePath").equals(page.get(0).getImgCartoonFilePath()) ? page : null;
+        });
+        assertEquals(change.getStringExtra("filePath"), saved.get(0).getImgOriginalFilePath());
+
+        home.findViewById(R.id.tv_history).performClick();
+        SolnoTiaHistoryActivity history = Robolectric.buildActivity(SolnoTiaHistoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        await(() -> list.getAdapter().getItemCount() == saved.size() ? list : null);
     }
 }
