@@ -67,6 +67,7 @@ public class CheckinJobTest {
 
     @After
     public void tearDown() {
+        ShadowChoreographer.setPaused(false);
         System.clearProperty(BackendUrl.PROPERTY);
     }
 
