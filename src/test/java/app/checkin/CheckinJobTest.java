@@ -68,6 +68,7 @@ public class CheckinJobTest {
     @After
     public void tearDown() {
         ShadowChoreographer.setPaused(false);
+        BackendStandIn.forgetGuest();
         System.clearProperty(BackendUrl.PROPERTY);
     }
 
