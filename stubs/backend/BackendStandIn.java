@@ -336,6 +336,7 @@ public final class BackendStandIn {
         model.addProperty("checkinFromGeneral", nextCheckinCoins(user));
         model.addProperty("isDoubleCheckin", true);
         model.addProperty("isautocheckin", false);
+        model.addProperty("isAutoEjectWindow", true);
         model.addProperty("firstStatus", user.newcomerDone ? 0 : 1);
         model.addProperty("firstReward", NEWCOMER_COINS);
         model.addProperty("checkinCloseAble", 1);
