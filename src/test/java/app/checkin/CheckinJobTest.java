@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.checkin.reward.NewcomerCheckInActivity;
 import app.checkin.reward.NewcomerRewardDialog;
 import app.checkin.ui.CheckinActivity;
 import app.checkin2.CheckInManager;
@@ -43,8 +44,10 @@ import backend.BackendStandIn;
 import com.scan.housekeeper.R;
 
 /**
- * The daily check-in as the app runs it: HomeActivity binds CheckInManager, the check-in alarm
- * reaches NewcomerService, which opens the check-in page on the host.
+ * Check-in, newcomer reward, multiplied reward and day withdraw as the app runs them: HomeActivity
+ * binds CheckInManager and asks it to check in, the check-in alarm reaches NewcomerService, which
+ * opens the check-in page on the host; reward videos come from the ad stand-ins and every request
+ * goes to the backend stand-in, as a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinJobTest {
@@ -59,9 +62,11 @@ public class CheckinJobTest {
         BackendStandIn.forgetGuest();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
         idle();
-        // A fresh process: no check-in page is open yet.
+        // A fresh process: no check-in page is open yet, none entered from the newcomer page.
         CheckinActivity.isActivityAlive = false;
         host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager.getInstance().enterCheckInPage(host);
+        skipFeedPages();
         CheckInManager.getInstance().bind(host);
     }
 
@@ -74,7 +79,7 @@ public class CheckinJobTest {
 
     @Test
     public void checkinGrantsTheDaysCoinsOnceAndRefusesASecondCheckin() throws Exception {
-        Activity page = openCheckInPage();
+        Activity page = openCheckInPage(CheckInDialogActivity.class);
         String dayCoins = ((TextView) page.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_coin)).getText().toString();
         page.findViewById(R.id.btn_normal).performClick();
         idle();
@@ -85,7 +90,7 @@ public class CheckinJobTest {
         idle();
         assertTrue(page.isFinishing());
 
-        Activity again = openCheckInPage();
+        Activity again = openCheckInPage(CheckInDialogActivity.class);
         assertTrue(((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString().startsWith("距离下次签到"));
         again.findViewById(R.id.btn_normal).performClick();
         idle();
@@ -95,8 +100,22 @@ public class CheckinJobTest {
     }
 
     @Test
+    public void afterTheNewcomerEntryTheNewcomerCheckInPageChecksInWithTheVideo() throws Exception {
+        CheckInManager.getInstance().onNewcomerEntry(host);
+        skipFeedPages();
+        NewcomerCheckInActivity page = openCheckInPage(NewcomerCheckInActivity.class);
+        String dayCoins = ((TextView) page.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_desc)).getText().toString();
+        page.findViewById(R.id.ll_action).performClick();
+        idle();
+        Activity result = next(page, app.checkin.reward.CheckinResultDialog.class);
+        assertEquals(dayCoins, "金币x" + ((TextView) result.findViewById(R.id.tv_money)).getText());
+        assertEquals(dayCoins, "金币x" + coins());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void watchingTheVideoMultipliesTheCheckinReward() throws Exception {
-        Activity page = openCheckInPage();
+        Activity page = openCheckInPage(CheckInDialogActivity.class);
         page.findViewById(R.id.btn_normal).performClick();
         idle();
         Activity result = next(page, CheckinResultDialog.class);
@@ -172,12 +191,19 @@ public class CheckinJobTest {
     }
 
     /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */
-    private Activity openCheckInPage() throws Exception {
+    private <T extends Activity> T openCheckInPage(Class<T> expected) throws Exception {
         Robolectric.buildService(NewcomerService.class, new Intent(host, NewcomerService.class).setAction("NewcomerService_check_in"))
                 .create().startCommand(0, 1);
-        Activity page = next(host, CheckInDialogActivity.class);
+        T page = next(host, expected);
         idle();
         return page;
+    }
+
+    /** Lets the entry's requests answer and drops the feed pages it opens. */
+    private void skipFeedPages() throws Exception {
+        idle();
+        while (shadowOf(host).getNextStartedActivity() != null) {
+        }
     }
 
     static <T extends Activity> T next(Activity from, Class<T> expected) {
