@@ -19,7 +19,7 @@ import ad.factory.JsCallbackRegistry;
 import com.sdk.ad.core.download.DownloadService;
 import com.adsdk.core.web.activity.ExtWebViewActivity;
 import com.adsdk.core.web.activity.PopWindowActivity;
-import app.reward.ui.RewardPopupActivity;
+import com.adsdk.core.web.activity.RewardPopupActivity;
 import com.adsdk.core.web.activity.WebViewActivity;
 import com.adsdk.core.web.activity.WebViewActivity2;
 import vendor.sdk.core.ad.activity.popup.PackPopAnimActivity;
