@@ -132,7 +132,11 @@ public final class BackendStandIn {
 
     /** Forgets the user that requests with no id share, as a fresh install would meet the server. */
     public static synchronized void forgetGuest() {
-        users.remove("guest");
+        User old = users.remove("guest");
+        if (old != null) {
+            // Kept under another key, so the next guest's uid (counted from the users) is new.
+            users.put("former guest " + old.uid, old);
+        }
     }
 
     /** Reported events received so far (SensorsData/Track, eventreport and the other reports). */
