@@ -163,6 +163,7 @@ public class HousekeeperToolsTest {
     @Test
     public void chargeOfferThroughRewardedVideoAddsTheMultipliedCoins() throws Exception {
         BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
         int before = guestCoins();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();

@@ -58,6 +58,7 @@ public class RiskControlManagerTest {
 
         RiskControlManager manager = RiskControlManager.getInstance();
         manager.initDatabase(app);
+        MMKV.defaultMMKV().removeValueForKey("RISK_ERR_CODE");
         manager.recordShow("r1", 5, "10", "csj");
         drain(manager);
         assertNull(MMKV.defaultMMKV().decodeString("RISK_ERR_CODE"));

@@ -47,6 +47,7 @@ public class UserCenterJobTest {
     @Test
     public void meTabShowsTheBalanceAndTheMenu() throws Exception {
         base = BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
         // The app's requests carry no user id, so they reach the stand-in's shared user: give it coins.
         backend("/v1/Home/Checkin?checkinType=1");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);

@@ -47,6 +47,7 @@ public class HomeJobsTest {
     @Before
     public void reachHomeAfterConsent() throws Exception {
         BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
         controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         home = controller.get();
@@ -110,7 +111,7 @@ public class HomeJobsTest {
         }
         ReportEvent.create().className("QFQRewardVideoAd").methodName("onDownloadFinished").platform("csj")
                 .paramValue(apk.getPath() + ",com.example.game,Game").report();
-        for (int i = 0; i < 400 && !BackendStandIn.events().toString().contains("onDownloadFinished"); i++) {
+        for (int i = 0; i < 400 && !BackendStandIn.events().toString().contains(apk.getPath()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
