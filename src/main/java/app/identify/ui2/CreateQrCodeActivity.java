@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Builds a QR code from text left in the cache by the previous page. The code can take an optional
  * logo picked in one fragment and an optional caption typed in another, and the result is then
- * opened in QrCodeResultActivity.
+ * opened in QrCodePreviewActivity.
  */
 public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSelectFragment.BitmapCallback, SearchFragment.SearchTextListener {
 
