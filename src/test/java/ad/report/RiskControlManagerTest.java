@@ -59,6 +59,8 @@ public class RiskControlManagerTest {
         RiskControlManager manager = RiskControlManager.getInstance();
         manager.initDatabase(app);
         MMKV.defaultMMKV().removeValueForKey("RISK_ERR_CODE");
+        // An accepted report in an earlier test leaves this flag, after which reports send nothing.
+        MMKV.defaultMMKV().removeValueForKey("had_report_risk_device2");
         manager.recordShow("r1", 5, "10", "csj");
         drain(manager);
         assertNull(MMKV.defaultMMKV().decodeString("RISK_ERR_CODE"));

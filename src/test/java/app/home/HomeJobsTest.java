@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.checkin.CheckInActivity;
 import app.checkin.VideoRewardActivity;
 import app.core.MainActivity;
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
+import app.core.splash.SplashManager;
 import app.reward.ui.RewardPopupActivity;
 import backend.BackendStandIn;
 import com.scan.housekeeper.R;
@@ -48,6 +51,8 @@ public class HomeJobsTest {
     public void reachHomeAfterConsent() throws Exception {
         BackendStandIn.startAndPoint();
         BackendStandIn.forgetGuest();
+        // Homes of earlier tests whose splash never closed still wait in the process-wide splash callbacks.
+        ReflectionHelpers.<List<?>>getField(SplashManager.getInstance(), "callbacks").clear();
         controller = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         home = controller.get();
@@ -111,7 +116,7 @@ public class HomeJobsTest {
         }
         ReportEvent.create().className("QFQRewardVideoAd").methodName("onDownloadFinished").platform("csj")
                 .paramValue(apk.getPath() + ",com.example.game,Game").report();
-        for (int i = 0; i < 400 && !BackendStandIn.events().toString().contains(apk.getPath()); i++) {
+        for (int i = 0; i < 400 && !BackendStandIn.events().toString().contains(URLEncoder.encode(apk.getPath(), "UTF-8")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
