@@ -7,6 +7,7 @@ import ad.api.BannerAd;
 import ads.loader.AdManager;
 import app.ad.qfq.AdConfig;
 import app.ad.qfq.TrackedAdListener;
+import app.client.main.ad.view.FullScreenAdView;
 import app.model3.AdInfo;
 
 /**
@@ -23,11 +24,7 @@ public class BannerAdView extends FrameLayout {
         super(activity);
         this.activity = activity;
         this.adInfo = adInfo;
-        float density = getResources().getDisplayMetrics().density;
-        setTranslationX(adInfo.posX * density);
-        setTranslationY(adInfo.posY * density);
-        int margin = (int) (adInfo.margin * density);
-        setPadding(margin, 0, margin, 0);
+        FullScreenAdView.placeOver(this, adInfo);
     }
 
     public void setListen(BannerAd.AdListener listener) {

@@ -21,11 +21,16 @@ public class FullScreenAdView extends FrameLayout {
         super(activity);
         this.activity = activity;
         this.adInfo = adInfo;
-        float density = getResources().getDisplayMetrics().density;
-        setTranslationX(adInfo.posX * density);
-        setTranslationY(adInfo.posY * density);
+        placeOver(this, adInfo);
+    }
+
+    /** Places view where the page's AdInfo puts it: posX/posY, side margin, in dp. */
+    public static void placeOver(FrameLayout view, AdInfo adInfo) {
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setTranslationX(adInfo.posX * density);
+        view.setTranslationY(adInfo.posY * density);
         int margin = (int) (adInfo.margin * density);
-        setPadding(margin, 0, margin, 0);
+        view.setPadding(margin, 0, margin, 0);
     }
 
     public void setListen(FullScreenAd.BannerListener listener) {
