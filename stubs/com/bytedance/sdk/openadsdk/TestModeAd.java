@@ -10,25 +10,29 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): what its ads share. Callbacks arrive
- * on the main thread after the call returns; an empty code id is an unknown slot; a shown ad is a
- * plain view labelled as a test ad.
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): what its ads share, and what the GroMore
+ * and TopOn stand-ins' TestModeAd take from it. Callbacks arrive on the main thread after the call
+ * returns; an empty code id is an unknown slot; a shown ad is a plain view labelled as a test ad.
  */
-final class TestModeAd {
+public class TestModeAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static final int UNKNOWN_SLOT = 40006;
     static final int NO_FILL = 20001;
 
-    private TestModeAd() {
+    protected TestModeAd() {
     }
 
-    static void post(Runnable r) {
+    public static void post(Runnable r) {
         MAIN.post(r);
     }
 
     static boolean isUnknownSlot(AdSlot slot) {
-        return slot == null || slot.getCodeId() == null || slot.getCodeId().trim().isEmpty();
+        return slot == null || isUnknownSlot(slot.getCodeId());
+    }
+
+    public static boolean isUnknownSlot(String codeId) {
+        return codeId == null || codeId.trim().isEmpty();
     }
 
     static TextView newView(android.content.Context context) {
@@ -41,12 +45,22 @@ final class TestModeAd {
     }
 
     static View cover(Activity activity) {
-        View view = newView(activity);
-        activity.addContentView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return show(activity, null);
+    }
+
+    /** Puts the plain ad view into container, or over the activity's content when it is null. */
+    public static View show(android.content.Context context, ViewGroup container) {
+        View view = newView(context);
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        if (container != null) {
+            container.addView(view, lp);
+        } else if (context instanceof Activity) {
+            ((Activity) context).addContentView(view, lp);
+        }
         return view;
     }
 
-    static void remove(View view) {
+    public static void remove(View view) {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
