@@ -4,10 +4,7 @@ package com.bytedance.applog;
 public class InitConfig {
     final String appId;
     final String channel;
-    int uriConfig;
     ILogger logger;
-    boolean abEnable;
-    boolean autoStart;
 
     public InitConfig(String appId, String channel) {
         this.appId = appId;
@@ -15,7 +12,6 @@ public class InitConfig {
     }
 
     public void setUriConfig(int uriConfig) {
-        this.uriConfig = uriConfig;
     }
 
     public void setLogger(ILogger logger) {
@@ -23,10 +19,8 @@ public class InitConfig {
     }
 
     public void setAbEnable(boolean abEnable) {
-        this.abEnable = abEnable;
     }
 
     public void setAutoStart(boolean autoStart) {
-        this.autoStart = autoStart;
     }
 }

@@ -2,13 +2,9 @@ package com.bytedance.sdk.dp;
 
 /** Stand-in for the Pangle content (DP) SDK: DPSdkConfig, with only the members this app calls. */
 public class DPSdkConfig {
-    boolean debug;
-    LiveConfig liveConfig;
     InitListener initListener;
-    IDPPrivacyController privacyController;
 
     public void setPrivacyController(IDPPrivacyController privacyController) {
-        this.privacyController = privacyController;
     }
 
     public interface InitListener {
@@ -16,10 +12,7 @@ public class DPSdkConfig {
     }
 
     public static class LiveConfig {
-        String generalAppId;
-
         public LiveConfig setGeneralAppId(String generalAppId) {
-            this.generalAppId = generalAppId;
             return this;
         }
     }
@@ -28,12 +21,10 @@ public class DPSdkConfig {
         private final DPSdkConfig config = new DPSdkConfig();
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder liveConfig(LiveConfig liveConfig) {
-            config.liveConfig = liveConfig;
             return this;
         }
 

@@ -3,7 +3,6 @@ package com.tencent.smtt.sdk;
 /** Stand-in for the Tencent X5 WebView's settings: hands each call to android.webkit.WebSettings. */
 public class WebSettings {
     public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
-    public static final int LOAD_NO_CACHE = android.webkit.WebSettings.LOAD_NO_CACHE;
     public static final int MIXED_CONTENT_ALWAYS_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
 
     private final android.webkit.WebSettings settings;

@@ -22,10 +22,6 @@ public class WebView extends FrameLayout {
     private WebViewClient client = new WebViewClient();
     private WebChromeClient chromeClient = new WebChromeClient();
 
-    public WebView(Context context) {
-        this(context, null);
-    }
-
     public WebView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -36,11 +32,6 @@ public class WebView extends FrameLayout {
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         webView.setWebViewClient(new ClientAdapter());
         webView.setWebChromeClient(new ChromeAdapter());
-    }
-
-    /** The system WebView that shows the pages. */
-    public android.webkit.WebView getView() {
-        return webView;
     }
 
     public WebSettings getSettings() {
@@ -73,14 +64,6 @@ public class WebView extends FrameLayout {
 
     public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        webView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
-    }
-
-    public String getUrl() {
-        return webView.getUrl();
     }
 
     public String getOriginalUrl() {

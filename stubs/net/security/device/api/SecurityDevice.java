@@ -19,7 +19,7 @@ public class SecurityDevice {
     }
 
     public void init(Context context, String apiKey, SecurityInitListener listener) {
-        token = new SecurityToken(10000, UUID.randomUUID().toString());
+        token = new SecurityToken(UUID.randomUUID().toString());
         if (listener != null) {
             listener.onInitFinish(10000);
         }

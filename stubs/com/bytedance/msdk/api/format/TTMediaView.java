@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): the view a native video plays in. */
 public class TTMediaView extends FrameLayout {
-    public TTMediaView(Context context) {
-        super(context);
-    }
-
     public TTMediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,12 +4,8 @@ package com.bytedance.msdk.api.v2.slot;
 public class GMAdSlotNative {
     public static class Builder {
     public Builder setMuted(boolean a0) { return this; }
-    public Builder setUserID(java.lang.String a0) { return this; }
     public Builder setBidNotify(boolean a0) { return this; }
-    public Builder setOrientation(int a0) { return this; }
     public Builder setAdCount(int a0) { return this; }
-    public Builder setVolume(float a0) { return this; }
-    public Builder setGMAdSlotGDTOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setGMAdSlotBaiduOption(com.bytedance.msdk.api.v2.slot.GMAdOptionUtil.Option a0) { return this; }
     public Builder setDownloadType(int a0) { return this; }
     public Builder setImageAdSize(int a0, int a1) { return this; }

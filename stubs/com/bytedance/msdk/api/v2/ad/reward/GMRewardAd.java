@@ -14,7 +14,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
  */
 public class GMRewardAd {
     private final String adUnitId;
-    private GMAdSlotRewardVideo slot;
     private GMRewardedAdListener listener;
     private GMAdEcpmInfo showEcpm;
     private boolean ready;
@@ -24,7 +23,6 @@ public class GMRewardAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, final GMRewardedAdLoadCallback callback) {
-        this.slot = slot;
         TestModeAd.post(() -> {
             if (TestModeAd.isUnknownSlot(adUnitId)) {
                 callback.onRewardVideoLoadFail(TestModeAd.unknownSlot(adUnitId));
@@ -55,7 +53,7 @@ public class GMRewardAd {
             }
             listener.onRewardedAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(new RewardItem(true, slot == null ? 0 : slot.getRewardAmount(), slot == null ? null : slot.getRewardName()));
+            listener.onRewardVerify(new RewardItem());
             TestModeAd.removeView(view);
             listener.onRewardedAdClosed();
         });
