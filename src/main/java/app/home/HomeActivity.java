@@ -77,7 +77,7 @@ public class HomeActivity extends BaseMainActivity
     }
 
     /**
-     * Called back by check-in: allows start ads to load, then continues past the splash.
+     * Called back by check-in: allows start ads to load, starts the timed reward, then continues past the splash.
      */
     private void onAccountRefresh(AdConfig data) {
             MainThreadTaskRunner.getInstance().setState(true);

@@ -120,7 +120,8 @@ public class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        idle(400);
+        // The list is fetched again every 180 s and a listed app is checked 180 s later; 600 s leaves room for one late answer.
+        idle(600);
         Intent install = null;
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
             if ("application/vnd.android.package-archive".equals(started.getType())) {
