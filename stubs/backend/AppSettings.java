@@ -3,6 +3,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import app.user.AppContext;
+
 /**
  * Part of the backend stand-in (BackendStandIn): the app's remote settings as the backend keeps
  * them — the app JSON config (Home/GetAppJsonConfig, read as RemoteConfig) and the remote ad
@@ -11,6 +13,10 @@ import com.google.gson.JsonObject;
  * ad type, picked for every type by the priority list; no positions.
  */
 final class AppSettings {
+
+    /** Test sign-in app ids: WeChat's (the template's weChatAppID) and Alipay's (AlipayPrivateKeyGet). */
+    static final String WECHAT_APP_ID = "wx00000000000000e1";
+    static final String ALIPAY_APP_ID = "2021000000000001";
 
     private AppSettings() {
     }
@@ -30,7 +36,7 @@ final class AppSettings {
         return config;
     }
 
-    static JsonObject adConfig(String uid) {
+    static JsonObject adConfig(String uid, long registeredMillis) {
         JsonObject model = new JsonObject();
         model.addProperty("aid", uid);
         model.addProperty("appId", 1);
@@ -40,7 +46,7 @@ final class AppSettings {
         model.addProperty("adTurn", 1);
         model.addProperty("off", 0);
         model.addProperty("day", 1);
-        model.addProperty("register_time", System.currentTimeMillis() / 1000);
+        model.addProperty("register_time", registeredMillis);
         model.add("dimension", new JsonObject());
         JsonObject csj = new JsonObject();
         csj.addProperty("channel", "csj");
@@ -68,12 +74,28 @@ final class AppSettings {
     private static JsonObject template() {
         JsonObject template = new JsonObject();
         template.addProperty("requirePrivacyAgreement", "1");
-        template.addProperty("weChatAppID", "");
+        template.addProperty("weChatAppID", WECHAT_APP_ID);
         JsonObject nav = new JsonObject();
         nav.addProperty("defaultIndex", 0);
         JsonArray list = new JsonArray();
-        list.add(tab("QFQ_WEB", "首页", "page/home"));
-        list.add(tab("QFQ_MINE", "我的", null));
+        // The web tab's page config: the status bar style WebPageConfig reads.
+        JsonObject statusbar = new JsonObject();
+        statusbar.addProperty("isDark", true);
+        JsonObject page = new JsonObject();
+        page.add("statusbar", statusbar);
+        list.add(tab("QFQ_WEB", "首页", AppContext.getH5BaseUrl() + "page/home", page));
+        list.add(tab("QFQ_IDENTIFY", "识别", null, types("7,1,2,3,4,5,6")));
+        list.add(tab("QFQ_AI", "AI", null, types("10,9,8,11,12")));
+        list.add(tab("QFQ_CERTIFICATE_SCAN", "证件扫描", null, null));
+        list.add(tab("QFQ_GENERATE_QR_CODE", "生成二维码", null, null));
+        String[][] content = {{"TT_NEWS_FULL_SCREEN", "新闻"}, {"TT_NEWS_ONE_TAB_FULL_SCREEN", "头条"},
+                {"TT_DRAW_VIDEO_FULL_SCREEN", "视频"}, {"TT_DRAW_LIVE", "直播"}, {"TT_LIVE_PREVIEW", "直播预览"},
+                {"TT_NOVEL_LIST", "小说"}};
+        for (String[] module : content) {
+            list.add(tab(module[0], module[1], null, null));
+        }
+        list.add(tab("QFQ_SETTING", "设置", null, null));
+        list.add(tab("QFQ_MINE", "我的", null, null));
         nav.add("list", list);
         template.add("bottomNavigationList", nav);
         template.add("verifyBottomNavigationList", nav.deepCopy());
@@ -81,12 +103,23 @@ final class AppSettings {
         return template;
     }
 
-    private static JsonObject tab(String name, String title, String url) {
+    /** The ext of an identify or AI tab: its grid style and the type ids it lists. */
+    private static JsonObject types(String typeIds) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("style", "2");
+        ext.addProperty("typeIds", typeIds);
+        return ext;
+    }
+
+    private static JsonObject tab(String name, String title, String url, JsonObject ext) {
         JsonObject tab = new JsonObject();
         tab.addProperty("name", name);
         tab.addProperty("title", title);
         if (url != null) {
             tab.addProperty("url", url);
+        }
+        if (ext != null) {
+            tab.add("ext", ext);
         }
         tab.addProperty("normalColor", "#666666");
         tab.addProperty("selectedColor", "#FF5A2D");

@@ -36,7 +36,8 @@ import app.ads.AesEncryptor;
 /**
  * Stand-in for the app's backend and for the recognition service it calls: a small HTTP server on
  * 127.0.0.1 that keeps real per-user state (coins, check-in days, newcomer reward, multiplied
- * rewards, withdrawals, member flag, WeChat/Alipay binding, reported events, access tokens) and
+ * rewards, withdrawals, yuanbao, member flag, WeChat/Alipay binding, reported events, access
+ * tokens; and the app-off notice it is told) and
  * answers each path in the shape the app's parsers read. Bodies come as plain JSON, as AES text
  * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition paths are
  * answered by {@link Recognition}.
@@ -53,18 +54,24 @@ public final class BackendStandIn {
     static final int NEWCOMER_COINS = 3000;
     static final int MULTIPLE = 2;
     static final double DAY_WITHDRAW_YUAN = 0.3;
+    /** Yuanbao (1/10000 yuan, as the withdraw dialog scales them) per rewarded video, and the withdraw threshold. */
+    static final int YUANBAO_PER_VIDEO = 1000;
+    static final int YUANBAO_THRESHOLD = 3000;
 
     private static HttpServer server;
     private static final Map<String, User> users = new HashMap<>();
     private static final List<JsonObject> events = new ArrayList<>();
     private static final Map<String, Long> accessTokens = new HashMap<>();
+    private static JsonObject offNotice;
 
     /** One user's state on the server. */
     static final class User {
         final String uid;
         final String token = UUID.randomUUID().toString().replace("-", "");
+        final long registeredMillis = System.currentTimeMillis();
         final LocalDate registered = LocalDate.now();
         int coin;
+        int yuanbao;
         long todayCoin;
         LocalDate todayDate = LocalDate.now();
         LocalDate lastCheckinDay;
@@ -139,6 +146,16 @@ public final class BackendStandIn {
         }
     }
 
+    /** Tells the server the app-off notice to answer (page URL, forced close); a null URL withdraws it. */
+    public static synchronized void notice(String noticeUrl, boolean forceClose) {
+        offNotice = null;
+        if (noticeUrl != null) {
+            offNotice = new JsonObject();
+            offNotice.addProperty("noticeUrl", noticeUrl);
+            offNotice.addProperty("forceClose", forceClose ? 1 : 0);
+        }
+    }
+
     /** Reported events received so far (SensorsData/Track, eventreport and the other reports). */
     public static synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
@@ -196,8 +213,8 @@ public final class BackendStandIn {
             return ok(user, null);
         }
         if (key.endsWith("/home/getappjsonconfig")) return ok(user, AppSettings.remoteConfig());
-        if (key.endsWith("/jbhuowa")) return ok(user, AppSettings.adConfig(user.uid));
-        if (key.endsWith("/home/appoffnoticeweb")) return ok(user, null);
+        if (key.endsWith("/jbhuowa")) return ok(user, AppSettings.adConfig(user.uid, user.registeredMillis));
+        if (key.endsWith("/home/appoffnoticeweb")) return ok(user, offNotice);
         if (key.endsWith("/getthreedaynoinstalllist")) {
             JsonObject model = new JsonObject();
             model.add("list", noInstallList(user));
@@ -263,7 +280,7 @@ public final class BackendStandIn {
             // Sign-in stand-in: an unsigned auth string that lets the code run; no Alipay key.
             JsonObject model = new JsonObject();
             model.addProperty("sign", "");
-            model.addProperty("aliPayId", "");
+            model.addProperty("aliPayId", AppSettings.ALIPAY_APP_ID);
             model.addProperty("pid", "");
             return ok(user, model);
         }
@@ -273,8 +290,13 @@ public final class BackendStandIn {
             return ok(user, null);
         }
         if (key.endsWith("/question/yuan-bao-draw")) {
+            // Type 2 withdraws the threshold; the answer is the balance left.
+            if ("2".equals(p.get("type"))) {
+                if (user.yuanbao < YUANBAO_THRESHOLD) return failure(1, "元宝余额不足");
+                user.yuanbao -= YUANBAO_THRESHOLD;
+            }
             JsonObject model = new JsonObject();
-            model.addProperty("yuanbao", 0);
+            model.addProperty("yuanbao", user.yuanbao);
             return ok(user, model);
         }
         if (key.endsWith("/sensorsdata/track") || key.endsWith("/eventreport") || key.endsWith("/optimizeevent")
@@ -286,6 +308,8 @@ public final class BackendStandIn {
             event.addProperty("time", System.currentTimeMillis());
             event.add("params", new Gson().toJsonTree(p));
             events.add(event);
+            // A rewarded video watched to its reward earns yuanbao ("看广告无限得元宝").
+            if ("onRewardVerify".equals(p.get("methodName"))) user.yuanbao += YUANBAO_PER_VIDEO;
             JsonObject model = new JsonObject();
             model.addProperty("hasRisk", false);
             model.addProperty("isImplement", false);
@@ -344,6 +368,15 @@ public final class BackendStandIn {
         model.addProperty("firstStatus", user.newcomerDone ? 0 : 1);
         model.addProperty("firstReward", NEWCOMER_COINS);
         model.addProperty("checkinCloseAble", 1);
+        // A newcomer whose day withdraw is open today is sent to the day withdraw page; the first
+        // day withdraw needs no video, later ones a reward video.
+        boolean withdrawnToday = false;
+        for (JsonObject record : user.withdrawals) {
+            withdrawnToday |= record.get("day").getAsString().equals(LocalDate.now().toString());
+        }
+        model.addProperty("activate", !withdrawnToday && LocalDate.now().isBefore(user.registered.plusDays(7)));
+        model.addProperty("npWithdraw", user.withdrawals.size());
+        model.addProperty("dwVideoType", user.withdrawals.isEmpty() ? -1 : 1);
         JsonArray coins = new JsonArray();
         for (int c : CHECKIN_COINS) coins.add(c);
         model.add("checkinCoinList", coins);
@@ -564,10 +597,13 @@ public final class BackendStandIn {
         return ext;
     }
 
-    /** Users are told apart by the first id a request carries; requests with none share one user. */
+    /**
+     * Users are told apart by the first id a request carries; requests with none share one user. A
+     * WeChat open id names the account being bound, not the user that binds it.
+     */
     private static User userFor(Map<String, String> p) {
         String id = "guest";
-        for (String name : new String[]{"token", "_token", "uid", "openId", "openid", "_androidId", "androidid", "androidId", "deviceId"}) {
+        for (String name : new String[]{"token", "_token", "uid", "_androidId", "androidid", "androidId", "deviceId"}) {
             String value = p.get(name);
             if (value != null && !value.isEmpty()) {
                 id = name.toLowerCase(Locale.ROOT).replace("_", "") + ":" + value;

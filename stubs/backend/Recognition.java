@@ -21,7 +21,8 @@ import javax.imageio.ImageIO;
  * to the taught picture of the nearest mean colour (a crop or a re-encoded copy still matches), and
  * the answer is built from that picture's texts in the service's shape: the classifiers read each
  * text as a "name:score" candidate, general OCR returns the texts as its lines, and the ID-card OCR
- * picks the card's fields out of the lines that start with a field name. A picture it was not
+ * picks the card's fields out of the lines that start with a field name, the bank-card OCR its
+ * number, bank and card kind out of the lines that show them. A picture it was not
  * taught gets the service's "nothing recognised" answer.
  */
 public final class Recognition {
@@ -68,10 +69,20 @@ public final class Recognition {
         JsonObject answer = new JsonObject();
         answer.addProperty("log_id", System.nanoTime());
         if (path.endsWith("/bankcard")) {
+            // The card's lines: its number (digits and spaces), its bank ("…银行") and 借记卡/信用卡.
+            String number = "";
+            String bank = "";
+            int type = 0;
+            for (String line : shows) {
+                if (line.matches("[0-9 ]{12,}")) number = line.trim();
+                if (line.endsWith("银行")) bank = line.trim();
+                if (line.contains("借记卡")) type = 1;
+                if (line.contains("信用卡")) type = 2;
+            }
             JsonObject result = new JsonObject();
-            result.addProperty("bank_card_number", "");
-            result.addProperty("bank_name", "");
-            result.addProperty("bank_card_type", 0);
+            result.addProperty("bank_card_number", number);
+            result.addProperty("bank_name", bank);
+            result.addProperty("bank_card_type", type);
             answer.add("result", result);
         } else if (path.endsWith("/idcard")) {
             JsonObject fields = new JsonObject();

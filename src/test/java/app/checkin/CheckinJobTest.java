@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -144,6 +145,16 @@ public class CheckinJobTest {
                 + ((TextView) result.findViewById(R.id.tv_unit)).getText());
         assertTrue(dialog.isFinishing());
         assertEquals(Integer.parseInt(reward), coins());
+    }
+
+    @Test
+    public void aNewcomerOnAWithdrawDayIsSentToTheDayWithdrawPage() throws Exception {
+        // A fresh process: the day withdraw page has not been opened (and so disabled) yet.
+        ReflectionHelpers.setField(CheckInManager.getInstance(), "dismissed", false);
+        send("Home/DoFirst");
+        CheckInManager.getInstance().checkIn(host, null);
+        idle();
+        next(host, DayWithdrawActivity.class);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.home.HomeActivity;
+import app.login.wechat.WXEntryActivity;
+import app.user.UserCenterManager;
 import backend.BackendStandIn;
+import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
+import clib.core.common.ui.yuanbao.YuanBaoWithdrawResultDialog;
+import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
+import sdk.ads.core.network.model.ReportEvent;
 import com.scan.housekeeper.R;
 
 /** The "me" tab of the home screen (FeedModule's UserCenterFragment): the balance and the menu. */
@@ -44,12 +54,8 @@ public class UserCenterJobTest {
         }
     }
 
-    @Test
-    public void meTabShowsTheBalanceAndTheMenu() throws Exception {
-        base = BackendStandIn.startAndPoint();
-        BackendStandIn.forgetGuest();
-        // The app's requests carry no user id, so they reach the stand-in's shared user: give it coins.
-        backend("/v1/Home/Checkin?checkinType=1");
+    /** A new user's first start: launcher, splash, privacy consent, home. */
+    private HomeActivity reachHome() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
         idle();
@@ -60,6 +66,70 @@ public class UserCenterJobTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
         idle();
+        return home;
+    }
+
+    /** WeChat answers the app's sign-in request with an auth code, as its SDK hands it to WXEntryActivity. */
+    private static void weChatAuthorises() throws Exception {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "auth-" + System.nanoTime();
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        idle();
+    }
+
+    @Test
+    public void weChatBindBindsTheAppsUser() throws Exception {
+        base = BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
+        reachHome();
+        weChatAuthorises();
+        assertEquals(1, backend("/v1/GetUser").getJSONObject("model").getInt("wechat"));
+        assertTrue(UserCenterManager.getInstance().getUserInfo().isWechatBound());
+    }
+
+    @Test
+    public void yuanbaoWithdrawLowersTheBalanceAndIsRefusedBelowTheThreshold() throws Exception {
+        base = BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
+        reachHome();
+        // Unbound, the withdraw sends the user to WeChat with the app's WeChat id.
+        assertNull(withdrawYuanbao());
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        weChatAuthorises();
+        // Three rewarded videos earn 3 x 1000 yuanbao; 3000 is the threshold.
+        for (int i = 0; i < 3; i++) {
+            ReportEvent.create().className("QFQRewardVideoAd").methodName("onRewardVerify").platform("csj").report();
+        }
+        idle();
+        Intent result = withdrawYuanbao();
+        assertEquals(3000, result.getIntExtra("withdraw", 0));
+        assertEquals(0, YuanBaoWithdrawView.getCurrYuanBao());
+        assertNull(withdrawYuanbao());
+        // The app's ToastHelper shows the server's message in its own toast view.
+        assertEquals("元宝余额不足", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Opens the withdraw dialog as the yuanbao view does (balance and threshold 3000), presses withdraw; the result page, if any. */
+    private static Intent withdrawYuanbao() throws Exception {
+        YuanBaoWithdrawDialog dialog = Robolectric.buildActivity(YuanBaoWithdrawDialog.class, new Intent()
+                .putExtra("yuanBaoAmount", 3000).putExtra("yuanBaoWithdraw", 3000)).setup().get();
+        dialog.findViewById(R.id.btn_withdraw).performClick();
+        idle();
+        Intent result = null;
+        for (Intent started; (started = shadowOf(dialog).getNextStartedActivity()) != null; ) {
+            if (YuanBaoWithdrawResultDialog.class.getName().equals(started.getComponent().getClassName())) result = started;
+        }
+        return result;
+    }
+
+    @Test
+    public void meTabShowsTheBalanceAndTheMenu() throws Exception {
+        base = BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
+        // The app's requests carry no user id, so they reach the stand-in's shared user: give it coins.
+        backend("/v1/Home/Checkin?checkinType=1");
+        HomeActivity home = reachHome();
 
         ArrayList<View> tabs = new ArrayList<>();
         home.tabView.findViewsWithText(tabs, "我的", View.FIND_VIEWS_WITH_TEXT);

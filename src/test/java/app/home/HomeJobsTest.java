@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,9 +36,14 @@ import app.core.MainActivity;
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashManager;
+import app.model2.FunctionItem;
 import app.reward.ui.RewardPopupActivity;
+import app.sdk.core.module.ui.web.SdkWebViewFragment;
+import app.user.AppContext;
+import app.webbridge2.WebJsBridge;
 import backend.BackendStandIn;
 import com.scan.housekeeper.R;
+import jsbridge.JsBridge;
 import sdk.ads.core.network.model.ReportEvent;
 
 /**
@@ -130,6 +139,41 @@ public class HomeJobsTest {
         }
         assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
+    }
+
+    @Test
+    public void homeShowsTheListedTabsAndItsWebTabLoadsItsFullPageAndReloadsIt() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < home.tabView.getPageSize(); i++) {
+            names.add(home.tabView.getModuleAt(i).getConfig().getName());
+        }
+        assertEquals("QFQ_WEB", names.get(0));
+        assertTrue(names.containsAll(Arrays.asList("QFQ_IDENTIFY", "QFQ_AI", "QFQ_CERTIFICATE_SCAN",
+                "QFQ_GENERATE_QR_CODE", "QFQ_SETTING", "QFQ_MINE")));
+        WebView page = (WebView) ((SdkWebViewFragment) home.tabView.getModuleAt(0).getFragment()).getWebViewWrapper().getChildAt(0);
+        String url = AppContext.getH5BaseUrl() + "page/home";
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        // The page asks the user's register day: a new user registered today is on day 1.
+        assertEquals(1, ((JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).getUserRegisterDay());
+
+        page.loadUrl("about:blank");
+        ((WebJsBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM")).reloadPage();
+        idle(1);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void identifyTabShowsTheListedTypesInItsGrid() {
+        int position = home.tabView.indexOfModule("QFQ_IDENTIFY");
+        home.tabView.setCurPage(position);
+        idle(1);
+        RecyclerView grid = home.tabView.getModuleAt(position).getFragment().getView().findViewById(R.id.rv_content);
+        List<Integer> shown = new ArrayList<>();
+        for (FunctionItem item : ReflectionHelpers.<List<FunctionItem>>getField(grid.getAdapter(), "items")) {
+            shown.add(item.getType());
+        }
+        // measure, QR code, word, fruit, plant, animal, car
+        assertEquals(Arrays.asList(7, 1, 2, 3, 4, 5, 6), shown);
     }
 
     /** The check-in pages home opened for result with the timed reward's request code. */

@@ -147,11 +147,28 @@ public class RecognitionJobTest {
         Intent result = pickFromAlbum(scan, card, 0);
 
         CertificateScanResultActivity screen = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
+        assertRows(screen, "姓名", "张三", "性别", "男", "民族", "汉", "出生", "1990年1月1日",
+                "住址", "北京市东城区景山前街4号", "公民身份证号码", "110101199001011234");
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void bankCardNumberBankAndKindShow() throws Exception {
+        File card = photo(Color.rgb(200, 160, 40), "中国工商银行", "6222 0202 0000 1234 567", "借记卡");
+        Intent start = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 101);
+        Activity scan = Robolectric.buildActivity(CertificateScanActivity.class, start).setup().get();
+        Intent result = pickFromAlbum(scan, card, 0);
+
+        CertificateScanResultActivity screen = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
+        assertRows(screen, "银行卡卡号", "6222 0202 0000 1234 567", "有效期", "未知", "银行名称", "中国工商银行",
+                "银行卡类型", "借记卡", "持卡人", "未知");
+    }
+
+    /** The result list's rows, label then content. */
+    private static void assertRows(Activity screen, String... expected) {
         RecyclerView list = screen.findViewById(R.id.rv_content);
-        String[] expected = {"姓名", "张三", "性别", "男", "民族", "汉", "出生", "1990年1月1日",
-                "住址", "北京市东城区景山前街4号", "公民身份证号码", "110101199001011234"};
-        assertEquals(6, list.getAdapter().getItemCount());
-        for (int i = 0; i < 6; i++) {
+        assertEquals(expected.length / 2, list.getAdapter().getItemCount());
+        for (int i = 0; i < expected.length / 2; i++) {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             assertEquals(expected[2 * i], ((TextView) row.itemView.findViewById(R.id.tv_desc)).getText().toString());
             assertEquals(expected[2 * i + 1], ((TextView) row.itemView.findViewById(R.id.tv_content)).getText().toString());

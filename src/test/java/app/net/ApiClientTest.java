@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,6 +26,7 @@ import ads.mediation.init.AdSdkManager;
 import app.network.http.client.request.error.RequestFailure;
 import app.user.AppContext;
 import backend.BackendStandIn;
+import com.adsdk.core.web.activity.AnnouncementActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -56,6 +63,33 @@ public class ApiClientTest {
         JSONObject answer = (JSONObject) checkin();
         assertEquals(0, answer.getInt("status"));
         assertEquals(answer.getJSONObject("model").getInt("coin"), answer.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void offNoticeTheServerHoldsOpensTheAnnouncementPage() throws Exception {
+        BackendStandIn.startAndPoint();
+        BackendStandIn.notice("https://h5.example/notice/off", true);
+        try {
+            // A fresh process: the notice has not been asked for yet.
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "requesting", false);
+            Application app = RuntimeEnvironment.getApplication();
+            AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
+            Intent notice = null;
+            for (int i = 0; i < 500 && notice == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+                Intent started = shadowOf(app).getNextStartedActivity();
+                if (started != null && AnnouncementActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    notice = started;
+                }
+            }
+            AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, notice).setup().get();
+            WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals("https://h5.example/notice/off", shadowOf(web).getLastLoadedUrl());
+            assertTrue(notice.getBooleanExtra("forceClose", false));
+        } finally {
+            BackendStandIn.notice(null, false);
+        }
     }
 
     @Test
