@@ -256,14 +256,15 @@ public final class BackendStandIn {
             return ok(user, model);
         }
         if (key.endsWith("/share/bindalipay")) {
-            user.alipayAccount = p.getOrDefault("authCode", p.getOrDefault("userId", "alipay-" + user.uid));
+            user.alipayAccount = p.getOrDefault("code", p.getOrDefault("userId", "alipay-" + user.uid));
             return ok(user, userModel(user));
         }
         if (key.endsWith("/share/alipayrsasign") || key.endsWith("/alipayprivatekeyget")) {
-            // Sign-in stand-in: an unsigned auth string that lets the code run; no Alipay key.
+            // Sign-in stand-in: an unsigned auth string that lets the code run; no Alipay key, a
+            // test Alipay app id.
             JsonObject model = new JsonObject();
             model.addProperty("sign", "");
-            model.addProperty("aliPayId", "");
+            model.addProperty("aliPayId", "2021000000000000");
             model.addProperty("pid", "");
             return ok(user, model);
         }

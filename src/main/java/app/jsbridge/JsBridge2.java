@@ -228,13 +228,13 @@ public class JsBridge2 {
         // The WeChat share component is optional, so it is looked up by reflection
         if ("wechat".equals(shareChannel)){
             try {
-                Class<?> clz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> clz = Class.forName("app.wechat.ShareManager");
                 Constructor<?>[] mt = clz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(mt, true);
                 for (Constructor<?> sdf : mt) {
                     if (sdf.isAccessible()) {
                         Object instance = sdf.newInstance();
-                        Method method = clz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method method = clz.getDeclaredMethod("shareWithDefaultAppId", Context.class, int.class, String.class);
                         method.invoke(instance, getActivity(), 100, description);
                     }
                 }
@@ -243,13 +243,13 @@ public class JsBridge2 {
             }
         } else if ("moment".equals(shareChannel)){
             try {
-                Class<?> clz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> clz = Class.forName("app.wechat.ShareManager");
                 Constructor<?>[] mt = clz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(mt, true);
                 for (Constructor<?> sdf : mt) {
                     if (sdf.isAccessible()) {
                         Object instance = sdf.newInstance();
-                        Method method = clz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method method = clz.getDeclaredMethod("shareWithDefaultAppId", Context.class, int.class, String.class);
                         method.invoke(instance, getActivity(), 200, description);
                     }
                 }

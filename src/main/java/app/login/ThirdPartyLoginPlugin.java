@@ -4,11 +4,15 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.auth.AuthSdkRouter;
 import app.config2.LoginService;
 import app.sdk.login.SdkManager;
 import app.wechat.LiveBooleanHolder;
 
 import ads.config.AdEventListener;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * LoginService implementation — logs in through SdkManager and reports its result once.
@@ -34,6 +38,10 @@ public class ThirdPartyLoginPlugin implements LoginService {
 
     @Override
     public void login(Activity activity, int type, LoginCallback callback) {
+        if (type == TYPE_ALIPAY) {
+            bindAlipay(activity, callback);
+            return;
+        }
         listen(callback);
         if (type == TYPE_WECHAT) {
             SdkManager.getInstance().loginWithStoredOpenId(activity);
@@ -59,10 +67,15 @@ public class ThirdPartyLoginPlugin implements LoginService {
 
     /**
      * WeChat and the mini program bind the stored WeChat profile to the account; the result is
-     * the one SdkManager posts to LiveBooleanHolder. Other types are not supported.
+     * the one SdkManager posts to LiveBooleanHolder. Alipay binds through its auth SDK. Other
+     * types are not supported.
      */
     @Override
     public void bindAuthPlatformType(Activity activity, int type, LoginCallback callback) {
+        if (type == TYPE_ALIPAY) {
+            bindAlipay(activity, callback);
+            return;
+        }
         if ((type != TYPE_WECHAT && type != TYPE_XCX) || !(activity instanceof LifecycleOwner)) {
             if (callback != null) {
                 callback.onResult(false, "不支持的授权平台");
@@ -86,6 +99,20 @@ public class ThirdPartyLoginPlugin implements LoginService {
     @Override
     public void requestWithdraw(Activity activity, int loginType, LoginCallback callback) {
         bindAuthPlatformType(activity, loginType, callback);
+    }
+
+    /**
+     * Alipay's auth SDK (AuthSdkRouter, sub id 2) authorises with the app's Alipay app id and binds
+     * the account on the server; its result is reported as is.
+     */
+    private void bindAlipay(Activity activity, LoginCallback callback) {
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        AuthSdkRouter.getInstance().initSdk(sdkInfo);
+        AuthSdkRouter.getInstance().loadAd(activity, sdkInfo == null ? null : sdkInfo.getAppId(), TYPE_ALIPAY, (success, message) -> {
+            if (callback != null) {
+                callback.onResult(success, message);
+            }
+        });
     }
 
     private void listen(LoginCallback callback) {

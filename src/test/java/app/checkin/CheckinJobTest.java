@@ -19,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -34,20 +36,28 @@ import app.config2.ServiceManager;
 import app.net.BackendUrl;
 import app.newcomer.service.NewcomerService;
 import app.newcomer.withdraw.DayWithdrawActivity;
+import app.newcomer.withdraw.DayWithdrawFailureActivity;
 import app.newcomer.withdraw.WithdrawResultActivity;
 import app.popup.result.CheckInDialogActivity;
 import app.popup.result.CheckinResultDialog;
 import app.popup.result.RewardResultDialog;
+import app.sdk.login.SdkManager;
+import app.ui.util.PageNavigator;
 import app.user.AppContext;
+import app.user.UserCenterManager;
+import app.web.SpeedupRedpacketActivity;
 import app.util8.RequestBuilder;
 import backend.BackendStandIn;
+import config.PageConfig;
+import jsbridge.JsBridge;
 import com.scan.housekeeper.R;
 
 /**
  * Check-in, newcomer reward, multiplied reward and day withdraw as the app runs them: HomeActivity
  * binds CheckInManager and asks it to check in, the check-in alarm reaches NewcomerService, which
  * opens the check-in page on the host; reward videos come from the ad stand-ins and every request
- * goes to the backend stand-in, as a fresh install.
+ * goes to the backend stand-in, as a fresh install. Also the red-packet check-in page and the
+ * Alipay bind (through the Alipay SDK stand-in) that a day withdraw or a page asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinJobTest {
@@ -161,6 +171,64 @@ public class CheckinJobTest {
         assertTrue(coins() < balance);
     }
 
+    @Test
+    public void dayWithdrawBeforeAnAlipayBindIsNotPaidUntilTheFailurePageBindsIt() throws Exception {
+        // Signed in as start-up does, which publishes the SDK info the Alipay handler works with.
+        SdkManager.getInstance().loginWithOpenId(host, null);
+        send("Home/DoFirst");
+        int balance = coins();
+        host.startActivity(new Intent(host, DayWithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        DayWithdrawActivity page = next(host, DayWithdrawActivity.class);
+        idle();
+        page.findViewById(R.id.btn_positive).performClick();
+        idle();
+        ShadowActivity.IntentForResult bind = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(DayWithdrawFailureActivity.class.getName(), bind.intent.getComponent().getClassName());
+        assertEquals(balance, coins());
+
+        DayWithdrawFailureActivity failure = Robolectric.buildActivity(DayWithdrawFailureActivity.class, bind.intent).setup().get();
+        failure.findViewById(R.id.btn_positive).performClick();
+        idle();
+        assertTrue(failure.isFinishing());
+        assertEquals(1, send("v1/getuser").optInt("alipay"));
+        shadowOf(page).receiveResult(bind.intent, shadowOf(failure).getResultCode(), null);
+        idle();
+        Activity done = next(page, WithdrawResultActivity.class);
+        assertEquals("提现成功", ((TextView) done.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(coins() < balance);
+    }
+
+    @Test
+    public void pageBindsAlipayThroughDrqfq() throws Exception {
+        SdkManager.getInstance().loginWithOpenId(host, null);
+        PageNavigator.openPage(host, new PageConfig().setBgColor("https://h5.example/luckybrush/clockcard/card")
+                .setTargetClass(SpeedupRedpacketActivity.class));
+        SpeedupRedpacketActivity web = next(host, SpeedupRedpacketActivity.class);
+        ((JsBridge) shadowOf(web.getWebViewInstance()).getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
+        idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", shadowOf(web.getWebViewInstance()).getLastLoadedUrl());
+        assertEquals(1, send("v1/getuser").optInt("alipay"));
+    }
+
+    @Test
+    public void checkinPacketOpensByItselfAndATapWithinTheIntervalSendsNoSecondRequest() throws Exception {
+        // The check-in setting the packet page reads, fetched as the user centre fetches it.
+        UserCenterManager.getInstance().openForResult(null, 0);
+        idle();
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // The video and the check-in answer come back within a second of the clock, inside the interval.
+        for (int i = 0; i < 50 && !packet.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(packet.isFinishing());
+        packet.findViewById(R.id.iv_open).performClick();
+        idle();
+        assertEquals(UserCenterManager.getInstance().getPageLiveData().getValue().getCheckinFromGeneral(), send("v1/getuser").optInt("coin"));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
     /** Opens the day withdraw page as CheckInManager does and presses its withdraw button. */
     private Activity withdrawToday() throws Exception {
         host.startActivity(new Intent(host, DayWithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
@@ -171,11 +239,13 @@ public class CheckinJobTest {
         return next(page, WithdrawResultActivity.class);
     }
 
-    /** A request of the app's own for the state a step needs (bound Alipay, a newcomer reward). */
-    private static void send(String path) throws Exception {
+    /** A request of the app's own for the state a step needs (bound Alipay, a newcomer reward); its answer. */
+    private static JSONObject send(String path) throws Exception {
+        JSONObject[] answer = new JSONObject[1];
         RequestBuilder.createPostRequest(AppContext.getBaseUrl(), path).execute(new HttpService.Callback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
+                answer[0] = data;
             }
 
             @Override
@@ -188,6 +258,7 @@ public class CheckinJobTest {
             }
         });
         idle();
+        return answer[0];
     }
 
     /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */

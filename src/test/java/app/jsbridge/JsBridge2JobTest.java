@@ -11,6 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.api.AdConfig2;
+import ads.mediation.init.AdSdkManager;
+import app.net.BackendUrl;
+import backend.BackendStandIn;
 
 import com.adsdk.core.web.activity.WebViewActivity2;
 import sdk.ads.core.network.model.WebViewConfig;
@@ -40,5 +47,23 @@ public class JsBridge2JobTest {
         assertEquals(WebViewActivity2.class.getName(), inner.getComponent().getClassName());
         WebViewActivity2 second = open(inner);
         assertEquals("https://h5.example/page/b", shadowOf(second.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageShareReachesWeChatWhichIsNotInstalledHere() throws Exception {
+        // The share reads the WeChat app id from the app config the ad SDK fetches.
+        BackendStandIn.startAndPoint();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        for (int i = 0; i < 500 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        System.clearProperty(BackendUrl.PROPERTY);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").build());
+        JsBridge2 page = (JsBridge2) shadowOf(open(shadowOf(caller).getNextStartedActivity()).getWebViewInstance()).getJavascriptInterface("QFQ2019");
+
+        page.share("wechat", "一起来清理手机", "清理", "");
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Alipay SDK's OpenAuthTask (a sign-in service that is not rebuilt here): every
-// request is answered at once with "not authorised" (code 6001) and no auth_code.
+// Stand-in for the Alipay SDK's OpenAuthTask (a sign-in service that is not rebuilt here): it
+// answers at once as for a user who authorises: code 9000 with an auth_code built from the
+// request (its scheme and parameters).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -22,7 +23,9 @@ public class OpenAuthTask {
 
     public void execute(String scheme, BizType bizType, Map<String, String> params, Callback callback, boolean isShowLoading) {
         if (callback != null) {
-            callback.onResult(6001, "not authorised", new Bundle());
+            Bundle result = new Bundle();
+            result.putString("auth_code", "auth" + Integer.toHexString((scheme + bizType + params).hashCode()));
+            callback.onResult(9000, "authorised", result);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a repeated tap or call inside the interval is dropped.
@@ -14,13 +15,10 @@ public class QfqFunctionUtil {
     public static final long CLICK_INTERVAL = 500L;
 
     private static final Map<String, Long> lastRuns = new HashMap<>();
+    private static final Map<View, Long> lastViewRuns = new WeakHashMap<>();
 
+    /** Sets a click listener on view that runs action at most once per CLICK_INTERVAL. */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
-    }
-
-    /** Sets a click listener on view that runs action at most once per interval. */
-    public static void throttle(View view, Runnable action, long interval) {
         if (view == null) {
             return;
         }
@@ -30,7 +28,7 @@ public class QfqFunctionUtil {
             @Override
             public void onClick(View v) {
                 long now = SystemClock.elapsedRealtime();
-                if (lastClick >= 0 && now - lastClick < interval) {
+                if (lastClick >= 0 && now - lastClick < CLICK_INTERVAL) {
                     return;
                 }
                 lastClick = now;
@@ -41,15 +39,24 @@ public class QfqFunctionUtil {
         });
     }
 
+    /** Runs action unless a call for the same view ran less than interval ms ago. */
+    public static void throttle(View view, Runnable action, long interval) {
+        run(lastViewRuns, view, action, interval);
+    }
+
     /** Runs action unless a call under the same key ran less than interval ms ago. */
     public static void throttle(String key, Runnable action, long interval) {
+        run(lastRuns, key, action, interval);
+    }
+
+    private static <K> void run(Map<K, Long> runs, K key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (lastRuns) {
-            Long last = lastRuns.get(key);
+        synchronized (runs) {
+            Long last = runs.get(key);
             if (last != null && now - last < interval) {
                 return;
             }
-            lastRuns.put(key, now);
+            runs.put(key, now);
         }
         if (action != null) {
             action.run();

@@ -36,5 +36,8 @@ public class QfqFunctionUtilTest {
         QfqFunctionUtil.throttle("reward", calls::incrementAndGet, 2000L);
         QfqFunctionUtil.throttle("other", calls::incrementAndGet, 2000L);
         assertEquals(2, calls.get());
+        QfqFunctionUtil.throttle(button, calls::incrementAndGet, 2000L);
+        QfqFunctionUtil.throttle(button, calls::incrementAndGet, 2000L);
+        assertEquals(3, calls.get());
     }
 }
