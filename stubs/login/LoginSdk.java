@@ -3,9 +3,9 @@ package login;
 import android.content.Context;
 
 /**
- * Stand-in for the vendor one-click login SDK, which can't be had here. initSdk reports code 1
- * (initialised) to the callback, the answer the app waits for before it goes on to the main page;
- * no login service is reached.
+ * Stand-in for the vendor one-click login SDK, which can't be had here. initSdk reports code 0 to
+ * the callback, the vendor's answer for an ordinary device (no risk found; code 1 is the risk
+ * state); no login service is reached.
  */
 public class LoginSdk {
 
@@ -21,7 +21,7 @@ public class LoginSdk {
 
     public void initSdk(Context context, String appKey, InitCallback callback) {
         if (callback != null) {
-            callback.onResult(1);
+            callback.onResult(0);
         }
     }
 }

@@ -3,8 +3,11 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +39,11 @@ public class StartProgram {
     public void start() throws Exception {
         System.out.println("== backend stand-in at " + BackendStandIn.startAndPoint());
         Context app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers (androidx.startup's among them) as the process starts;
+        // Robolectric waits for their first use.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
+        }
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {

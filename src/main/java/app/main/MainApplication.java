@@ -2,6 +2,7 @@ package app.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
@@ -29,6 +30,10 @@ import app.core2.HistoryManager;
 import experiment.ExperimentDefaults;
 
 import app.settings2.WithdrawConfig;
+import app.settings3.PermissionHelper;
+import app.service.BackgroundService;
+import app.tracking.AppVisitTracker;
+import floatwindow.FloatWindowManager;
 
 import event.EventMessage;
 
@@ -164,12 +169,17 @@ public class MainApplication extends BaseApplication {
         HistoryManager.getInstance().init(getApplicationContext());
         //需要AB实验分组走逻辑
         RemoteConfigManager.getInstance().fetchConfig(AbTestManager.getInstance().getValue("ABTEST_4_IDENTIFY"));
+        // 同意隐私后：访问统计与保活服务
+        AppVisitTracker.init(this);
+        startService(new Intent(this, BackgroundService.class));
         constantInt(0.2825611300496944, 1002265938, 851146653, 7911582397138589705L);
     }
 
     @Override
     public void initCoreModules() {
-
+        // 主进程的全局组件：电池广播与悬浮窗
+        PermissionHelper.getInstance().init(this);
+        FloatWindowManager.getInstance().registerLifecycle(this);
     }
 
     public static int constantInt(double d, int i, int i1, long l) {

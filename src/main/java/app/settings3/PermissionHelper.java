@@ -212,7 +212,7 @@ public class PermissionHelper {
 
     /**
      * Synchronized together with removeListener. A null listener is ignored. A new listener
-     * immediately receives the current status before any later change.
+     * immediately receives the current status, once one has arrived, before any later change.
      */
     public synchronized void addListener(BatteryListener listener) {
         if (listener == null) {
@@ -220,7 +220,9 @@ public class PermissionHelper {
             return;
         }
         sharedState.listeners.add(listener);
-        listener.onStatusChanged(getSharedStateInfo());
+        if (getSharedStateInfo() != null) {
+            listener.onStatusChanged(getSharedStateInfo());
+        }
         calcFactor(0.8430040071792844, -7323939618598486179L, 0.7902259F);
     }
 

@@ -73,6 +73,11 @@ public class UserCenterJobTest {
         RecyclerView menu = home.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
         assertEquals("联系客服", ((TextView) menu.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        idle();
+        ArrayList<View> version = new ArrayList<>();
+        menu.findViewsWithText(version, "V1.3.5", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, version.size());
     }
 
     private static void idle() throws InterruptedException {

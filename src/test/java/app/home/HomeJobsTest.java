@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -33,6 +34,10 @@ import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashManager;
 import app.reward.ui.RewardPopupActivity;
+import app.settings3.PermissionHelper;
+import app.web.SpeedupRedpacketActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
+import app.webbridge.PhoneInfoBridge;
 import backend.BackendStandIn;
 import com.scan.housekeeper.R;
 import sdk.ads.core.network.model.ReportEvent;
@@ -130,6 +135,40 @@ public class HomeJobsTest {
         }
         assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
+    }
+
+    @Test
+    public void punchCardPageHearsEachBatteryBroadcast() {
+        // The battery state is process-wide: start, as a new process does, before any status has arrived.
+        ReflectionHelpers.setField(ReflectionHelpers.getField(PermissionHelper.getInstance(), "sharedState"), "lastStatus", null);
+        home.openPageByKey("QFQ_PUNCH_CARD");
+        SpeedupRedpacketActivity page = Robolectric.buildActivity(SpeedupRedpacketActivity.class, nextStarted(SpeedupRedpacketActivity.class)).setup().get();
+        ((PhoneInfoBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        idle(1);
+        for (int[] battery : new int[][]{{45, BatteryManager.BATTERY_STATUS_CHARGING}, {80, BatteryManager.BATTERY_STATUS_DISCHARGING}}) {
+            home.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, battery[0])
+                    .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, battery[1]));
+            idle(1);
+            String script = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+            assertTrue(script, script.startsWith("javascript:onBattery(") && script.contains("," + battery[0] + ".000000," + battery[1] + ","));
+        }
+    }
+
+    @Test
+    public void junkCleanPaysTheRewardVideoAfterCleaning() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(home.getExternalCacheDir(), "a.tmp"))) {
+            out.write(new byte[2048]);
+        }
+        PermissionHelper.getInstance().startJunkCleanActivity(home, null, 4, "junk_clean_video", 10);
+        QfqJunkActivity clean = Robolectric.buildActivity(QfqJunkActivity.class, shadowOf(home.getApplication()).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && !clean.findViewById(R.id.qfq_tools_action).isEnabled(); i++) {
+            idle(1);
+        }
+        clean.findViewById(R.id.qfq_tools_action).performClick();
+        idle(10);
+        assertTrue(BackendStandIn.events().stream().map(event -> event.getAsJsonObject("params")).anyMatch(params ->
+                params.has("code") && "junk_clean_video".equals(params.get("code").getAsString())
+                        && "onRewardVerify".equals(params.get("methodName").getAsString())));
     }
 
     /** The check-in pages home opened for result with the timed reward's request code. */

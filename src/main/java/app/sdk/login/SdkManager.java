@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
 import app.core.loader.bridge.AdBridge;
+import app.settings3.PermissionHelper;
 import app.core.loader.bridge.ConfigBridge;
 import app.core.loader.bridge.DataBridge;
 import app.core.loader.bridge.NetworkBridge;
@@ -488,7 +489,9 @@ public class SdkManager {
         extras.putExtra("deviceId", AdUtils.getAdChannel());
         downloadSdk.setCustomConfig(extras.getExtras());
 
-        downloadSdk.setQfqAdLoader(new AdBridge());
+        AdBridge adBridge = new AdBridge();
+        downloadSdk.setQfqAdLoader(adBridge);
+        PermissionHelper.getInstance().setAdLoader(adBridge);
         downloadSdk.setQfqDataLoader(new DataBridge());
         downloadSdk.setQfqNetworkLoader(new NetworkBridge());
         downloadSdk.setQfqConfigInterfaceLoader(new ConfigBridge());
