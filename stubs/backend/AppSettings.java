@@ -3,14 +3,20 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * Part of the backend stand-in (BackendStandIn): the app's remote settings as the backend keeps
  * them — the app JSON config (Home/GetAppJsonConfig, read as RemoteConfig) and the remote ad
  * config with its template, whose bottom navigation list is the module/tab list ModuleManager
- * builds the home tabs from. One ad network is configured: the "csj" platform with a test slot per
- * ad type, picked for every type by the priority list; no positions.
+ * builds the home tabs from. Three ad networks are configured, each with a test slot per ad type:
+ * "csj", picked by the priority list for the types no other network is enabled for (feed, banner,
+ * reward video); TopOn as "top_un", enabled for splash, interstitials and full-screen videos, and
+ * as "backup"; no positions. The risk limits (a day's splashes and ad shows) can be lowered with
+ * setRiskLimit.
  */
-final class AppSettings {
+public final class AppSettings {
 
     private AppSettings() {
     }
@@ -42,27 +48,76 @@ final class AppSettings {
         model.addProperty("day", 1);
         model.addProperty("register_time", System.currentTimeMillis() / 1000);
         model.add("dimension", new JsonObject());
-        JsonObject csj = new JsonObject();
-        csj.addProperty("channel", "csj");
-        csj.addProperty("id", "5000001");
+        JsonArray platform = new JsonArray();
         JsonArray priority = new JsonArray();
         String[] types = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
+        JsonObject csj = platform("csj", "5000001", types, "90000");
+        // The banner and interstitial adapters of "csj" take express (rendered) ads only.
+        csj.addProperty("bannerRenderType", 1);
+        csj.addProperty("interactionRenderType", 1);
         for (int type = 0; type < types.length; type++) {
             if (!types[type].isEmpty()) {
-                csj.addProperty(types[type], "90000" + type);
                 JsonObject entry = new JsonObject();
                 entry.addProperty("type", type);
                 entry.addProperty("csj", 1);
                 priority.add(entry);
             }
         }
-        JsonArray platform = new JsonArray();
         platform.add(csj);
+        // TopOn serves splash, interstitials and full-screen videos ("top_un", enabled below; its
+        // adapters keep loaded ads in the app's ad cache) and what the app asks of the "backup"
+        // network.
+        platform.add(platform("top_un", "5000002", new String[]{"", "splash", "", "interaction", "", "fullscreen"}, "91000"));
+        platform.add(platform("backup", "5000002", types, "92000"));
+        JsonObject topUnEnable = new JsonObject();
+        topUnEnable.addProperty("splashEnable", 1);
+        topUnEnable.addProperty("interactionEnable", 1);
+        topUnEnable.addProperty("fullscreenEnable", 1);
+        model.add("top_unEnable", topUnEnable);
         model.add("platform", platform);
         model.add("position", new JsonArray());
         model.add("priority", priority);
-        model.add("template", template());
+        JsonObject template = template();
+        template.add("riskIndicator", riskIndicator());
+        model.add("template", template);
         return model;
+    }
+
+    /** A network's entry: its app id and a test slot (prefix + type) for each named ad type. */
+    private static JsonObject platform(String channel, String id, String[] types, String slotPrefix) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("channel", channel);
+        entry.addProperty("id", id);
+        for (int type = 0; type < types.length; type++) {
+            if (!types[type].isEmpty()) {
+                entry.addProperty(types[type], slotPrefix + type);
+            }
+        }
+        return entry;
+    }
+
+    /** The ad risk limits the ad config carries: splashes and distinct ad shows a day, risk days before a report. */
+    private static final Map<String, Integer> RISK_LIMITS = new ConcurrentHashMap<>();
+
+    static {
+        resetRiskLimits();
+    }
+
+    /** Sets one of the ad config's risk limits (splashLimit, displayCount, limit) for the configs sent from now on. */
+    public static void setRiskLimit(String name, int value) {
+        RISK_LIMITS.put(name, value);
+    }
+
+    public static void resetRiskLimits() {
+        RISK_LIMITS.put("splashLimit", 10);
+        RISK_LIMITS.put("displayCount", 200);
+        RISK_LIMITS.put("limit", 3);
+    }
+
+    private static JsonObject riskIndicator() {
+        JsonObject risk = new JsonObject();
+        RISK_LIMITS.forEach(risk::addProperty);
+        return risk;
     }
 
     private static JsonObject template() {

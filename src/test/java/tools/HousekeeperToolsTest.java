@@ -184,7 +184,8 @@ public class HousekeeperToolsTest {
         BackendStandIn.startAndPoint();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
         String desc = UUID.randomUUID().toString();
-        AdSdkFacade.getLoginApi().report(false, "点击率过高", desc);
+        // A tag the risk indicator's day counting does not hold back (the backend's config sets a day limit).
+        AdSdkFacade.getLoginApi().report(false, "高频出现高ecpm值", desc);
         // Accepted reports set this flag, after which report() sends nothing more.
         await(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
         assertTrue(BackendStandIn.events().stream().anyMatch(event -> event.get("path").getAsString().endsWith("RiskDeviceCollect")

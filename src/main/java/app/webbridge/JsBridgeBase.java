@@ -476,7 +476,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
 
     private void invokeOpenVideoAd(boolean success, String message) {
         if (webCallback != null) {
-            webCallback.onFailure(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0, message == null ? "" : message));
+            webCallback.onFailure(String.format("javascript:openVideoAd(%d, \"%s\")", success ? 1 : 0, message == null ? "" : message));
         }
         logTiming(0.841322292522556);
     }

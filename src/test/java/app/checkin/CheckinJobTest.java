@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -144,6 +145,36 @@ public class CheckinJobTest {
                 + ((TextView) result.findViewById(R.id.tv_unit)).getText());
         assertTrue(dialog.isFinishing());
         assertEquals(Integer.parseInt(reward), coins());
+    }
+
+    @Test
+    public void newcomerPopupShowsAFeedAdWhoseTapIsReportedAsAClick() throws Exception {
+        CheckInManager.getInstance().checkIn(host, null);
+        idle();
+        NewcomerRewardDialog dialog = next(host, NewcomerRewardDialog.class);
+        idle();
+        TextView title = dialog.findViewById(R.id.tv_listitem_ad_title);
+        assertEquals("测试广告", title.getText().toString());
+        long clicks = feedAdClicks();
+        ((View) title.getParent()).performClick();
+        idle();
+        assertEquals(clicks + 1, feedAdClicks());
+    }
+
+    /** Feed ad clicks among the events the backend stand-in received. */
+    private static long feedAdClicks() {
+        return BackendStandIn.events().stream()
+                .filter(event -> event.toString().contains("\"className\":\"QFQFeedAd\",\"methodName\":\"onAdClicked\"")).count();
+    }
+
+    @Test
+    public void checkinResultPopupShowsAFeedAd() throws Exception {
+        Activity page = openCheckInPage(CheckInDialogActivity.class);
+        page.findViewById(R.id.btn_normal).performClick();
+        idle();
+        Activity result = next(page, CheckinResultDialog.class);
+        idle();
+        assertEquals("测试广告", ((TextView) result.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.core.splash.PrivacyActivity;
@@ -33,6 +34,8 @@ import com.scan.housekeeper.R;
 
 /** The "me" tab of the home screen (FeedModule's UserCenterFragment): the balance and the menu. */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the tab's feed ad and its menu together.
+@Config(qualifiers = "h800dp")
 public class UserCenterJobTest {
 
     private String base;

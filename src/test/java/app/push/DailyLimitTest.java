@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
 import org.junit.After;
@@ -21,29 +24,58 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import ad.api.AdConfig2;
+import ad.api.AdSdkFacade;
+import ad.api.InitCallback;
 import ad.report.RiskControlManager;
+import ads.loader.AdManager;
 import ads.mediation.init.AdSdkManager;
+import app.ad.qfq.AdConfig;
+import app.ad.qfq.VideoShowCallback;
 import app.core.splash.SplashManager;
 import app.net.BackendUrl;
+import backend.AppSettings;
 import backend.BackendStandIn;
 import callback.SplashCallback;
-import sdk.ads.core.network.model.AdConfigWrapper;
 
 /**
- * The risk indicator's daily splash limit, counted from the day's recorded splash shows, stops the
- * next splash ad.
+ * The risk indicator's daily limits, counted from the day's recorded ad shows under the backend's
+ * ad config: the splash limit stops the next splash ad, and past the display count the next video
+ * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyLimitTest {
 
+    private final List<String> calls = new ArrayList<>();
+
+    /** Starts the ad SDK with the backend's ad config, one of whose risk limits is set low. */
+    private void startAdsWithLimit(String limit, int value) throws Exception {
+        BackendStandIn.startAndPoint();
+        AppSettings.setRiskLimit(limit, value);
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                calls.add("init");
+            }
+
+            @Override
+            public void onInitFailed(String error) {
+                calls.add(error);
+            }
+        });
+        idleUntil(1);
+        calls.clear();
+    }
+
     @After
     public void tearDown() throws Exception {
         System.clearProperty(BackendUrl.PROPERTY);
-        // The config set below stays in the process-wide manager: clear it for the tests after.
+        AppSettings.resetRiskLimits();
+        // A risk day blocks every ad for the rest of the day: clear it for the tests after.
+        MMKV.defaultMMKV().removeValueForKey("AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis()));
+        MMKV.defaultMMKV().removeValueForKey("AD_RISK_TIMES");
+        // The config fetched below stays in the process-wide manager: clear it for the tests after.
         Field config = AdSdkManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(AdSdkManager.getInstance(), null);
@@ -51,29 +83,10 @@ public class DailyLimitTest {
 
     @Test
     public void splashLimitStopsTheNextSplashToday() throws Exception {
-        int port = BackendStandIn.start();
-        BackendStandIn.stop();
-        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + port);
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().init(app, new AdConfig2.Builder().build(), null);
-        // A GroMore splash slot and a limit of one splash a day, parsed as AdSdkManager parses it.
-        AdConfigWrapper wrapper = new Gson().fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"isForceWaterfall\":1,"
-                + "\"csj_unEnable\":{\"splashEnable\":1},\"platform\":[{\"channel\":\"csj_un\",\"splash\":\"800001\"}],"
-                + "\"template\":{\"riskIndicator\":{\"splashLimit\":1}}}}", AdConfigWrapper.class);
-        Field config = AdSdkManager.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), wrapper.getModel());
-
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
-        Activity activity = screen.get();
+        startAdsWithLimit("splashLimit", 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        screen.start().resume().visible();
-        // The host's part: the window manager tells the screen its window is visible.
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        List<String> calls = new ArrayList<>();
         SplashCallback callback = new SplashCallback() {
             @Override
             public void onAdShown(String adId, String mediaId, String adPid) {
@@ -88,10 +101,61 @@ public class DailyLimitTest {
         for (int i = 0; i < 2; i++) {
             SplashManager.getInstance().addCallback(callback);
             SplashManager.getInstance().loadSplash(activity, container, "splash", false);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The splash ad's countdown runs out before it is dismissed.
+            idleUntil(i + 2);
             drain();
         }
         assertEquals(List.of("shown", "dismissed", "dismissed"), calls);
+    }
+
+    @Test
+    public void pastTheDisplayCountTheNextVideoIsRefused() throws Exception {
+        startAdsWithLimit("displayCount", 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long riskDays = riskDayReports();
+        AdManager.loadFullScreenVideo(activity, new AdConfig().setCode("home_fullscreen"), (success, code) -> calls.add("closed"));
+        ArrayList<View> close = new ArrayList<>();
+        for (int i = 0; i < 300 && close.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(10);
+            activity.getWindow().getDecorView().findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_TEXT);
+        }
+        close.get(0).performClick();
+        drain();
+        // The show reaching the limit is reported as a risk day; the video waits for the backend's answer.
+        for (int i = 0; i < 300 && riskDayReports() == riskDays; i++) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        AdManager.loadRewardedVideo(activity, new AdConfig().setCode("checkin_RP_reward"), new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                calls.add("shown");
+            }
+
+            @Override
+            public void onResponse(boolean success, String adCode) {
+                calls.add("reward " + success);
+            }
+        });
+        idleUntil(2);
+        assertEquals(List.of("closed", "reward false"), calls);
+    }
+
+    /** Runs the main looper, as the ads' loads and the backend's answers come back, until size calls. */
+    private void idleUntil(int size) throws InterruptedException {
+        for (int i = 0; i < 300 && calls.size() < size; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static long riskDayReports() {
+        return BackendStandIn.events().stream().filter(e -> e.get("path").getAsString().endsWith("/RiskDeviceDaysAdd")).count();
     }
 
     /** Runs the records queued so far on the risk manager's own thread. */

@@ -49,7 +49,7 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);
-        final View view = TestModeAd.show(activity, null);
+        final View view = TestModeAd.show(activity, null, null);
         TestModeAd.post(() -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayStart(info);

@@ -9,7 +9,7 @@ import java.util.UUID;
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): what every GroMore ad of this stand-in shares.
  * Callbacks arrive on the main thread after the call returns; a slot id that is empty is unknown
  * and fails to load; a shown ad is a plain full-screen view labelled as a test ad. The main-thread
- * post, the unknown-slot test and the view come from the Pangle stand-in's TestModeAd.
+ * post, the countdown, the unknown-slot test and the views come from the Pangle stand-in's TestModeAd.
  */
 public final class TestModeAd extends com.bytedance.sdk.openadsdk.TestModeAd {
 
@@ -24,9 +24,10 @@ public final class TestModeAd extends com.bytedance.sdk.openadsdk.TestModeAd {
         return new GMAdEcpmInfo("pangle", adUnitId, UUID.randomUUID().toString(), "0");
     }
 
-    /** Puts the plain ad view over the activity's content, or into the given container. */
-    public static View showView(Activity activity, ViewGroup container) {
-        return show(container != null ? container.getContext() : activity, container);
+    /** Puts the plain ad view over the activity's content, or into the given container; a tap on it
+     * runs onClick. */
+    public static View showView(Activity activity, ViewGroup container, Runnable onClick) {
+        return show(container != null ? container.getContext() : activity, container, onClick);
     }
 
     public static void removeView(View view) {

@@ -1,10 +1,12 @@
 package com.bytedance.sdk.openadsdk;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): the ad loader. Reward, full-screen and splash
- * loads answer loaded (and cached) for a known slot; feed, banner and express loads answer no fill.
- * An unknown (empty) slot gets the error callback.
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): the ad loader. Every load answers loaded
+ * (and cached) with one test ad of the kind asked for a known slot: a feed ad with title, description
+ * and picture; an express (banner, interstitial, feed) ad with the plain view. An unknown (empty)
+ * slot gets the error callback.
  */
 public class TTAdNative {
     private final android.content.Context context;
@@ -51,8 +53,16 @@ public class TTAdNative {
         });
     }
 
-    public void loadFeedAd(AdSlot slot, final FeedAdListener listener) {
-        TestModeAd.post(() -> listener.onError(TestModeAd.NO_FILL, "no fill"));
+    public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(slot)) {
+                listener.onError(TestModeAd.UNKNOWN_SLOT, "unknown ad slot");
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            ads.add(new TTFeedAd());
+            listener.onFeedAdLoad(ads);
+        });
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
@@ -63,8 +73,16 @@ public class TTAdNative {
         loadNativeExpressAd(slot, listener);
     }
 
-    public void loadNativeExpressAd(AdSlot slot, final NativeExpressAdListener listener) {
-        TestModeAd.post(() -> listener.onError(TestModeAd.NO_FILL, "no fill"));
+    public void loadNativeExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(slot)) {
+                listener.onError(TestModeAd.UNKNOWN_SLOT, "unknown ad slot");
+                return;
+            }
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            ads.add(new TTNativeExpressAd(context));
+            listener.onNativeExpressAdLoad(ads);
+        });
     }
 
     public interface RewardVideoAdListener {

@@ -1,7 +1,12 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): TTFeedAd, with only the members this app calls. */
+/** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): a test feed ad, one large picture with a
+ * title and a description.
+ */
 public class TTFeedAd extends TTNativeAd {
+    /** The network's image mode for one large picture. */
+    private static final int IMAGE_MODE_LARGE_IMG = 3;
+
     public void setVideoAdListener(com.bytedance.sdk.openadsdk.TTFeedAd.VideoAdListener a0) {  }
     public static class VideoAdListener {
     public void onProgressUpdate(long current, long duration) {  }
@@ -12,10 +17,10 @@ public class TTFeedAd extends TTNativeAd {
     public void onVideoError(int errorCode, int extraCode) {  }
     public void onVideoLoad(com.bytedance.sdk.openadsdk.TTFeedAd ad) {  }
     }
-    public android.graphics.Bitmap getAdLogo() { return null; }
+    public android.graphics.Bitmap getAdLogo() { return TestModeAd.image(); }
     public android.view.View getAdView() { return null; }
-    public String getDescription() { return null; }
-    public java.util.List<TTImage> getImageList() { return new java.util.ArrayList<>(); }
-    public int getImageMode() { return 0; }
-    public String getTitle() { return null; }
+    public String getDescription() { return TestModeAd.DESCRIPTION; }
+    public java.util.List<TTImage> getImageList() { return java.util.List.of(new TTImage(TestModeAd.imageUrl())); }
+    public int getImageMode() { return IMAGE_MODE_LARGE_IMG; }
+    public String getTitle() { return TestModeAd.TITLE; }
 }

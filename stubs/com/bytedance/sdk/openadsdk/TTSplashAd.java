@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk;
 import android.view.View;
 
 /** Stand-in for the Pangle (CSJ) ad SDK (test-mode behaviour): a loaded splash ad. Its view reports shown
- * once it is attached to a window, then its time runs over.
+ * once it is attached to a window, and time over when its countdown has run out; a tap on it is a click.
  */
 public class TTSplashAd {
     private AdInteractionListener listener;
@@ -20,23 +20,22 @@ public class TTSplashAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
-    /** Makes the plain view; it reports shown and then time over when it is attached. */
+    /** Makes the plain view; it reports shown when it is attached, then time over after the countdown. */
     View createView(android.content.Context context) {
-        view = TestModeAd.newView(context);
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                TestModeAd.post(() -> {
-                    if (listener != null) {
-                        listener.onAdShow(v, 1);
-                        listener.onAdTimeOver();
-                    }
-                });
+        view = TestModeAd.newView(context, () -> {
+            if (listener != null) {
+                listener.onAdClicked(view, 0);
             }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        });
+        TestModeAd.whenAttached(view, () -> {
+            if (listener != null) {
+                listener.onAdShow(view, 1);
             }
+            TestModeAd.afterCountdown(() -> {
+                if (listener != null) {
+                    listener.onAdTimeOver();
+                }
+            });
         });
         return view;
     }

@@ -1,8 +1,26 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
-/** Stand-in for the GroMore mediation SDK (test-mode behaviour): GMUnifiedNativeAd, with only the members this app calls. */
+import com.bytedance.msdk.api.TestModeAd;
+
+/** Stand-in for the GroMore mediation SDK (test-mode behaviour): the native ad loader. A load answers one test
+ * native ad (or fails for an unknown slot).
+ */
 public class GMUnifiedNativeAd {
-    public GMUnifiedNativeAd(android.app.Activity a0, java.lang.String a1) { }
-    public GMUnifiedNativeAd() { }
-    public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotNative a0, com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback a1) {  }
+    private final android.app.Activity activity;
+    private final String adUnitId;
+
+    public GMUnifiedNativeAd(android.app.Activity activity, String adUnitId) {
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotNative slot, final GMNativeAdLoadCallback callback) {
+        TestModeAd.post(() -> {
+            if (TestModeAd.isUnknownSlot(adUnitId)) {
+                callback.onAdLoadedFail(TestModeAd.unknownSlot(adUnitId));
+                return;
+            }
+            callback.onAdLoaded(new java.util.ArrayList<>(java.util.List.of(new GMNativeAd(activity, adUnitId))));
+        });
+    }
 }

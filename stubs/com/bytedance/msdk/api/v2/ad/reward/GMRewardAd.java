@@ -45,7 +45,7 @@ public class GMRewardAd {
     public void showRewardAd(Activity activity) {
         ready = false;
         showEcpm = TestModeAd.ecpmInfo(adUnitId);
-        final View view = TestModeAd.showView(activity, null);
+        final View view = TestModeAd.showView(activity, null, null);
         TestModeAd.post(() -> {
             if (listener == null) {
                 TestModeAd.removeView(view);

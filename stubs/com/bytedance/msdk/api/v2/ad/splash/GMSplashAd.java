@@ -1,7 +1,6 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -10,8 +9,8 @@ import com.bytedance.msdk.api.TestModeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 /** Stand-in for the GroMore mediation SDK (test-mode behaviour): a splash ad. A load answers loaded (or fails
- * for an unknown slot); a show puts the plain ad view into the container, reports shown, then
- * takes the view away and reports dismissed.
+ * for an unknown slot); a show puts the plain ad view into the container, reports shown, and
+ * reports dismissed when its countdown has run out; a tap on the view is a click.
  */
 public class GMSplashAd {
     private final String adUnitId;
@@ -38,17 +37,20 @@ public class GMSplashAd {
 
     public void showAd(ViewGroup container) {
         showEcpm = TestModeAd.ecpmInfo(adUnitId);
-        final View view = TestModeAd.showView(null, container);
+        TestModeAd.showView(null, container, () -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        });
         TestModeAd.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
             }
-            TestModeAd.post(() -> {
-                TestModeAd.removeView(view);
-                if (listener != null) {
-                    listener.onAdDismiss();
-                }
-            });
+        });
+        TestModeAd.afterCountdown(() -> {
+            if (listener != null) {
+                listener.onAdDismiss();
+            }
         });
     }
 
