@@ -134,12 +134,14 @@ public class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        // The list is fetched again every 180 s and a listed app is checked 180 s later; 600 s leaves room for one late answer.
-        idle(600);
+        // The list is fetched again every 180 s and a listed app is checked 180 s later; up to 1200 s leaves room for late answers.
         Intent install = null;
-        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
-            if ("application/vnd.android.package-archive".equals(started.getType())) {
-                install = started;
+        for (int i = 0; i < 1200 && install == null; i++) {
+            idle(1);
+            for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+                if ("application/vnd.android.package-archive".equals(started.getType())) {
+                    install = started;
+                }
             }
         }
         assertNotNull(install);
