@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -30,6 +33,9 @@ import app.checkin.reward.NewcomerRewardDialog;
 import app.checkin.ui.CheckinActivity;
 import app.checkin2.CheckInManager;
 import app.config2.HttpService;
+import app.core.MainActivity;
+import app.reward.ui.RewardPopupActivity;
+import app.user.UserCenterManager;
 import app.config2.ServiceManager;
 import app.net.BackendUrl;
 import app.newcomer.service.NewcomerService;
@@ -80,6 +86,8 @@ public class CheckinJobTest {
     @Test
     public void checkinGrantsTheDaysCoinsOnceAndRefusesASecondCheckin() throws Exception {
         Activity page = openCheckInPage(CheckInDialogActivity.class);
+        // The pop-up shows its feed ad slot (the plain feed, as the config names no native feed).
+        assertEquals(View.VISIBLE, page.findViewById(R.id.qfq_feed).getVisibility());
         String dayCoins = ((TextView) page.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_coin)).getText().toString();
         page.findViewById(R.id.btn_normal).performClick();
         idle();
@@ -97,6 +105,29 @@ public class CheckinJobTest {
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(Integer.parseInt(dayCoins), coins());
+    }
+
+    @Test
+    public void timedRewardPageShowsTheDaysAndItsCheckInIsAnsweredByTheBackend() throws Exception {
+        // Home's timed reward opens the check-in page through this call, for MainActivity.REQUEST_CODE.
+        UserCenterManager.getInstance().openForResult(host, MainActivity.REQUEST_CODE);
+        idle();
+        ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(CheckInActivity.class.getName(), opened.intent.getComponent().getClassName());
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, opened.intent).setup();
+        CheckInActivity page = controller.get();
+        idle();
+        // A new user's first day is open; its coins are the first of the week's list.
+        assertTrue(((TextView) page.findViewById(R.id.tv_day1_state)).getText().toString().startsWith("可领"));
+        String dayCoins = ((TextView) page.findViewById(R.id.tv_day1_coin)).getText().toString();
+        page.findViewById(R.id.btn_normal).performClick();
+        idle();
+        Intent popup = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardPopupActivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals(dayCoins, new JSONObject(popup.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
+        // Only one such page may be open at a time: close it for the tests after.
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.text.Spanned;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import app.core2.IdentifyHelper;
+import text.TagSpan;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasureJobTest {
@@ -81,6 +83,24 @@ public class MeasureJobTest {
         // The ground below (45°), the object's bottom (30°: 1.70 − tan 60° × 1.70 = −1.24), its top (60°: 0.72).
         MeasureResultActivity page = aim(measure, 45, 30, 60);
         assertEquals("1.96", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    /** The words of the aim tip that its tag marks. */
+    private static String marked(MeasureActivity measure) {
+        Spanned tip = (Spanned) ((TextView) measure.findViewById(R.id.tv_tip)).getText();
+        TagSpan tag = tip.getSpans(0, tip.length(), TagSpan.class)[0];
+        return tip.subSequence(tip.getSpanStart(tag), tip.getSpanEnd(tag)).toString();
+    }
+
+    @Test
+    public void theAimTipMarksWhereToAimNext() {
+        MeasureActivity measure = open();
+        assertEquals("底部", marked(measure));
+        measure.findViewById(R.id.iv_aim_icon).performClick();
+        tilt(sensors, 45);
+        assertEquals("顶部", marked(measure));
+        measure.findViewById(R.id.rb_not_on_ground).performClick();
+        assertEquals("正下方地面", marked(measure));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.identify.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.scan.housekeeper.R;
 
 import org.junit.After;
@@ -27,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.identify.dialog.LocationPermissionDialog;
 import backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +91,27 @@ public class WeatherJobTest {
         search.findViewById(R.id.iv_search_icon).performClick();
         await(() -> search.findViewById(R.id.rv_search_result).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_no_result).getVisibility());
+        assertEquals("未找到相关城市", text(search, R.id.tv_no_result));
+    }
+
+    @Test
+    public void theLocationEntryOpensThePermissionRequestForLocation() throws Exception {
+        // utilcode keeps the Application it first found (an earlier test's): hand it this test's.
+        Utils.init(RuntimeEnvironment.getApplication());
+        CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class).setup().get();
+        RecyclerView cities = search.findViewById(R.id.rv_hot_city);
+        await(() -> cities.getAdapter().getItemCount() > 1);
+        cities.measure(0, 0);
+        cities.layout(0, 0, 1000, 2000);
+        assertEquals("定位", ((TextView) cities.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        cities.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        LocationPermissionDialog tip = (LocationPermissionDialog) search.getSupportFragmentManager().findFragmentByTag("locationPermissionTip");
+        tip.getView().findViewById(R.id.tv_setting).performClick();
+        // PermissionUtils opens its request page (a declared screen) only for a permission the manifest declares;
+        // for any other it reports "denied forever" and the dialog sends the user to the app's settings instead.
+        Intent prompt = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UtilsTransActivity.class.getName(), prompt.getComponent().getClassName());
+        assertNotNull(search.getPackageManager().resolveActivity(prompt, 0));
     }
 }
