@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.home.HomeActivity;
 import app.login.wechat.WXEntryActivity;
+import app.ui.settings.PermissionActivity;
 import app.user.UserCenterManager;
 import backend.BackendStandIn;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -132,12 +134,7 @@ public class UserCenterJobTest {
         BackendStandIn.forgetGuest();
         // The app's requests carry no user id, so they reach the stand-in's shared user: give it coins.
         backend("/v1/Home/Checkin?checkinType=1");
-        HomeActivity home = reachHome();
-
-        ArrayList<View> tabs = new ArrayList<>();
-        home.tabView.findViewsWithText(tabs, "我的", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
-        idle();
+        HomeActivity home = openMeTab();
 
         JSONObject ext = backend("/v1/GetUser").getJSONObject("ext");
         assertTrue(ext.getInt("coin") > 0);
@@ -151,6 +148,47 @@ public class UserCenterJobTest {
         ArrayList<View> version = new ArrayList<>();
         menu.findViewsWithText(version, "V1.3.5", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, version.size());
+    }
+
+    @Test
+    public void privacyPermissionsEntryListsFourPermissionsAndARowOpensTheAppsSettings() throws Exception {
+        BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
+        HomeActivity home = openMeTab();
+        RecyclerView menu = home.findViewById(R.id.recyclerView);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1000, 4000);
+        ArrayList<View> entry = new ArrayList<>();
+        menu.findViewsWithText(entry, "隐私权限管理", View.FIND_VIEWS_WITH_TEXT);
+        View row = entry.get(0);
+        while (row.getParent() != menu) {
+            row = (View) row.getParent();
+        }
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+        row.performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(4, list.getChildCount());
+        assertEquals("地理位置权限", ((TextView) list.getChildAt(2).findViewById(R.id.tv_title)).getText().toString());
+        list.getChildAt(2).performClick();
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + page.getPackageName(), settings.getDataString());
+    }
+
+    /** Starts the app as a new user and opens the "我的" tab. */
+    private HomeActivity openMeTab() throws Exception {
+        HomeActivity home = reachHome();
+        ArrayList<View> tabs = new ArrayList<>();
+        home.tabView.findViewsWithText(tabs, "我的", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tabs.get(0).getParent()).performClick();
+        idle();
+        return home;
     }
 
     private static void idle() throws InterruptedException {
