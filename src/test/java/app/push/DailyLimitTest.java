@@ -52,6 +52,8 @@ public class DailyLimitTest {
     /** Starts the ad SDK with the backend's ad config, one of whose risk limits is set low. */
     private void startAdsWithLimit(String limit, int value) throws Exception {
         BackendStandIn.startAndPoint();
+        // A risk report accepted by an earlier test would make this one send nothing: start unreported.
+        MMKV.defaultMMKV().removeValueForKey("had_report_risk_device2");
         AppSettings.setRiskLimit(limit, value);
         AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
             @Override
