@@ -10,9 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,9 +51,16 @@ import app.webbridge.PhoneInfoBridge;
 import app.webbridge2.WebJsBridge;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import backend.BackendStandIn;
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import com.scan.housekeeper.R;
 import jsbridge.JsBridge;
 import sdk.ads.core.network.model.ReportEvent;
+import ui.ShownControls;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * MainActivity's own jobs on the home screen, reached as a new user reaches it: launcher, splash,
@@ -65,6 +76,8 @@ public class HomeJobsTest {
     public void reachHomeAfterConsent() throws Exception {
         BackendStandIn.startAndPoint();
         BackendStandIn.forgetGuest();
+        // Android creates the manifest's providers (the content modules' initializers) when the process starts.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         // Homes of earlier tests whose splash never closed still wait in the process-wide splash callbacks.
         ReflectionHelpers.<List<?>>getField(SplashManager.getInstance(), "callbacks").clear();
         controller = Robolectric.buildActivity(HomeActivity.class,
@@ -184,6 +197,38 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void contentTabsShowTheirWidgetAndHomeStaysUp() {
+        // 新闻 and 头条 host the news widget; 直播预览 hosts its live widget once live registration succeeds.
+        String[][] tabs = {{"TT_NEWS_FULL_SCREEN", "资讯"}, {"TT_NEWS_ONE_TAB_FULL_SCREEN", "资讯"}, {"TT_LIVE_PREVIEW", "短视频"}};
+        for (String[] tab : tabs) {
+            IQfqModule module = home.tabView.getModuleAt(home.tabView.indexOfModule(tab[0]));
+            pressTab(module.getConfig().getTitle());
+            idle(1);
+            assertFalse(home.isFinishing());
+            assertTrue(tab[0], showsText(module.getFragment().getView(), tab[1]));
+        }
+    }
+
+    @Test
+    public void contentModulesWithAction1OpenTheirScreenShowingTheirWidget() {
+        Object[][] screens = {{"TT_NEWS_FULL_SCREEN", NewsFullScreenActivity.class, "资讯"},
+                {"TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenActivity.class, "资讯"},
+                {"TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenActivity.class, "短视频"},
+                {"TT_DRAW_LIVE", DrawLiveActivity.class, "短视频"}, {"TT_LIVE_PREVIEW", LivePreviewActivity.class, "短视频"}};
+        for (Object[] screen : screens) {
+            IQfqModule module = home.tabView.getModuleAt(home.tabView.indexOfModule((String) screen[0]));
+            // As the backend lists a module that opens its own screen.
+            ReflectionHelpers.setField(module.getConfig(), "action", 1);
+            pressTab(module.getConfig().getTitle());
+            Intent started = nextStarted((Class<?>) screen[1]);
+            assertNotNull((String) screen[0], started);
+            Activity page = Robolectric.buildActivity((Class<? extends Activity>) screen[1], started).setup().get();
+            idle(1);
+            assertTrue((String) screen[0], showsText(page.getWindow().getDecorView(), (String) screen[2]));
+        }
+    }
+
+    @Test
     public void punchCardPageHearsEachBatteryBroadcast() {
         // The battery state is process-wide: start, as a new process does, before any status has arrived.
         ReflectionHelpers.setField(ReflectionHelpers.getField(PermissionHelper.getInstance(), "sharedState"), "lastStatus", null);
@@ -233,6 +278,35 @@ public class HomeJobsTest {
         for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
             if (started.getComponent() != null && screen.getName().equals(started.getComponent().getClassName())) {
                 return started;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the visible bottom tab with the given title. */
+    private void pressTab(String title) {
+        View tab = findText(home.findViewById(R.id.bottom_tab_view), title);
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        assertTrue(title, ShownControls.shows(tab));
+        tab.performClick();
+    }
+
+    /** Whether a text view under root shows the given text to the user. */
+    private static boolean showsText(View root, String text) {
+        View view = findText(root, text);
+        return view != null && ShownControls.shows(view);
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
