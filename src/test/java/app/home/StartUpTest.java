@@ -161,8 +161,9 @@ public class StartUpTest {
 
     @After
     public void dropTheFloatButton() {
-        // The float button belongs to the process: later tests' screens start without it.
+        // The float button and the stored Kuaishou click outlive the test: later tests' screens start without them.
         ReflectionHelpers.setField(FloatWindowManager.getInstance(), "floatView", null);
+        MMKV.defaultMMKV().removeValueForKey("has_ks_ad_clicked");
     }
 
     private void agree() {
