@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -55,8 +56,10 @@ import app.main.identify.ui.face.activity.AgeResultActivity;
 import app.pub.identify.ui.result.dialog.SaveSuccessDialog;
 import app.pub.identify.ui.result.dialog.ScanResultDialog;
 import backend.BackendStandIn;
+import ui.ShownControls;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class FaceJobsTest {
 
     private Application app;
@@ -86,6 +89,13 @@ public class FaceJobsTest {
         return result;
     }
 
+    /** The screen as laid out on a phone, once every control it sets a click on is found shown. */
+    private static <T extends Activity> T shown(T screen) {
+        ShadowLooper.idleMainLooper();
+        ShownControls.assertShown(screen.getWindow().getDecorView());
+        return screen;
+    }
+
     /** A 200×100 photo: red on the left half, blue on the right. */
     private static Bitmap photo() {
         int[] pixels = new int[200 * 100];
@@ -97,6 +107,7 @@ public class FaceJobsTest {
     private void takePhoto(FragmentActivity page) throws Exception {
         ShadowLooper.idleMainLooper();
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
+        ShownControls.assertShown(dialog.requireDialog().getWindow().getDecorView());
         dialog.requireView().findViewById(R.id.tv_camera).performClick();
         Intent camera = shadowOf(page).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -123,7 +134,7 @@ public class FaceJobsTest {
     @Test
     public void anAgedPictureComesBackShowsAndIsSavedToTheAlbum() throws Exception {
         Robolectric.buildContentProvider(Album.class).create("media");
-        RetakeActivity retake = Robolectric.buildActivity(RetakeActivity.class).setup().get();
+        RetakeActivity retake = shown(Robolectric.buildActivity(RetakeActivity.class).setup().get());
         RecyclerView ages = retake.findViewById(R.id.rv_content);
         assertEquals(5, ages.getAdapter().getItemCount());
         ages.scrollToPosition(4);
@@ -132,14 +143,14 @@ public class FaceJobsTest {
         ages.findViewHolderForAdapterPosition(4).itemView.performClick(); // 耄耋之年: age 80
         Intent open = shadowOf(retake).getNextStartedActivity();
         assertEquals(80, open.getLongExtra("age", 0));
-        AgeResultActivity face = Robolectric.buildActivity(AgeResultActivity.class, open).setup().get();
+        AgeResultActivity face = shown(Robolectric.buildActivity(AgeResultActivity.class, open).setup().get());
         face.findViewById(R.id.tv_select_pic).performClick();
         pickFromAlbum(face);
         face.findViewById(R.id.ll_result).performClick();
 
         Intent result = await(() -> shadowOf(face).getNextStartedActivity());
         assertEquals(AgeChangeResultActivity.class.getName(), result.getComponent().getClassName());
-        AgeChangeResultActivity aged = Robolectric.buildActivity(AgeChangeResultActivity.class, result).setup().get();
+        AgeChangeResultActivity aged = shown(Robolectric.buildActivity(AgeChangeResultActivity.class, result).setup().get());
         ImageView shown = aged.findViewById(R.id.iv_result);
         await(() -> shown.getDrawable() instanceof BitmapDrawable ? shown.getDrawable() : null);
         // The picture shown is the photo aged to 80 by the face service: its red half faded 80% towards grey.
@@ -205,11 +216,11 @@ public class FaceJobsTest {
         // The reward videos the cartoon page plays come from the ad config the backend sends at start.
         await(() -> AdSdkManager.getInstance().getAdConfig());
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = shown(Robolectric.buildActivity(HomeActivity.class).setup().get());
         home.findViewById(R.id.ll_try).performClick();
         takePhoto(home);
         Intent change = await(() -> shadowOf(home).getNextStartedActivity());
-        CartoonChangeActivity cartoon = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
+        CartoonChangeActivity cartoon = shown(Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get());
         // Each tap plays a reward video; the first two answer with the result teaser, the third converts the photo.
         Intent next = null;
         for (int play = 0; play < 3; play++) {
@@ -224,7 +235,7 @@ public class FaceJobsTest {
         Bitmap picture = BitmapFactory.decodeFile(result.getStringExtra("cartoonFilePath"));
         assertTrue((picture.getPixel(50, 50) & 0xff) > 200 && (picture.getPixel(150, 50) >> 16 & 0xff) > 200);
 
-        Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup();
+        shown(Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup().get());
         List<CartoonHistory> saved = await(() -> {
             List<CartoonHistory> page = HistoryManager.getInstance().queryPage(1, 10);
             return page != null && !page.isEmpty() && result.getStringExtra("cartoonFilePath").equals(page.get(0).getImgCartoonFilePath()) ? page : null;
@@ -236,5 +247,10 @@ public class FaceJobsTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView list = history.findViewById(R.id.rv_history);
         await(() -> list.getAdapter().getItemCount() == saved.size() ? list : null);
+        shown(history);
+        history.findViewById(R.id.iv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment clear = (DialogFragment) history.getSupportFragmentManager().findFragmentByTag("clearTip");
+        ShownControls.assertShown(clear.requireDialog().getWindow().getDecorView());
     }
 }
