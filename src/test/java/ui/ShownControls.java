@@ -2,6 +2,7 @@ package ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import java.util.List;
 
 /**
  * Checks what a user sees of a laid-out screen: every shown view with a click listener has a size
- * and shows a word or a picture (its own, its background's or a shown child's).
+ * on the screen and shows a word or a picture (its own, its background's or a shown child's).
  */
 public final class ShownControls {
 
@@ -28,7 +29,7 @@ public final class ShownControls {
 
     /** Whether a user can see and press this one view. */
     public static boolean shows(View view) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return false;
         }
         if (view.getBackground() != null

@@ -1,7 +1,6 @@
 package app.identify;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,13 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -89,7 +86,6 @@ public class IdentifyResultScreensControlsTest {
     private static void assertShown(Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
         ShownControls.assertShown(screen.getWindow().getDecorView());
-        assertOnScreen(screen.getWindow().getDecorView());
     }
 
     /** The dialog the screen has shown under this tag. */
@@ -97,18 +93,6 @@ public class IdentifyResultScreensControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View window = ((DialogFragment) manager.findFragmentByTag(tag)).requireDialog().getWindow().getDecorView();
         ShownControls.assertShown(window);
-        assertOnScreen(window);
-    }
-
-    /** A control pushed out of the window has a size but cannot be seen. */
-    private static void assertOnScreen(View view) {
-        if (!view.isShown()) return;
-        if (view.hasOnClickListeners()) {
-            assertTrue(view + " is out of the window", view.getGlobalVisibleRect(new Rect()));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            assertOnScreen(((ViewGroup) view).getChildAt(i));
-        }
     }
 
     private static <T extends Activity> T shown(Class<T> type, Intent intent) {

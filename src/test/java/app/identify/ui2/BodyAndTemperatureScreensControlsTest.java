@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -104,7 +103,7 @@ public class BodyAndTemperatureScreensControlsTest {
     /** Presses a control the user can see on the screen (not pushed off it). */
     private static void press(View root, int id) {
         View control = root.findViewById(id);
-        assertTrue(control.getGlobalVisibleRect(new Rect()));
+        assertTrue(ShownControls.shows(control));
         control.performClick();
     }
 
