@@ -1,7 +1,9 @@
 package app.identify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -105,7 +107,7 @@ public class RecognitionJobTest {
     }
 
     @Test
-    public void plantPhotoShowsItsCandidates() throws Exception {
+    public void plantPhotoShowsItsCandidatesAndACarPhotoItsCarFields() throws Exception {
         File rose = photo(Color.rgb(200, 30, 60), "玫瑰:0.9321", "月季:0.0412");
         Activity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, capture(4)).setup().get();
         Intent result = pickFromAlbum(camera, rose, R.id.tv_confirm);
@@ -120,7 +122,25 @@ public class RecognitionJobTest {
             View page = screen.getSupportFragmentManager().findFragmentByTag("f" + i).getView();
             assertEquals(candidates[i][0], ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
             assertEquals(candidates[i][1], ((TextView) page.findViewById(R.id.tv_similarity_value)).getText().toString());
+            // No car fields on a plant, and no 查看百科 without a link to open.
+            assertTrue(page.findViewById(R.id.tv_name).isShown());
+            assertFalse(page.findViewById(R.id.tv_color_value).isShown());
+            assertFalse(page.findViewById(R.id.tv_year_value).isShown());
+            assertFalse(page.findViewById(R.id.tv_baike_content).isShown());
         }
+
+        // A car shows its car fields.
+        File car = photo(Color.rgb(90, 90, 100), "奥迪A6L:0.8812");
+        Activity carCamera = Robolectric.buildActivity(IdentifyCameraActivity.class, capture(6)).setup().get();
+        IdentifyResultActivity carScreen = Robolectric.buildActivity(IdentifyResultActivity.class,
+                pickFromAlbum(carCamera, car, R.id.tv_confirm)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = carScreen.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        assertEquals("奥迪A6L", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        TextView colour = page.findViewById(R.id.tv_color_value);
+        assertTrue(colour.isShown());
+        assertEquals(app.getString(R.string.pub_identify_no_color_info), colour.getText().toString());
+        assertTrue(page.findViewById(R.id.tv_year_value).isShown());
     }
 
     @Test

@@ -113,6 +113,9 @@ public class BodyAndTemperatureScreensControlsTest {
         SelectBodyPartActivity select = open(SelectBodyPartActivity.class, shadowOf(host).getNextStartedActivity());
         press(select.getWindow().getDecorView(), R.id.tv_left_hand);
         ScanBodyActivity scan = open(ScanBodyActivity.class, shadowOf(select).getNextStartedActivity());
+        int[] back = new int[2];
+        scan.findViewById(R.id.iv_back).getLocationInWindow(back);
+        assertTrue(back[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight()); // the top bar sits below the status bar
         // The first scan shows the X-ray tip; closing it shows the hand tip.
         press(dialog(scan, "xRayTip"), R.id.tv_know);
         press(dialog(scan, "xRayHandHelpTip"), R.id.tv_okay);

@@ -1,6 +1,7 @@
 package app.identify.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,9 @@ public class WeatherJobTest {
         search.findViewById(R.id.iv_search_icon).performClick();
         RecyclerView results = search.findViewById(R.id.rv_search_result);
         await(() -> results.getAdapter().getItemCount() > 0);
+        // The results take the hot cities' place.
+        assertTrue(results.isShown());
+        assertFalse(search.findViewById(R.id.rv_hot_city).isShown());
         results.measure(0, 0);
         results.layout(0, 0, 1000, 2000);
         assertEquals(1, results.getAdapter().getItemCount());
@@ -85,13 +89,24 @@ public class WeatherJobTest {
     }
 
     @Test
-    public void aCityTheServiceDoesNotKnowShowsNoResult() throws Exception {
+    public void aCityTheServiceDoesNotKnowShowsNoResultAndCancelGoesBackToTheHotCities() throws Exception {
         CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class).setup().get();
+        View hotCities = search.findViewById(R.id.rv_hot_city);
+        View noResult = search.findViewById(R.id.tv_no_result);
+        // The screen opens on the hot cities alone.
+        assertTrue(hotCities.isShown());
+        assertFalse(noResult.isShown());
         ((EditText) search.findViewById(R.id.et_search)).setText("火星");
         search.findViewById(R.id.iv_search_icon).performClick();
-        await(() -> search.findViewById(R.id.rv_search_result).getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, search.findViewById(R.id.tv_no_result).getVisibility());
+        await(noResult::isShown);
+        assertFalse(hotCities.isShown());
+        assertFalse(search.findViewById(R.id.rv_search_result).isShown());
         assertEquals("未找到相关城市", text(search, R.id.tv_no_result));
+
+        search.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(search.isFinishing());
+        assertTrue(hotCities.isShown());
+        assertFalse(noResult.isShown());
     }
 
     @Test

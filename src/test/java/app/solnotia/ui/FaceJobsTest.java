@@ -21,12 +21,15 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.scan.housekeeper.R;
 
 import org.junit.After;
@@ -94,6 +97,22 @@ public class FaceJobsTest {
         ShadowLooper.idleMainLooper();
         ShownControls.assertShown(screen.getWindow().getDecorView());
         return screen;
+    }
+
+    /** The back button sits below the status bar, which the screen draws under. */
+    private static void assertBackBelowStatusBar(Activity screen) {
+        int[] at = new int[2];
+        screen.findViewById(R.id.iv_back).getLocationInWindow(at);
+        assertTrue(at[1] >= BarUtils.getStatusBarHeight());
+    }
+
+    /** Touches a control where it shows on the screen: a press (ACTION_DOWN) or a let-go (ACTION_UP). */
+    private static void touch(Activity screen, int id, int action) {
+        View control = screen.findViewById(id);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        MotionEvent touch = MotionEvent.obtain(0, 0, action, at[0] + control.getWidth() / 2f, at[1] + control.getHeight() / 2f, 0);
+        screen.getWindow().getDecorView().dispatchTouchEvent(touch);
     }
 
     /** A 200×100 photo: red on the left half, blue on the right. */
@@ -217,10 +236,12 @@ public class FaceJobsTest {
         await(() -> AdSdkManager.getInstance().getAdConfig());
 
         HomeActivity home = shown(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        assertBackBelowStatusBar(home);
         home.findViewById(R.id.ll_try).performClick();
         takePhoto(home);
         Intent change = await(() -> shadowOf(home).getNextStartedActivity());
         CartoonChangeActivity cartoon = shown(Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get());
+        assertBackBelowStatusBar(cartoon);
         // Each tap plays a reward video; the first two answer with the result teaser, the third converts the photo.
         Intent next = null;
         for (int play = 0; play < 3; play++) {
@@ -235,7 +256,16 @@ public class FaceJobsTest {
         Bitmap picture = BitmapFactory.decodeFile(result.getStringExtra("cartoonFilePath"));
         assertTrue((picture.getPixel(50, 50) & 0xff) > 200 && (picture.getPixel(150, 50) >> 16 & 0xff) > 200);
 
-        shown(Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup().get());
+        SolnoTiaResultActivity shownResult = shown(Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup().get());
+        assertBackBelowStatusBar(shownResult);
+        // The cartoon shows; holding 按住对比 shows the original in its place, letting go the cartoon again.
+        View original = shownResult.findViewById(R.id.iv_original), drawn = shownResult.findViewById(R.id.iv_cartoon);
+        assertTrue(ShownControls.shows(shownResult.findViewById(R.id.ll_contrast)));
+        assertTrue(drawn.isShown() && !original.isShown());
+        touch(shownResult, R.id.ll_contrast, MotionEvent.ACTION_DOWN);
+        assertTrue(original.isShown() && !drawn.isShown());
+        touch(shownResult, R.id.ll_contrast, MotionEvent.ACTION_UP);
+        assertTrue(drawn.isShown() && !original.isShown());
         List<CartoonHistory> saved = await(() -> {
             List<CartoonHistory> page = HistoryManager.getInstance().queryPage(1, 10);
             return page != null && !page.isEmpty() && result.getStringExtra("cartoonFilePath").equals(page.get(0).getImgCartoonFilePath()) ? page : null;
