@@ -1,6 +1,9 @@
 package app.identify;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.scan.housekeeper.R;
 import com.tencent.mmkv.MMKV;
 
@@ -44,6 +48,7 @@ import app.core.identify.ui.identify.result.WordSaveActivity;
 import app.core2.IdentifyHelper;
 import app.identify.ui2.CertificateScanActivity;
 import app.identify.ui2.CertificateScanResultActivity;
+import app.identify.ui2.CountCameraActivity;
 import app.identify.ui2.CreateQrCodeActivity;
 import app.identify.ui2.IdentifyResultActivity;
 import app.identify.ui2.MeasureActivity;
@@ -167,6 +172,33 @@ public class IdentifyResultScreensControlsTest {
     }
 
     @Test
+    public void captureScreensOpenOnTheShutterAndCropAfterAPhoto() throws Exception {
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().openPhotoPage(grid);
+        CountCameraActivity count = shown(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity());
+        // The scan line sweeps over the preview; Robolectric plays the endless sweep once, so it rests at its end.
+        View preview = count.findViewById(R.id.camera_view);
+        assertEquals(preview.getTop() + 0.6f * preview.getHeight(), count.findViewById(R.id.iv_scan_view).getTop(), 1f);
+        for (Activity camera : new Activity[]{shown(IdentifyCameraActivity.class, capture(4)), count}) {
+            View cropBar = camera.findViewById(R.id.crop_container);
+            assertTrue(camera.findViewById(R.id.tv_watch_ad_tip).isShown()); // the user here is signed in
+            assertTrue(ShownControls.shows(camera.findViewById(R.id.take_photo_button)));
+            assertFalse(cropBar.isShown());
+            camera.findViewById(R.id.take_photo_button).performClick();
+            for (int i = 0; i < 500 && !cropBar.isShown(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int id : new int[]{R.id.tv_confirm, R.id.ll_cancel, R.id.ll_rotate}) {
+                assertTrue(ShownControls.shows(camera.findViewById(id)));
+            }
+            assertShown(camera);
+            camera.findViewById(R.id.ll_cancel).performClick();
+            assertFalse(cropBar.isShown());
+        }
+    }
+
+    @Test
     public void qrCodeAndMeasureScreensShowTheirControls() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ScanManager.setCameraFrame(QrCodeUtils.createQrCode("https://example.org/qr"));
@@ -182,12 +214,19 @@ public class IdentifyResultScreensControlsTest {
         MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
         IdentifyHelper.getInstance().openSensorPage(app);
         MeasureActivity measure = shown(MeasureActivity.class, shadowOf(app).getNextStartedActivity());
+        // The screen draws under the status bar; its top bar keeps below it. The aim tip shows until the guide covers it.
+        int[] back = new int[2];
+        measure.findViewById(R.id.iv_back).getLocationOnScreen(back);
+        assertTrue(back[1] >= BarUtils.getStatusBarHeight());
+        View tip = measure.findViewById(R.id.tv_tip);
+        assertTrue(ShownControls.shows(tip));
         measure.findViewById(R.id.iv_measure_help).performClick();
         assertDialogShown(measure.getSupportFragmentManager(), "measureHelp");
         measure.findViewById(R.id.ll_body_height).performClick();
         assertDialogShown(measure.getSupportFragmentManager(), "bodyHeight");
         measure.findViewById(R.id.ll_operation_guide).performClick();
         assertShown(measure); // the guide over the screen
+        assertFalse(tip.isShown());
     }
 
     @Test

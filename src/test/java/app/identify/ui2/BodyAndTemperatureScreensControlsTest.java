@@ -126,6 +126,9 @@ public class BodyAndTemperatureScreensControlsTest {
     @Test
     public void temperatureMeasureToWeather() throws Exception {
         TemperatureMeasureActivity measure = open(TemperatureMeasureActivity.class, new Intent(host, TemperatureMeasureActivity.class));
+        // The scan line sweeps over the preview; Robolectric plays the endless sweep once, so it rests at its end.
+        View preview = measure.findViewById(R.id.camera_view);
+        assertEquals(preview.getTop() + 0.6f * preview.getHeight(), measure.findViewById(R.id.iv_scan_view).getTop(), 1f);
         press(measure.getWindow().getDecorView(), R.id.tv_temprature_measure);
         dialog(measure, "locationPermissionTip");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -165,8 +165,8 @@ public class IdentifyToolScreensControlsTest {
     public void countingAndMeasureScreens() {
         Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
         IdentifyHelper.getInstance().openPhotoPage(grid);
-        CountCameraActivity camera = open(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity(), R.id.ll_cancel,
-                R.id.ll_rotate, R.id.light_button, R.id.take_photo_button, R.id.iv_back, R.id.album_button);
+        CountCameraActivity camera = open(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity(),
+                R.id.light_button, R.id.take_photo_button, R.id.iv_back, R.id.album_button);
         camera.findViewById(R.id.album_button).performClick();
         assertDialogShown(camera.getSupportFragmentManager(), "storagePermissionTips", R.id.iv_close, R.id.tv_operation);
         open(CountResultActivity.class, new Intent(camera, CountResultActivity.class), R.id.tv_recount, R.id.iv_back);
