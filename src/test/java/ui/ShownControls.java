@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Checks what a user sees of a laid-out screen: every shown view with a click listener has a size
@@ -45,6 +47,19 @@ public final class ShownControls {
             }
         }
         return false;
+    }
+
+    /** Fails unless each view shows a word of its own (not empty, no two alike), whole: on one line, uncut on the screen. */
+    public static void assertOwnWords(TextView... views) {
+        Set<String> words = new HashSet<>();
+        for (TextView view : views) {
+            String word = view.getText().toString();
+            Rect shown = new Rect();
+            boolean whole = shows(view) && view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth()
+                    && shown.height() == view.getHeight() && view.getLayout().getLineCount() == 1
+                    && view.getLayout().getLineEnd(0) == word.length();
+            assertTrue("'" + word + "' is not a word of its own shown whole", !word.isEmpty() && words.add(word) && whole);
+        }
     }
 
     private static void collect(View view, List<String> hidden) {

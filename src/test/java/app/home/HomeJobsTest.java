@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -180,6 +182,18 @@ public class HomeJobsTest {
         ((WebJsBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM")).reloadPage();
         idle(1);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyTabNameShowsWholeOnAPhone() {
+        ViewGroup bar = home.findViewById(R.id.bottom_tab_view);
+        TextView[] names = new TextView[bar.getChildCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = bar.getChildAt(i).findViewById(R.id.tv_name);
+        }
+        ShownControls.assertOwnWords(names);
     }
 
     @Test

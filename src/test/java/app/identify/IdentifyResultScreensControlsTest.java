@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -66,6 +67,7 @@ import ui.ShownControls;
 /** Every control of the identify capture, result and their dialogs shows, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyResultScreensControlsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -138,6 +140,8 @@ public class IdentifyResultScreensControlsTest {
     @Test
     public void captureAndResultScreensShowTheirControls() throws Exception {
         IdentifyCameraActivity words = shown(IdentifyCameraActivity.class, capture(2));
+        ShownControls.assertOwnWords(words.findViewById(R.id.rb_word), words.findViewById(R.id.rb_fruit),
+                words.findViewById(R.id.rb_plant), words.findViewById(R.id.rb_animal), words.findViewById(R.id.rb_car));
         pickFromAlbum(words, Color.rgb(120, 40, 160), "今天天气很好");
         assertShown(words); // the crop step, with the language choice
         words.findViewById(R.id.tv_confirm).performClick();

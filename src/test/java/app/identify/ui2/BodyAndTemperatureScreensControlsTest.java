@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ import ui.ShownControls;
 /** The body scan, temperature and scanned-QR screens, opened as their callers open them on a 1080x1920 phone, show every control. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BodyAndTemperatureScreensControlsTest {
 
     private Application app;
@@ -155,6 +157,8 @@ public class BodyAndTemperatureScreensControlsTest {
         assertTrue(area.getText().length() > 0);
         ShadowLooper.idleMainLooper();
         ShownControls.assertShown(weather.getWindow().getDecorView());
+        ShownControls.assertOwnWords(weather.findViewById(R.id.rb_thermometer), weather.findViewById(R.id.rb_air_pressure),
+                weather.findViewById(R.id.rb_humidity));
         // A tap on the banner opens the weather indexes.
         Banner banner = weather.findViewById(R.id.weather_index_banner);
         ((ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -50,6 +51,7 @@ import ui.ShownControls;
 /** The certificate-scan and QR-code tabs and the tool screens they and the identify grid open, on a 1080x1920 phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyToolScreensControlsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -136,6 +138,7 @@ public class IdentifyToolScreensControlsTest {
             assertEquals(CertificateScanActivity.class.getName(), scan.getComponent().getClassName());
             CertificateScanActivity screen = open(CertificateScanActivity.class, scan,
                     R.id.iv_back, R.id.take_photo_button, R.id.light_button, R.id.album_button);
+            ShownControls.assertOwnWords(screen.findViewById(R.id.rb_id_card), screen.findViewById(R.id.rb_bank_card));
             // The first scan of each card kind opens with how to hold the card.
             assertDialogShown(screen.getSupportFragmentManager(), "preview", R.id.tv_scan);
         }
@@ -151,6 +154,8 @@ public class IdentifyToolScreensControlsTest {
         ((EditText) tab.getView().findViewById(R.id.et_content)).setText("https://example.org/qr");
         tab.getView().findViewById(R.id.tv_create_qr_code).performClick();
         FragmentActivity create = Robolectric.buildActivity(CreateQrCodeActivity.class, nextStarted(home)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShownControls.assertOwnWords(create.findViewById(R.id.rb_logo), create.findViewById(R.id.rb_text));
         for (Fragment fragment : create.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof SearchFragment) {
                 ((EditText) fragment.getView().findViewById(R.id.et_content)).setText("我的名片");
@@ -167,6 +172,8 @@ public class IdentifyToolScreensControlsTest {
         IdentifyHelper.getInstance().openPhotoPage(grid);
         CountCameraActivity camera = open(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity(), R.id.ll_cancel,
                 R.id.ll_rotate, R.id.light_button, R.id.take_photo_button, R.id.iv_back, R.id.album_button);
+        ShownControls.assertOwnWords(camera.findViewById(R.id.rb_steel_pipe), camera.findViewById(R.id.rb_bamboo_stick),
+                camera.findViewById(R.id.rb_reinforced));
         camera.findViewById(R.id.album_button).performClick();
         assertDialogShown(camera.getSupportFragmentManager(), "storagePermissionTips", R.id.iv_close, R.id.tv_operation);
         open(CountResultActivity.class, new Intent(camera, CountResultActivity.class), R.id.tv_recount, R.id.iv_back);
@@ -179,6 +186,8 @@ public class IdentifyToolScreensControlsTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         IdentifyHelper.getInstance().openSensorPage(app);
         MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShownControls.assertOwnWords(measure.findViewById(R.id.rb_on_ground), measure.findViewById(R.id.rb_not_on_ground));
         measure.findViewById(R.id.iv_aim_icon).performClick();
         measure.findViewById(R.id.iv_aim_icon).performClick();
         MeasureResultActivity result = open(MeasureResultActivity.class, shadowOf(measure).getNextStartedActivity(),
