@@ -89,6 +89,9 @@ public abstract class UserCenterFragment2 extends BaseFragment {
         // Inflate first: findViewById returns null until rootView is set, and setupMenu casts its
         // result directly.
         rootView = inflater.inflate(getContentLayoutId(), container, false);
+        // Home lays its window out under the status bar; as BaseFragment does for its pages, the
+        // page starts below the bar.
+        applyStatusBarPadding(rootView);
         // Ad gap times and codes must be read before showAds and loadTaskItems use them.
         onCreateView(savedInstanceState);
         setupMenu();

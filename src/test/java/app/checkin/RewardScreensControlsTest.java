@@ -1,5 +1,7 @@
 package app.checkin;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,8 +61,11 @@ import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawResultDialog;
 import com.adsdk.core.web.activity.ExtWebViewActivity;
 import com.adsdk.core.web.activity.PageAdActivity;
+import com.adsdk.core.web.activity.PopupAdActivity;
 import com.adsdk.core.web.activity.WebViewActivity2;
 import com.scan.housekeeper.R;
+import fentanex.sxlwem1.kxufoeqk1.wgvqd8.kele9.withdraw.WithdrawDialog;
+import jsbridge.JsBridge;
 import sdk.ads.core.network.model.ReportEvent;
 import ui.ShownControls;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -102,7 +108,10 @@ public class RewardScreensControlsTest {
         idle();
         shown(next(home, ExtWebViewActivity.class));
         ((JsBridge2) shadowOf(page).getJavascriptInterface("QFQ2019")).openPageAd("{\"code\":\"page_ad\"}");
-        shown(next(home, PageAdActivity.class));
+        fingerSized(shown(next(home, PageAdActivity.class)).findViewById(R.id.adGet));
+        // Its pod ad opens the pop-up ad; the close control shows once the countdown has run out.
+        ((JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).showPodAd("pod_ad");
+        fingerSized(shown(next(home, PopupAdActivity.class)).findViewById(R.id.qfq_pop_ad_close_rl));
 
         // Yuanbao withdraw as UserCenterJobTest reaches it: WeChat bound, three rewarded videos.
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -183,6 +192,22 @@ public class RewardScreensControlsTest {
         shadowOf(withdraw).receiveResult(bind.intent, shadowOf(failure).getResultCode(), null);
         idle();
         shown(next(withdraw, WithdrawResultActivity.class));
+
+        // The withdraw tip, opened by its own show() (nothing in the app calls it); 取消 reports the cancel.
+        String[] result = new String[1];
+        WithdrawDialog.show(host, "wechat", (success, message) -> result[0] = message);
+        WithdrawDialog tip = next(host, WithdrawDialog.class);
+        fingerSized(shown(tip).findViewById(R.id.btn_positive));
+        TextView cancel = tip.findViewById(R.id.btn_negative);
+        assertTrue(cancel.length() > 0);
+        cancel.performClick();
+        assertEquals("用户取消", result[0]);
+    }
+
+    /** A control a finger can press: at least 48dp each way. */
+    private static void fingerSized(View control) {
+        int finger = Math.round(48 * control.getResources().getDisplayMetrics().density);
+        assertTrue(control.getWidth() + "x" + control.getHeight(), control.getWidth() >= finger && control.getHeight() >= finger);
     }
 
     /** Lets the screen load and lay out, then checks its controls; the screen. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -45,6 +48,7 @@ import app.model2.FunctionItem;
 import app.reward.ui.RewardPopupActivity;
 import app.sdk.core.module.ui.web.SdkWebViewFragment;
 import app.settings3.PermissionHelper;
+import app.ui.util.DisplayUtils;
 import app.user.AppContext;
 import app.web.SpeedupRedpacketActivity;
 import app.webbridge.PhoneInfoBridge;
@@ -183,6 +187,24 @@ public class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachTabShowsItsWordsAndControlsBelowTheBars() {
+        // Home lays its window out under the status bar and draws its own top controls: no word or
+        // control of a tab may lie under the status bar or an action bar.
+        ActionBar bar = home.getActionBar();
+        int barsBottom = DisplayUtils.getStatusBarHeight(home) + (bar != null && bar.isShowing() ? bar.getHeight() : 0);
+        List<String> covered = new ArrayList<>();
+        for (int i = 0; i < home.tabView.getPageSize(); i++) {
+            IQfqModule module = home.tabView.getModuleAt(i);
+            pressTab(module.getConfig().getTitle());
+            idle(1);
+            collectAbove(module.getFragment().getView(), barsBottom, module.getConfig().getTitle(), covered);
+        }
+        assertTrue("under a bar: " + covered, covered.isEmpty());
+    }
+
+    @Test
     public void identifyTabShowsTheListedTypesInItsGrid() {
         int position = home.tabView.indexOfModule("QFQ_IDENTIFY");
         home.tabView.setCurPage(position);
@@ -291,6 +313,18 @@ public class HomeJobsTest {
         }
         assertTrue(title, ShownControls.shows(tab));
         tab.performClick();
+    }
+
+    /** Names each shown word or control under view whose top lies above the line. */
+    private static void collectAbove(View view, int line, String tab, List<String> found) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (view.isShown() && at[1] < line && (view.hasOnClickListeners() || view instanceof TextView && ((TextView) view).length() > 0)) {
+            found.add(tab + ":" + (view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId())));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectAbove(((ViewGroup) view).getChildAt(i), line, tab, found);
+        }
     }
 
     /** Whether a text view under root shows the given text to the user. */
