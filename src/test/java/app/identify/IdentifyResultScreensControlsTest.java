@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -47,6 +48,7 @@ import app.identify.ui2.CertificateScanResultActivity;
 import app.identify.ui2.CreateQrCodeActivity;
 import app.identify.ui2.IdentifyResultActivity;
 import app.identify.ui2.MeasureActivity;
+import app.identify.ui2.PhotoViewActivity;
 import app.identify.ui2.QrCodeResultActivity;
 import app.module.identify.ui.identify.dialog.IdentifyTipActivity;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
@@ -66,6 +68,7 @@ import ui.ShownControls;
 /** Every control of the identify capture, result and their dialogs shows, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyResultScreensControlsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -153,6 +156,8 @@ public class IdentifyResultScreensControlsTest {
         plants.findViewById(R.id.tv_confirm).performClick();
         IdentifyResultActivity result = shown(IdentifyResultActivity.class, next(plants));
         assertDialogShown(result.getSupportFragmentManager(), "slideTips");
+        result.findViewById(R.id.iv_content).performClick();
+        shown(PhotoViewActivity.class, next(result));
         Fragment page = result.getSupportFragmentManager().findFragmentByTag("f0");
         page.requireView().findViewById(R.id.iv_similarity_icon).performClick();
         assertDialogShown(page.getChildFragmentManager(), "similarityTip");
@@ -174,7 +179,9 @@ public class IdentifyResultScreensControlsTest {
         shown(QrCodeResultActivity.class, shadowOf(home).getNextStartedActivity());
 
         CacheManager.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "https://example.org/qr");
-        shown(CreateQrCodeActivity.class, new Intent(app, CreateQrCodeActivity.class));
+        CreateQrCodeActivity create = shown(CreateQrCodeActivity.class, new Intent(app, CreateQrCodeActivity.class));
+        create.findViewById(R.id.rb_text).performClick();
+        assertShown(create); // the caption page
 
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -20,6 +21,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import com.scan.housekeeper.R;
 import com.tencent.mmkv.MMKV;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -44,12 +50,15 @@ import app.core.splash.SplashManager;
 import app.core2.IdentifyHelper;
 import app.home.HomeActivity;
 import app.identify.ui.SearchFragment;
+import app.module.identify.ui.identify.dialog.IdentifyResultActivity;
+import app.scanner.identify.ui.identify.page.IdentifyCameraActivity;
 import backend.BackendStandIn;
 import ui.ShownControls;
 
-/** The certificate-scan and QR-code tabs and the tool screens they and the identify grid open, on a 1080x1920 phone. */
+/** The identify, certificate-scan and QR-code tabs and the tool screens and tips they open, on a 1080x1920 phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyToolScreensControlsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -159,6 +168,30 @@ public class IdentifyToolScreensControlsTest {
         create.findViewById(R.id.tv_complete).performClick();
         ShadowLooper.idleMainLooper();
         open(QrCodePreviewActivity.class, nextStarted(create), R.id.iv_back, R.id.tv_save);
+    }
+
+    @Test
+    public void identifyTabHistoryWidgetTipAndCameraPermissionTip() throws Exception {
+        HomeActivity home = home();
+        Fragment tab = homeTab(home, "QFQ_IDENTIFY", R.id.ll_history_record, R.id.rv_content);
+        tab.getView().findViewById(R.id.ll_history_record).performClick();
+        assertEquals(MeasureHistoryActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        // The signed-in user has no widget: three seconds after the tab opens it offers one.
+        idle(3);
+        assertDialogShown(tab.getChildFragmentManager(), "appWidgetTip", R.id.iv_close, R.id.tv_operation);
+
+        // Without the camera a grid cell (word identify) opens the permission tip; allowing the camera there opens the camera.
+        Utils.init(app); // utilcode keeps the Application it first found (an earlier test's)
+        RecyclerView grid = tab.getView().findViewById(R.id.rv_content);
+        grid.getChildAt(2).performClick();
+        Activity tip = open(IdentifyResultActivity.class, nextStarted(home), R.id.iv_close, R.id.tv_operation);
+        tip.findViewById(R.id.tv_operation).performClick();
+        Activity prompt = Robolectric.buildActivity(UtilsTransActivity.class, nextStarted(tip)).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(IdentifyCameraActivity.class.getName(), nextStarted(tip).getComponent().getClassName());
+        assertTrue(tip.isFinishing());
     }
 
     @Test
