@@ -53,6 +53,7 @@ import app.identify.ui2.CountCameraActivity;
 import app.identify.ui2.CreateQrCodeActivity;
 import app.identify.ui2.IdentifyResultActivity;
 import app.identify.ui2.MeasureActivity;
+import app.identify.ui2.PhotoViewActivity;
 import app.identify.ui2.QrCodeResultActivity;
 import app.module.identify.ui.identify.dialog.IdentifyTipActivity;
 import app.module.identify.ui.identify.dialog.SaveOrCopyActivity;
@@ -162,6 +163,8 @@ public class IdentifyResultScreensControlsTest {
         plants.findViewById(R.id.tv_confirm).performClick();
         IdentifyResultActivity result = shown(IdentifyResultActivity.class, next(plants));
         assertDialogShown(result.getSupportFragmentManager(), "slideTips");
+        result.findViewById(R.id.iv_content).performClick();
+        shown(PhotoViewActivity.class, next(result));
         Fragment page = result.getSupportFragmentManager().findFragmentByTag("f0");
         page.requireView().findViewById(R.id.iv_similarity_icon).performClick();
         assertDialogShown(page.getChildFragmentManager(), "similarityTip");
@@ -210,7 +213,9 @@ public class IdentifyResultScreensControlsTest {
         shown(QrCodeResultActivity.class, shadowOf(home).getNextStartedActivity());
 
         CacheManager.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "https://example.org/qr");
-        shown(CreateQrCodeActivity.class, new Intent(app, CreateQrCodeActivity.class));
+        CreateQrCodeActivity create = shown(CreateQrCodeActivity.class, new Intent(app, CreateQrCodeActivity.class));
+        create.findViewById(R.id.rb_text).performClick();
+        assertShown(create); // the caption page
 
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
