@@ -188,7 +188,7 @@ public class IdentifyResultScreensControlsTest {
         assertEquals(preview.getTop() + 0.6f * preview.getHeight(), count.findViewById(R.id.iv_scan_view).getTop(), 1f);
         for (Activity camera : new Activity[]{shown(IdentifyCameraActivity.class, capture(4)), count}) {
             View cropBar = camera.findViewById(R.id.crop_container);
-            assertTrue(camera.findViewById(R.id.tv_watch_ad_tip).isShown()); // the user here is signed in
+            ShownControls.assertOwnWords(camera.findViewById(R.id.tv_watch_ad_tip)); // the user here is signed in
             assertTrue(ShownControls.shows(camera.findViewById(R.id.take_photo_button)));
             assertFalse(cropBar.isShown());
             camera.findViewById(R.id.take_photo_button).performClick();

@@ -134,6 +134,7 @@ public class BodyAndTemperatureScreensControlsTest {
         // The scan line sweeps over the preview; Robolectric plays the endless sweep once, so it rests at its end.
         View preview = measure.findViewById(R.id.camera_view);
         assertEquals(preview.getTop() + 0.6f * preview.getHeight(), measure.findViewById(R.id.iv_scan_view).getTop(), 1f);
+        ShownControls.assertOwnWords(measure.findViewById(R.id.tv_watch_ad_tip)); // the user here is signed in
         press(measure.getWindow().getDecorView(), R.id.tv_temprature_measure);
         dialog(measure, "locationPermissionTip");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
