@@ -227,6 +227,8 @@ public class IdentifyResultScreensControlsTest {
         int[] back = new int[2];
         measure.findViewById(R.id.iv_back).getLocationOnScreen(back);
         assertTrue(back[1] >= BarUtils.getStatusBarHeight());
+        // The camera preview is most of the screen high; the controls lie over it.
+        assertTrue(measure.findViewById(R.id.camera_view).getHeight() > measure.getWindow().getDecorView().getHeight() / 2);
         View tip = measure.findViewById(R.id.tv_tip);
         assertTrue(ShownControls.shows(tip));
         measure.findViewById(R.id.iv_measure_help).performClick();
