@@ -185,7 +185,9 @@ public class IdentifyResultScreensControlsTest {
         CountCameraActivity count = shown(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity());
         // The scan line sweeps over the preview; Robolectric plays the endless sweep once, so it rests at its end.
         View preview = count.findViewById(R.id.camera_view);
-        assertEquals(preview.getTop() + 0.6f * preview.getHeight(), count.findViewById(R.id.iv_scan_view).getTop(), 1f);
+        View line = count.findViewById(R.id.iv_scan_view);
+        assertTrue(ShownControls.shows(line));
+        assertEquals(preview.getTop() + 0.6f * (preview.getHeight() - line.getHeight()), line.getTop(), 1f);
         for (Activity camera : new Activity[]{shown(IdentifyCameraActivity.class, capture(4)), count}) {
             View cropBar = camera.findViewById(R.id.crop_container);
             ShownControls.assertOwnWords(camera.findViewById(R.id.tv_watch_ad_tip)); // the user here is signed in

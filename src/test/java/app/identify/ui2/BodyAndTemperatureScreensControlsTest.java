@@ -118,6 +118,11 @@ public class BodyAndTemperatureScreensControlsTest {
         int[] back = new int[2];
         scan.findViewById(R.id.iv_back).getLocationInWindow(back);
         assertTrue(back[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight()); // the top bar sits below the status bar
+        // The scan line sweeps over the preview; Robolectric plays the endless sweep once, so it rests at its end.
+        View preview = scan.findViewById(R.id.camera_view);
+        View line = scan.findViewById(R.id.iv_scan_view);
+        assertTrue(ShownControls.shows(line) && preview.getHeight() > line.getHeight());
+        assertEquals(preview.getTop() + 0.6f * (preview.getHeight() - line.getHeight()), line.getTop(), 1f);
         // The first scan shows the X-ray tip; closing it shows the hand tip.
         press(dialog(scan, "xRayTip"), R.id.tv_know);
         press(dialog(scan, "xRayHandHelpTip"), R.id.tv_okay);
@@ -133,7 +138,9 @@ public class BodyAndTemperatureScreensControlsTest {
         TemperatureMeasureActivity measure = open(TemperatureMeasureActivity.class, new Intent(host, TemperatureMeasureActivity.class));
         // The scan line sweeps over the preview; Robolectric plays the endless sweep once, so it rests at its end.
         View preview = measure.findViewById(R.id.camera_view);
-        assertEquals(preview.getTop() + 0.6f * preview.getHeight(), measure.findViewById(R.id.iv_scan_view).getTop(), 1f);
+        View line = measure.findViewById(R.id.iv_scan_view);
+        assertTrue(ShownControls.shows(line));
+        assertEquals(preview.getTop() + 0.6f * (preview.getHeight() - line.getHeight()), line.getTop(), 1f);
         ShownControls.assertOwnWords(measure.findViewById(R.id.tv_watch_ad_tip)); // the user here is signed in
         press(measure.getWindow().getDecorView(), R.id.tv_temprature_measure);
         dialog(measure, "locationPermissionTip");
