@@ -188,9 +188,12 @@ public class IdentifyResultScreensControlsTest {
         assertEquals(preview.getTop() + 0.6f * preview.getHeight(), count.findViewById(R.id.iv_scan_view).getTop(), 1f);
         for (Activity camera : new Activity[]{shown(IdentifyCameraActivity.class, capture(4)), count}) {
             View cropBar = camera.findViewById(R.id.crop_container);
+            View choices = camera.findViewById(R.id.rg_parent);
+            View frame = camera.findViewById(R.id.overlay_view);
             ShownControls.assertOwnWords(camera.findViewById(R.id.tv_watch_ad_tip)); // the user here is signed in
             assertTrue(ShownControls.shows(camera.findViewById(R.id.take_photo_button)));
-            assertFalse(cropBar.isShown());
+            assertTrue(ShownControls.shows(choices) && camera.findViewById(R.id.camera_view).getHeight() > 960); // a preview half the screen high
+            assertFalse(cropBar.isShown() || frame.isShown());
             camera.findViewById(R.id.take_photo_button).performClick();
             for (int i = 0; i < 500 && !cropBar.isShown(); i++) {
                 Thread.sleep(10);
@@ -200,8 +203,11 @@ public class IdentifyResultScreensControlsTest {
                 assertTrue(ShownControls.shows(camera.findViewById(id)));
             }
             assertShown(camera);
+            assertFalse(choices.isShown());
+            // the crop frame lies over the photo, a third of the screen high at least
+            assertTrue(frame.isShown() && frame.getHeight() > 640 && camera.findViewById(R.id.crop_view).getHeight() == frame.getHeight());
             camera.findViewById(R.id.ll_cancel).performClick();
-            assertFalse(cropBar.isShown());
+            assertFalse(cropBar.isShown() || frame.isShown());
         }
     }
 
