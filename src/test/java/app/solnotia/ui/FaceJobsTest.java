@@ -40,12 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -151,6 +153,7 @@ public class FaceJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anAgedPictureComesBackShowsAndIsSavedToTheAlbum() throws Exception {
         Robolectric.buildContentProvider(Album.class).create("media");
         RetakeActivity retake = shown(Robolectric.buildActivity(RetakeActivity.class).setup().get());
@@ -172,6 +175,18 @@ public class FaceJobsTest {
         AgeChangeResultActivity aged = shown(Robolectric.buildActivity(AgeChangeResultActivity.class, result).setup().get());
         ImageView shown = aged.findViewById(R.id.iv_result);
         await(() -> shown.getDrawable() instanceof BitmapDrawable ? shown.getDrawable() : null);
+        // The aged picture shows; holding 按住对比 shows the original in its place, letting go the aged one again.
+        View original = aged.findViewById(R.id.iv_content);
+        int[] at = new int[2], originalAt = new int[2];
+        shown.getLocationInWindow(at);
+        original.getLocationInWindow(originalAt);
+        assertTrue(Arrays.equals(at, originalAt) && original.getWidth() == shown.getWidth() && original.getHeight() == shown.getHeight());
+        assertTrue(ShownControls.shows(aged.findViewById(R.id.ll_contrast)));
+        assertTrue(shown.isShown() && !original.isShown());
+        touch(aged, R.id.ll_contrast, MotionEvent.ACTION_DOWN);
+        assertTrue(original.isShown() && !shown.isShown());
+        touch(aged, R.id.ll_contrast, MotionEvent.ACTION_UP);
+        assertTrue(shown.isShown() && !original.isShown());
         // The picture shown is the photo aged to 80 by the face service: its red half faded 80% towards grey.
         String url = result.getStringExtra("resultImgUrl");
         byte[] jpeg = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
