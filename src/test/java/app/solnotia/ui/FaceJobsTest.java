@@ -125,6 +125,16 @@ public class FaceJobsTest {
     }
 
     /** Takes the photo through the select-picture dialog's camera entry: the camera writes it where the page asks. */
+    /** 按住对比 shows: the result shows; holding it shows the original instead, letting go the result again. */
+    private static void assertHoldingShowsTheOriginal(Activity screen, View result, View original) {
+        assertTrue(ShownControls.shows(screen.findViewById(R.id.ll_contrast)));
+        assertTrue(result.isShown() && !original.isShown());
+        touch(screen, R.id.ll_contrast, MotionEvent.ACTION_DOWN);
+        assertTrue(original.isShown() && !result.isShown());
+        touch(screen, R.id.ll_contrast, MotionEvent.ACTION_UP);
+        assertTrue(result.isShown() && !original.isShown());
+    }
+
     private void takePhoto(FragmentActivity page) throws Exception {
         ShadowLooper.idleMainLooper();
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("selectPicTip");
@@ -181,12 +191,7 @@ public class FaceJobsTest {
         shown.getLocationInWindow(at);
         original.getLocationInWindow(originalAt);
         assertTrue(Arrays.equals(at, originalAt) && original.getWidth() == shown.getWidth() && original.getHeight() == shown.getHeight());
-        assertTrue(ShownControls.shows(aged.findViewById(R.id.ll_contrast)));
-        assertTrue(shown.isShown() && !original.isShown());
-        touch(aged, R.id.ll_contrast, MotionEvent.ACTION_DOWN);
-        assertTrue(original.isShown() && !shown.isShown());
-        touch(aged, R.id.ll_contrast, MotionEvent.ACTION_UP);
-        assertTrue(shown.isShown() && !original.isShown());
+        assertHoldingShowsTheOriginal(aged, shown, original);
         // The picture shown is the photo aged to 80 by the face service: its red half faded 80% towards grey.
         String url = result.getStringExtra("resultImgUrl");
         byte[] jpeg = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
@@ -275,12 +280,7 @@ public class FaceJobsTest {
         assertBackBelowStatusBar(shownResult);
         // The cartoon shows; holding 按住对比 shows the original in its place, letting go the cartoon again.
         View original = shownResult.findViewById(R.id.iv_original), drawn = shownResult.findViewById(R.id.iv_cartoon);
-        assertTrue(ShownControls.shows(shownResult.findViewById(R.id.ll_contrast)));
-        assertTrue(drawn.isShown() && !original.isShown());
-        touch(shownResult, R.id.ll_contrast, MotionEvent.ACTION_DOWN);
-        assertTrue(original.isShown() && !drawn.isShown());
-        touch(shownResult, R.id.ll_contrast, MotionEvent.ACTION_UP);
-        assertTrue(drawn.isShown() && !original.isShown());
+        assertHoldingShowsTheOriginal(shownResult, drawn, original);
         List<CartoonHistory> saved = await(() -> {
             List<CartoonHistory> page = HistoryManager.getInstance().queryPage(1, 10);
             return page != null && !page.isEmpty() && result.getStringExtra("cartoonFilePath").equals(page.get(0).getImgCartoonFilePath()) ? page : null;
