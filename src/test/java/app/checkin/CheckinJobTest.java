@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
@@ -57,6 +58,7 @@ import backend.BackendStandIn;
 import config.PageConfig;
 import jsbridge.JsBridge;
 import com.scan.housekeeper.R;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Check-in, newcomer reward, multiplied reward and day withdraw as the app runs them: HomeActivity
@@ -72,18 +74,27 @@ public class CheckinJobTest {
 
     @Before
     public void setUp() throws Exception {
+        host = checkInHost();
+    }
+
+    /** A fresh install whose check-in manager is bound to a host screen; that host. */
+    static Activity checkInHost() throws Exception {
         // The check-in buttons pulse forever; frames then run only as the clock is moved on.
         ShadowChoreographer.setPaused(true);
         BackendStandIn.startAndPoint();
         BackendStandIn.forgetGuest();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
         idle();
-        // A fresh process: no check-in page is open yet, none entered from the newcomer page.
+        // A fresh process: no check-in page is open yet, none entered from the newcomer page, no throttled call has run.
         CheckinActivity.isActivityAlive = false;
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().enterCheckInPage(host);
-        skipFeedPages();
+        idle();
+        while (shadowOf(host).getNextStartedActivity() != null) {
+        }
         CheckInManager.getInstance().bind(host);
+        return host;
     }
 
     @After

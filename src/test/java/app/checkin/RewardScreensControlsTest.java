@@ -1,5 +1,6 @@
 package app.checkin;
 
+import static app.checkin.CheckinJobTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,33 +13,24 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import ad.api.AdConfig2;
-import ads.mediation.init.AdSdkManager;
 import app.checkin.reward.CheckinMultipleActivity;
 import app.checkin.reward.NewcomerCheckInActivity;
 import app.checkin.reward.NewcomerRewardDialog;
-import app.checkin.ui.CheckinActivity;
 import app.checkin2.CheckInManager;
 import app.core.MainActivity;
-import app.core.splash.PrivacyActivity;
-import app.core.splash.SplashActivity;
 import app.home.HomeActivity;
 import app.jsbridge.JsBridge2;
 import app.login.wechat.WXEntryActivity;
@@ -68,7 +60,6 @@ import fentanex.sxlwem1.kxufoeqk1.wgvqd8.kele9.withdraw.WithdrawDialog;
 import jsbridge.JsBridge;
 import sdk.ads.core.network.model.ReportEvent;
 import ui.ShownControls;
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The user centre, check-in, reward, withdraw and ad web screens, each opened as its caller opens
@@ -90,10 +81,7 @@ public class RewardScreensControlsTest {
     public void meTabAndTheScreensItAndTheWebTabOpen() throws Exception {
         BackendStandIn.startAndPoint();
         BackendStandIn.forgetGuest();
-        HomeActivity home = reachHome();
-        ArrayList<View> tabs = new ArrayList<>();
-        home.tabView.findViewsWithText(tabs, "我的", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tabs.get(0).getParent()).performClick();
+        HomeActivity home = UserCenterJobTest.openMeTab();
         while (shadowOf(home).getNextStartedActivity() != null) {
         }
         shown(home).findViewById(R.id.withdrawBtn).performClick();
@@ -123,23 +111,19 @@ public class RewardScreensControlsTest {
         idle();
         YuanBaoWithdrawDialog dialog = open(YuanBaoWithdrawDialog.class, new Intent(home, YuanBaoWithdrawDialog.class)
                 .putExtra("yuanBaoWithdraw", 3000).putExtra("yuanBaoAmount", 3000));
-        shown(dialog).findViewById(R.id.btn_withdraw).performClick();
-        idle();
-        shown(next(dialog, YuanBaoWithdrawResultDialog.class));
+        press(dialog, R.id.btn_withdraw, YuanBaoWithdrawResultDialog.class);
     }
 
     @Test
     public void checkInPageAndRedPacketScreens() throws Exception {
-        Activity host = checkInHost();
+        Activity host = CheckinJobTest.checkInHost();
         // Home's timed reward opens the check-in page; its check-in opens the reward pop-up.
         UserCenterManager.getInstance().openForResult(host, MainActivity.REQUEST_CODE);
         idle();
         ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class,
                 shadowOf(host).getNextStartedActivityForResult().intent).setup();
         CheckInActivity checkIn = controller.get();
-        shown(checkIn).findViewById(R.id.btn_normal).performClick();
-        idle();
-        shown(next(checkIn, RewardPopupActivity.class));
+        press(checkIn, R.id.btn_normal, RewardPopupActivity.class);
         // Only one such page may be open at a time, and its button pulses forever: close it.
         controller.pause().stop().destroy();
         // Nothing in the app starts the red-packet page with extras; it reads the check-in setting.
@@ -148,13 +132,11 @@ public class RewardScreensControlsTest {
 
     @Test
     public void checkInPopupAndNewcomerRewardScreens() throws Exception {
-        Activity host = checkInHost();
+        Activity host = CheckinJobTest.checkInHost();
 
         // The check-in alarm opens the check-in pop-up; its check-in opens the result.
         Activity popup = checkInAlarm(host, CheckInDialogActivity.class);
-        shown(popup).findViewById(R.id.btn_normal).performClick();
-        idle();
-        shown(next(popup, app.popup.result.CheckinResultDialog.class));
+        press(popup, R.id.btn_normal, app.popup.result.CheckinResultDialog.class);
         // The multiplied check-in result, started as the newcomer check-in page starts it.
         CheckinMultipleActivity.start(host, 100, 1, "code");
         shown(next(host, CheckinMultipleActivity.class));
@@ -162,22 +144,18 @@ public class RewardScreensControlsTest {
         CheckInManager.getInstance().checkIn(host, null);
         idle();
         NewcomerRewardDialog reward = next(host, NewcomerRewardDialog.class);
-        shown(reward).findViewById(R.id.ll_countdown).performClick();
-        idle();
-        shown(next(reward, RewardResultDialog.class));
+        press(reward, R.id.ll_countdown, RewardResultDialog.class);
     }
 
     @Test
     public void newcomerCheckInAndDayWithdrawScreens() throws Exception {
-        Activity host = checkInHost();
+        Activity host = CheckinJobTest.checkInHost();
         CheckInManager.getInstance().onNewcomerEntry(host);
         idle();
         while (shadowOf(host).getNextStartedActivity() != null) {
         }
         NewcomerCheckInActivity newcomer = checkInAlarm(host, NewcomerCheckInActivity.class);
-        shown(newcomer).findViewById(R.id.ll_action).performClick();
-        idle();
-        shown(next(newcomer, app.checkin.reward.CheckinResultDialog.class));
+        press(newcomer, R.id.ll_action, app.checkin.reward.CheckinResultDialog.class);
 
         // Without an Alipay account the day withdraw asks for one, then pays or refuses.
         SdkManager.getInstance().loginWithOpenId(host, null);
@@ -210,6 +188,13 @@ public class RewardScreensControlsTest {
         assertTrue(control.getWidth() + "x" + control.getHeight(), control.getWidth() >= finger && control.getHeight() >= finger);
     }
 
+    /** Presses the control on the shown screen, then checks the screen of the given class that it opens. */
+    private static void press(Activity screen, int control, Class<? extends Activity> opens) throws Exception {
+        shown(screen).findViewById(control).performClick();
+        idle();
+        shown(next(screen, opens));
+    }
+
     /** Lets the screen load and lay out, then checks its controls; the screen. */
     private static <T extends Activity> T shown(T screen) throws Exception {
         idle();
@@ -217,26 +202,6 @@ public class RewardScreensControlsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ShownControls.assertShown(screen.getWindow().getDecorView());
         return screen;
-    }
-
-    /** The host CheckinJobTest starts from: a fresh install whose check-in manager is bound. */
-    private static Activity checkInHost() throws Exception {
-        // The check-in buttons pulse forever; frames then run only as the clock is moved on.
-        ShadowChoreographer.setPaused(true);
-        BackendStandIn.startAndPoint();
-        BackendStandIn.forgetGuest();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
-        idle();
-        // A fresh process: no check-in page is open yet and no throttled call has run.
-        CheckinActivity.isActivityAlive = false;
-        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckInManager.getInstance().enterCheckInPage(host);
-        idle();
-        while (shadowOf(host).getNextStartedActivity() != null) {
-        }
-        CheckInManager.getInstance().bind(host);
-        return host;
     }
 
     /** The check-in alarm's intent, as CheckInManager schedules it, and the page it opens. */
@@ -258,30 +223,5 @@ public class RewardScreensControlsTest {
             }
         }
         throw new AssertionError(expected.getName() + " not started");
-    }
-
-    /** A new user's first start: launcher, splash, privacy consent, home. */
-    private static HomeActivity reachHome() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
-        idle();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get()
-                .findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 6; i++) {
-            idle();
-        }
-        return home;
-    }
-
-    /** Runs the main looper for five simulated seconds while the stand-in's answers come back. */
-    private static void idle() throws Exception {
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
     }
 }

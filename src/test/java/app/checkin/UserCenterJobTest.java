@@ -60,7 +60,7 @@ public class UserCenterJobTest {
     }
 
     /** A new user's first start: launcher, splash, privacy consent, home. */
-    private HomeActivity reachHome() throws Exception {
+    static HomeActivity reachHome() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
         idle();
@@ -182,7 +182,7 @@ public class UserCenterJobTest {
     }
 
     /** Starts the app as a new user and opens the "我的" tab. */
-    private HomeActivity openMeTab() throws Exception {
+    static HomeActivity openMeTab() throws Exception {
         HomeActivity home = reachHome();
         ArrayList<View> tabs = new ArrayList<>();
         home.tabView.findViewsWithText(tabs, "我的", View.FIND_VIEWS_WITH_TEXT);
