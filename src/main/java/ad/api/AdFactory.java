@@ -60,7 +60,7 @@ public interface AdFactory {
     default VideoAdController loadVideo(AdRequestParams p, Activity act) { return createFullScreenAd(p, act); }
     default VideoAdController loadVideoAd(AdRequestParams p, Activity act) { return createFullScreenAd(p, act); }
     default VideoAdController createVideoController(AdRequestParams p, Activity act) { return createFullScreenAd(p, act); }
-    default VideoAdController createVideoAdWithUser(AdRequestParams p, Activity act) { return createFullScreenAd(p, act); }
+    default VideoAdController createVideoAdWithUser(AdRequestParams p, Activity act) { return createVideoAd(p, act); }
     default VideoAdController loadVideoWithToken(AdRequestParams p, Activity act) { return createVideoAd(p, act); }
     default BannerAd loadBanner(AdRequestParams p, Activity act) { return createPreloadAd(p, act); }
     default BannerAd createBanner(AdRequestParams p, Activity act) { return createPreloadAd(p, act); }
