@@ -84,6 +84,9 @@ public class BannerAdAdapter extends AdController implements FullScreenAd {
               return;
             }
             //绑定广告
+            if (expressAd != null) {
+              expressAd.destroy();
+            }
             expressAd = ads.get(0);
             // Listeners are bound before render(), so its success or failure callbacks reach them.
             bindExpressAd(expressAd, container, listener);
