@@ -38,6 +38,8 @@ public class BannerAdAdapter2 extends AdController implements FullScreenAd {
      */
     private GMBannerAd bannerAd ;
 
+    private GMSettingConfigCallback configCallback;
+
     public BannerAdAdapter2(AdRequestParams adInfo, AdRequest ad, Activity activity) {
         super(adInfo, ad, activity, false);
 
@@ -61,6 +63,10 @@ public class BannerAdAdapter2 extends AdController implements FullScreenAd {
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -71,12 +77,14 @@ public class BannerAdAdapter2 extends AdController implements FullScreenAd {
      */
     private void requestBanner(BannerListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             return;
         }
 
