@@ -116,6 +116,9 @@ public class DialogHelper implements UpdateDialogController {
     public void showUpdateDialog(Activity mActivity, int rewardVerify, String tUrl, DialogListener tListener) {
         // Reset first so each dialog gets a new id and key. The callback is then registered before
         // the page opens.
+        if (url != null) {
+            JsCallbackRegistry.getInstance().removeCallbackDelayed(url);
+        }
         reset();
         showDialog(tListener);
         isDebugMode();
