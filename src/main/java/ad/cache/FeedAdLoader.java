@@ -111,6 +111,7 @@ public class FeedAdLoader extends AdController implements BannerAd {
                     switch (feedAd.getImageMode()) {
                         case IMAGE_MODE_GROUP_PIC: {
                             View realView = LayoutInflater.from(FeedAdLoader.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                            container.removeAllViews();
                             container.addView(realView);
                             TextView textTitle = realView.findViewById(R.id.tv_listitem_ad_title);
                             TextView descriptionTitle = realView.findViewById(R.id.tv_listitem_ad_desc);
@@ -156,6 +157,7 @@ public class FeedAdLoader extends AdController implements BannerAd {
                             ImageView img1 = realView.findViewById(R.id.iv_listitem_image);
                             ImageView logo = realView.findViewById(R.id.adDefaultIcon);
                             adjustAdHeight(img1);
+                            container.removeAllViews();
                             container.addView(realView);
 
                             textTitle.setText(feedAd.getTitle());
@@ -180,6 +182,7 @@ public class FeedAdLoader extends AdController implements BannerAd {
                             FrameLayout videoContainer = realView.findViewById(R.id.iv_listitem_video);
 
                             adjustAdHeight(videoContainer);
+                            container.removeAllViews();
                             container.addView(realView);
 
                             textTitle.setText(feedAd.getTitle());
@@ -236,11 +239,16 @@ public class FeedAdLoader extends AdController implements BannerAd {
                             bindNativeAd(realView, feedAd, listener);
                             break;
                         }
+                        default: {
+                            listener.onError(2000, "信息流异常");
+                            break;
+                        }
 
                     }
 
                 } else {
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
 
