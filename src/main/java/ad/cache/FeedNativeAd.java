@@ -458,6 +458,7 @@ public class  FeedNativeAd extends AdController implements BannerAd, SplashListe
 
     @Override
     public void destroy() {
+        loader.cancel();
     }
 
 }
