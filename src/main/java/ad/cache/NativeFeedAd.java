@@ -230,10 +230,13 @@ public class NativeFeedAd extends AdController implements BannerAd, SplashListen
         if (adView != null){
             logStep("upjxmclt");
             adView.removeAllViews();
-            // The view is attached only while it has no parent, because adding a view that already
-            // has a parent throws IllegalStateException. container must be set by showBanner
-            // before the first attach.
-            if (adView.getParent() == null){
+            // The view is attached only while it is not already in container. It is detached from
+            // any earlier parent first, because adding a view that already has a parent throws
+            // IllegalStateException. container must be set by showBanner before the first attach.
+            if (adView.getParent() != container){
+                if (adView.getParent() != null){
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 trackStep(5745723894292723729L);
                 // The width is the screen width less 76dp, and the height is 0.8 of that,
                 // truncated. For example, 1080 px at density 3 gives 1080 - 228 = 852 wide and 681
