@@ -98,8 +98,11 @@ public class RewardApi implements AccountApi {
         ApiClient.getInstance().post(null, "RewardPreview", js, new HttpCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // A null response calls neither onListLoaded nor onListError, so the caller gets
-                // no callback at all.
+                // A null response is reported through onListError.
+                if (response == null) {
+                    callback.onListError("数据返回出错");
+                    return;
+                }
                 if (response != null) {
                     Gson gson = new Gson();
                     RewardPreviewConfig obj = gson.fromJson(response.toString(), RewardPreviewConfig.class);
@@ -306,10 +309,12 @@ public class RewardApi implements AccountApi {
                         // Success depends only on a positive model coin, not on status. Otherwise
                         // the server's message is passed on, which may be null.
                         if(obj.getModel()!= null && obj.getModel().getCoin()>0) {
-                            // This needs a bound user, because getAdInfo() is dereferenced. The
-                            // cached balance takes the ext coin, while the callback gets the model
-                            // coin as text, for example 50 becomes "50".
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(obj.getExt().getCoin());
+                            // The cached balance is updated only for a bound user and a response
+                            // with ext. The cached balance takes the ext coin, while the callback
+                            // gets the model coin as text, for example 50 becomes "50".
+                            if (AdSdkManager.getInstance().getAdInfo() != null && obj.getExt() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(obj.getExt().getCoin());
+                            }
                             callback.onAdLoaded(""+ obj.getModel().getCoin());
                         }else{
                             callback.onAdFailed(obj.getMsg());
@@ -350,7 +355,9 @@ public class RewardApi implements AccountApi {
                     // the same parse error.
                     if (obj != null && obj.getStatus()==0) {
                         if(obj.getExt()!=null && obj.getModel()!=null) {
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(obj.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(obj.getExt().getCoin());
+                            }
                             callback.onAdLoaded("" + obj.getModel().getCoin());
                             return;
                         }
