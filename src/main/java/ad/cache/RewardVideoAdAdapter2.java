@@ -221,9 +221,9 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
                     listener.onRewardLoaded(impressionExtraData);
                 }
                 if (tipsDialog != null) {
-                    // Resetting the tips view here, instead of releasing it, keeps it attached to
-                    // the activity after the ad closes.
-                    tipsDialog.reset();
+                    // Releasing the tips view here detaches it from the activity after the ad
+                    // closes.
+                    tipsDialog.release();
                 }
             }
 
@@ -326,7 +326,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
                 .setUserID(mediaExtra)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
 
