@@ -172,9 +172,9 @@ public class RewardVideoLoader implements PrivacyDialog {
 
             @Override
             public void onRewardInfo(int type, String uniqId, String actionId, String rewardInfo) {
-                // Inside this callback, actionId is the callback's parameter, not the local parsed
-                // above. The second load gets actionId as its uniqId and rewardInfo as its
-                // actionId.
+                // A failed load reports (code, message, error channel, backup channel), so here
+                // actionId and rewardInfo hold the two channels, not the ids parsed above. The
+                // second load retries with them, as the mediation retry does.
                 loadRewardAd(activity, params, actionId, rewardInfo);
             }
         });
@@ -212,8 +212,8 @@ public class RewardVideoLoader implements PrivacyDialog {
     public void showDialog(Activity activity, int dialogType, String param, PrivacyDialog.DialogCallback listener) {
         // This accepts type 1 with any param, or type 2 only with a non-empty param.
         if (dialogType != 1 && (dialogType != 2 || AdUtils.isEmptyString(param))) {
-            if (this.listener != null) {
-                this.listener.onResult("参数出错");
+            if (listener != null) {
+                listener.onResult("参数出错");
             }
             return;
         }
@@ -231,6 +231,10 @@ public class RewardVideoLoader implements PrivacyDialog {
         // for null.
         if (listener != null) {
             listener = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
         }
     }
 
@@ -322,6 +326,9 @@ public class RewardVideoLoader implements PrivacyDialog {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
@@ -341,6 +348,9 @@ public class RewardVideoLoader implements PrivacyDialog {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult("参数出错");
+                }
             }
         }
     }
