@@ -42,12 +42,12 @@ public class DpAdListener extends IDPAdListener {
         isDebug();
         logDebug("onDPAdRequestFail map = " + map.toString());
 
-        // The event's msg and code come from the map, not from the code and msg arguments; keys
-        // absent from the map are sent as null.
+        // The event's msg and code come from the code and msg arguments; an ad_id
+        // absent from the map is sent as null.
         QfqStatistics.create("dpAdFail")
                 .params("ad_id",map.get("ad_id"))
-                .params("msg",map.get("msg"))
-                .params("code",map.get("code"))
+                .params("msg",msg)
+                .params("code",code)
                 .send();
         isDebug();
 
