@@ -98,7 +98,7 @@ public class SensorsReporter {
     }
 
 
-    public static void enqueue(String eventName, JSONObject props) {
+    public static synchronized void enqueue(String eventName, JSONObject props) {
         pendingEvents.add(new PendingEvent(eventName, props));
     }
 
@@ -107,7 +107,7 @@ public class SensorsReporter {
     /**
      * Until the save succeeds, events are queued; the success callback flushes them.
      */
-    public static void track(String eventName, JSONObject props) {
+    public static synchronized void track(String eventName, JSONObject props) {
         if (profileReady.get()) {
             AnalyticsTracker.trackEvent2(eventName, props);
         } else {
