@@ -324,8 +324,8 @@ public class AdManager {
 
     public static void loadDialogAd(Activity activity, String tag, int dialogType, String customizeStr, MessageCallback config) {
         UpdateDialogController adLoader;
-        if (!TextUtils.isEmpty(tag) && getDialogLoaders().containsKey(tag)) {
-            adLoader = (UpdateDialogController) getDialogLoaders().get(tag);
+        if (!TextUtils.isEmpty(tag) && getDialogLoaders().containsKey(activity.getClass().getName() + tag)) {
+            adLoader = (UpdateDialogController) getDialogLoaders().get(activity.getClass().getName() + tag);
         } else {
             adLoader = AdUtils.createAdLoader();
         }
@@ -657,6 +657,8 @@ public class AdManager {
             return;
         }
 
+        // Despite its name, onClosed fires once the mediation config is ready (at once if it
+        // already is); only then is the banner listener set.
         adLoader.setBannerCloseListener(new BannerAdController.BannerCloseListener() {
             @Override
             public void onClosed() {
@@ -957,7 +959,7 @@ public class AdManager {
     }
 
     public static void showAdLanding(Activity activity, String actionConfirmSource, boolean forceShow) {
-        AdSdkFacade.getPermissionRequester().showPermissionDialog(activity, actionConfirmSource, true);
+        AdSdkFacade.getPermissionRequester().showPermissionDialog(activity, actionConfirmSource, forceShow);
     }
 
 
