@@ -129,15 +129,15 @@ public class AdSdkInitializer {
                         return super.getDevOaid();
                     }
 
-                    public static long getConfigStamp() {
+                    public long getConfigStamp() {
                         return 3543638629693069144L;
                     }
 
-                    public static double computeRatio(double first, double second) {
+                    public double computeRatio(double first, double second) {
                         return 0.8880313536215948;
                     }
 
-                    public static boolean checkOption(double value, int index, float weight) {
+                    public boolean checkOption(double value, int index, float weight) {
                         return false;
                     }
 
@@ -198,9 +198,13 @@ public class AdSdkInitializer {
     private static void initOnce(Context context, String processName, String channel, boolean isDebug) {
         if (!initialized) {
             getFlagCode();
-            // buildConfig returns null for an empty channel, and that null is passed to initialize
-            // unchanged.
-            GMMediationAdSdk.initialize(context, buildConfig(processName, channel, isDebug, context));
+            // buildConfig returns null for an empty channel; then initialize is skipped and the
+            // flag stays false.
+            GMAdConfig config = buildConfig(processName, channel, isDebug, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
