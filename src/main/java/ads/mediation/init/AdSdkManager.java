@@ -759,8 +759,11 @@ public class AdSdkManager {
             AdSdkInitializer.init(application.getApplicationContext(), appInfo.getUserId(), csjUnAppId, true);
             return;
         } else {
-            // Success or failure here comes only from the TTAdSdk init callback. If no csj id is
-            // configured, initTtSdk does nothing and no listener is notified on this path.
+            // Success or failure here comes from the TTAdSdk init callback. If no csj id is
+            // configured, initTtSdk does nothing, so listeners are told of success here.
+            if (AdUtils.isEmptyString(AdSelector.getPlatformId("csj"))) {
+                notifyListeners(true, null);
+            }
             initSdkOnMain();
         }
         // 2. 初始化优量汇
@@ -811,12 +814,16 @@ public class AdSdkManager {
     }
 
     private void checkMatch(BooleanCallback callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo("CheckIsMatch", new HttpCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // matchChecked is static and is never reset here. Once any answer has arrived,
                 // later timeouts in this process do not fire.
                 getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 Gson gson = new Gson();
                 MatchConfig config = gson.fromJson(response.toString(), MatchConfig.class);
                 if (config != null && config.getModel() != null) {
@@ -831,6 +838,9 @@ public class AdSdkManager {
             @Override
             public void onFailure(RequestFailure error) {
                 getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 callback.onStateChanged(true);
             }
         });
@@ -840,7 +850,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchChecked().get()) {
+                if (!getMatchChecked().get() && answered.compareAndSet(false, true)) {
                     callback.onStateChanged(true);
                 }
             }
