@@ -372,7 +372,7 @@ public class ModuleTabLayout extends LinearLayout {
             // badges are re-checked on focus only until then. The loop assumes holder keys run
             // 0..size-1.
             if (badgeViews == null) {
-                for (int index = 0; index < tabHolders.size(); index++) {
+                for (int index = 0; index < tabHolders.size() && index < modules.size(); index++) {
                     showDotIfNeeded(index, tabHolders.get(index));
                 }
             }
@@ -412,7 +412,7 @@ public class ModuleTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         sectionKey("cctyyu");
-                        setBackgroundColor(Color.parseColor(String.valueOf(obj.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(obj.get("backgroundColor"))));
                     }
                 }
             }
