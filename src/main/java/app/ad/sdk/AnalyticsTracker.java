@@ -170,7 +170,7 @@ public class AnalyticsTracker {
                         .enableLog(isTestContext)
                         .enableJavaScriptBridge(true)
                         .enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableLog(isTestContext);
                 // 初始化 SDK
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 
@@ -183,6 +183,8 @@ public class AnalyticsTracker {
                 id = idPrefix + "_" + id;
                 boolean equals = TextUtils.equals(id, sensorsDataAPI.getDistinctId());
                 if (equals) {
+                    //统计fragment的可见和不可见情况
+                    trackFragmentViewScreen();
                     identify2(listener);
                 } else {
                     sensorsDataAPI.addEventListener(new SAEventListener() {
@@ -321,7 +323,7 @@ public class AnalyticsTracker {
     private static boolean isActiveTimeExpired() {
         long lastActiveTime = MMKV.defaultMMKV().decodeLong(ACTIVE_TIME_KEY);
         long seconds = Math.abs((System.currentTimeMillis() - lastActiveTime) / 1000L);
-        return seconds / 3600L > 6L;
+        return seconds > 6L * 3600L;
     }
 
     //东八区的当前小时，出错时返回-1
