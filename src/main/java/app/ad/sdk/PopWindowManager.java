@@ -66,6 +66,7 @@ public class PopWindowManager implements AdController {
         } catch (JSONException e) {
             e.printStackTrace();
             clearState();
+            listener.onError("ad info json error");
         }
     }
     @Override
