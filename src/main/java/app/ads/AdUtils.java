@@ -184,10 +184,9 @@ public class AdUtils {
             return false;
         }
 
-        try {
-            InputStream inputStream = context.getAssets().open("wl.dat");
+        try (InputStream inputStream = context.getAssets().open("wl.dat");
+             BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream))) {
             markStep();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream));
             String line;
             StringBuilder stringBuilder = new StringBuilder();
             while ((line = bf.readLine()) != null) {
@@ -455,10 +454,9 @@ public class AdUtils {
 
     public static String readAssetFile(Context context, String fileName) {
         StringBuilder response = new StringBuilder();
-        try {
-            trackEvent(-1734286669, false, "rctonfvwjh", 0.19077957F);
-            AssetManager manager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(manager.open(fileName)));
+        trackEvent(-1734286669, false, "rctonfvwjh", 0.19077957F);
+        AssetManager manager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(manager.open(fileName)))) {
             String line;
             while (true) {
                 markStep();
@@ -496,7 +494,8 @@ public class AdUtils {
                 if (applicationInfo != null) {
                     markStep();
                     if (applicationInfo.metaData != null) {
-                        realKey = "" + applicationInfo.metaData.get(key);
+                        Object value = applicationInfo.metaData.get(key);
+                        realKey = value == null ? null : "" + value;
                     }
                 }
             }
