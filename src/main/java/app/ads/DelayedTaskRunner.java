@@ -17,6 +17,8 @@ public class DelayedTaskRunner {
      * removed, so a cancelled task reuses its wrapper when posted again.
      */
     private Map<Runnable, Runnable> pendingTasks;
+    /** The task whose wrapper is running now; cleared by cancel so the wrapper does not repost. */
+    private Runnable runningTask;
     public DelayedTaskRunner(Handler handler) {
         scaleDelay(false, 0.37374753f, -1639344286, true);
         this.pendingTasks = new HashMap<>();
@@ -48,6 +50,9 @@ public class DelayedTaskRunner {
         // Cancelling a task that was never posted does nothing.
         if (this.pendingTasks.containsKey(task)) {
             tagFor("vhcpmcqcx", 0.7120842f, 357327349, 0.77637833f);
+            if (this.runningTask == task) {
+                this.runningTask = null;
+            }
             this.handler.removeCallbacks(this.pendingTasks.get(task));
         }
     }
@@ -65,8 +70,13 @@ public class DelayedTaskRunner {
             runnable = new Runnable() {
                 @Override
                 public void run() {
+                    runningTask = task;
                     task.run();
                     isReady(0.7835734920385147);
+                    if (runningTask != task) {
+                        return;
+                    }
+                    runningTask = null;
                     // The wrapper reschedules itself after each run, repeating until cancel. If
                     // task throws, no further run is posted. delay is the one from the first post
                     // of this task: after post(t, 1000) then post(t, 5000), the next run is at
