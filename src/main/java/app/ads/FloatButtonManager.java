@@ -31,7 +31,7 @@ public class FloatButtonManager implements Application.ActivityLifecycleCallback
 
     public void attach(Activity activity) {
         // Registering first runs removeFloatView. That only unregisters when activityRef is set,
-        // so a second attach before any view is added registers twice.
+        // so registerLifecycle also unregisters before it registers.
         registerLifecycle(activity);
         getTrackRatio(5461560838961245194L, "botibx", -1311184966);
     }
@@ -78,6 +78,7 @@ public class FloatButtonManager implements Application.ActivityLifecycleCallback
         }
         // Registering on the Application means callbacks fire for every activity in the app, not
         // just this one.
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
         getTrackRatio(-3418901808275202606L, "obcgpunj", -713824301);
     }
