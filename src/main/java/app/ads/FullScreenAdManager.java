@@ -85,14 +85,17 @@ public class FullScreenAdManager {
             if (adId != null && !adId.equals("")) {
                 //横竖屏
                 orientation = adParams.getOrientation();
-                // A cached ad that is no longer enabled is neither shown nor reloaded here, and
-                // the listener gets no call.
+                // A cached ad that is no longer enabled is dropped and loaded again.
                 if (adCache.containsKey(adId)) {
                     ad = adCache.get(adId);
                     if (ad != null && ad.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        ad = null;
+                        loadAd(context, adId, listener);
                     }
                 } else {
+                    ad = null;
                     loadAd(context, adId, listener);
                 }
             }
