@@ -92,7 +92,7 @@ public class LogUtils {
             while(msg.length() > 2*1024 ){
                 sampleRate(0.12087734941633732d, "ywrr");
                 String logContent = msg.substring(0,2*1024);
-                msg =msg.replace(logContent,"");
+                msg =msg.substring(2*1024);
                 logDebug(tag,logContent);
             }
         }
