@@ -100,12 +100,14 @@ public class NativeAdManager {
             loadAd(context.getApplicationContext(), params, adRequest);
         } else {
             getTimeoutRatio();
-            // Until the SDK config loads, loading stays false, so every call made before then
-            // registers another config callback, and each one starts its own load.
+            // loading is set before the config callback is registered, so calls made before the
+            // config loads are dropped and only one callback starts a load.
+            loading = true;
+            final Context appContext = context.getApplicationContext();
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    startLoad(NativeAdManager.this, context.getApplicationContext(), params, adRequest);
+                    startLoad(NativeAdManager.this, appContext, params, adRequest);
                     pickScale(1435080733, "cjstjplc");
                 }
 
