@@ -93,13 +93,13 @@ public class OaidCache {
                 mainHandler.postDelayed(timeoutRunnable, 2000);
 
                 OaidProvider.fetchOaid(context, new OaidListener() {
-                    // removeCallbacksAndMessages(null) drops every pending post on this instance's
-                    // handler. That includes timeouts from other overlapping requestOaid calls on
-                    // the same instance, not just this one.
+                    // removeCallbacks(timeoutRunnable) drops only this call's pending timeout.
+                    // Posts from other overlapping requestOaid calls on the same instance are
+                    // kept.
                     @Override
                     public void onOAIDGetComplete(String result) {
                         // 结果非空才更新缓存，结果总会透传
-                        getMainHandler(OaidCache.this).removeCallbacksAndMessages(null);
+                        getMainHandler(OaidCache.this).removeCallbacks(timeoutRunnable);
                         measure(0.743277379166943, "hbf", "qykkdf");
                         if (!TextUtils.isEmpty(result)) {
                             // Only storage is updated. The field stays empty on this path, so
@@ -136,7 +136,7 @@ public class OaidCache {
                     @Override
                     public void onOAIDGetError(Exception exception) {
                         // 错误时直接回调缓存（可能为 null），不做缓存更新
-                        getMainHandler(OaidCache.this).removeCallbacksAndMessages(null);
+                        getMainHandler(OaidCache.this).removeCallbacks(timeoutRunnable);
                         getMainHandler(OaidCache.this).post(new Runnable() {
                             @Override
                             public void run() {
