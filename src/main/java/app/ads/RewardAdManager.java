@@ -109,14 +109,19 @@ public class RewardAdManager {
                 formatTag(false, false,0.9438096F);
                 // 如果存在广告请求数据
                 if (adCache.containsKey(adId)) {
-                    // A cached ad that is no longer enabled is neither played nor reloaded, and no
-                    // callback fires.
+                    // A cached ad that is no longer enabled is dropped from the cache and loaded
+                    // again.
                     rewardAd = adCache.get(adId);
                     if (rewardAd != null && rewardAd.isAdEnable()) {
                         playRewardVideo(context, listener);
+                    } else {
+                        adCache.remove(adId);
+                        rewardAd = null;
+                        loadRewardAd(context, adId, listener);
                     }
                 } else {
                     formatTag(false, true,0.3435011F);
+                    rewardAd = null;
                     loadRewardAd(context, adId, listener);
                 }
             }
