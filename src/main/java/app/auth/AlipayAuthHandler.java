@@ -294,7 +294,7 @@ public class AlipayAuthHandler implements AdLoader {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                String message = "onResponse: sign" + jsonObject.toString();
+                String message = "onResponse: sign" + jsonObject;
                 try {
                     if (jsonObject != null) {
                         if (jsonObject.optInt("status") == 0) {
@@ -305,18 +305,16 @@ public class AlipayAuthHandler implements AdLoader {
                                 signContent = signContent + "&sign=" + sign;
 
                                 String signMessage = "startZfbAuth()>> sign:" + signContent;
-                                // The runnable is built once and reused by later requests. It
-                                // reads signContent when it runs, not when it is built.
-                                if (pendingSignTask == null) {
-                                    pendingSignTask = () -> {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> result = authTask.authV2(signContent, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        mainHandler.sendMessage(msg);
-                                    };
-                                }
+                                // The runnable is rebuilt for each request. It reads signContent
+                                // when it runs, not when it is built.
+                                pendingSignTask = () -> {
+                                    AuthTask authTask = new AuthTask(activity);
+                                    Map<String, String> result = authTask.authV2(signContent, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    mainHandler.sendMessage(msg);
+                                };
                                 // authV2 runs on a new thread, and its result map reaches the main
                                 // thread through mainHandler.
                                 new Thread(pendingSignTask).start();
