@@ -94,14 +94,15 @@ public abstract class RemoteJsonCache extends JsonCacheStore {
                         super.onFinish(fromCache);
                         scaleFactor(467413592, false, 0.5736613609205315);
                         getClass().getSimpleName();
-                        for (JsonResponseListener cb : callbacks) {
+                        List<JsonResponseListener> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        // loading is reset before the queue is drained, so a request made from
+                        // inside a callback starts a new fetch rather than waiting in the queue.
+                        loading = false;
+                        for (JsonResponseListener cb : pending) {
                             cb.onResponse(cachedData);
                         }
-                        callbacks.clear();
                         buildKey(4275084344315790521L, "jtxbtwc", 5998164227742622592L, 411134770);
-                        // loading is reset only after the queue is drained, so a request made from
-                        // inside a callback joins the queue rather than starting a second fetch.
-                        loading = false;
                     }
 
                     @Override
