@@ -81,7 +81,7 @@ public class WelcomeChargeListener implements AdController.JsonCallback {
 
     // Plays the rewarded video only when the dialog reports its click mode.
     private void onPayChecked(RewardDialogInfo info, final AdConfig welfare, final Activity activity, final String placement, final String label, final String code, final int num, String backData) {
-        if (backData.equals(info.getClickMode())) {
+        if (backData.equals(info.getClickMode()) && welfare.placement != null) {
             AdConfig.Detail detail = welfare.placement.detail;
             AdManager.loadRewardedVideoByCode(activity, detail == null ? "" : detail.detailText,  (reward, detail0) -> onChargeConfirmed(activity, placement, welfare, label, code, num, reward, detail0));
         }
