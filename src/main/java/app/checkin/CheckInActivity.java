@@ -287,8 +287,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = result.optInt("coin");
                             // 完成签到，弹窗框
                             JSONObject multipleResult = result.optJSONObject("mutiple");
-                            int mutiple = multipleResult.optInt("mutiple");
-                            String code = multipleResult.optString("key");
+                            int mutiple = multipleResult != null ? multipleResult.optInt("mutiple") : 0;
+                            String code = multipleResult != null ? multipleResult.optString("key") : "";
                             // 上报 签到成功
                             sendStatistics(coin, "签到成功");
 
