@@ -239,6 +239,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 promptText = "最高"+tempStr+"金币";
                 end = tempStr.length()+2;
             }catch (Exception e){
+                promptText = "最高1元";
+                end = 3;
             }
         }
         else{
@@ -267,6 +269,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Drops the pending automatic open so it never runs against a destroyed activity.
         handler.removeCallbacksAndMessages(null);
         markStep("nkjhxd", 0.95943695f, 959153726, 0.8959308480372755);
+        isShowing = false;
         super.onDestroy();
     }
 
