@@ -104,7 +104,13 @@ public abstract class UserCenterFragment2 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending cooldown callbacks so they don't run after the view is gone.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending cooldown callbacks once the fragment is gone; they only set flags, so they
+        // may still run while the view is recreated.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -476,6 +482,10 @@ public abstract class UserCenterFragment2 extends BaseFragment {
             // ×1000 again would inflate them.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                // 未设置间隔时间时，不弹出弹窗广告
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
