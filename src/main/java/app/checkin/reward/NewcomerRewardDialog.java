@@ -229,9 +229,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
             @Override
             public void onError(String str) {
-                // A video error only shows a feed. It does not call handleRewardResult, so this
-                // screen stays open.
+                // A video error shows a feed and gives back the click area and close button. It does
+                // not call handleRewardResult, so this screen stays open.
                 ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+                clickArea.setClickable(true);
+                if (closeButton != null) {
+                    closeButton.setVisibility(View.VISIBLE);
+                }
                 markVideoResult(6449725934975411105L, 1435558457336075890L);
             }
 
@@ -292,7 +296,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     markTarget(false, 0.13948965F, 2045600863);
                     // gold_number here comes from the server's coin field, not the amount shown in
                     // this dialog.
-                    QfqStatistics.create("npWindows").params("gold_number", result.optInt("coin")).params("first_time", QfqPreferencesUtil.getBoolean(activity.getApplicationContext(), "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
+                    QfqStatistics.create("npWindows").params("gold_number", result.optInt("coin")).params("first_time", firstTimeShow).params("np_event", "新人礼完成").send();
                 }
 
                 @Override
