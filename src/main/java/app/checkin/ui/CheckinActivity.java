@@ -438,7 +438,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 logTiming(0.73654974f, "ptsjbfwsr", -5904667294031141860L);
                 minutes = 0;
             } else {
