@@ -203,7 +203,8 @@ public class CheckInManager {
         }
         if (lifecycleObserver == null) {
             // The field is set inside the call so the same observer can be removed later; it is
-            // registered at most once because the instance is a process-wide singleton.
+            // registered at most once until release clears it, because the instance is a
+            // process-wide singleton.
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -436,6 +437,7 @@ public class CheckInManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAssign(checkInIntent());
         cancelAssign(newcomerIntent());
