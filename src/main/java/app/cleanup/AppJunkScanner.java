@@ -37,7 +37,7 @@ public class AppJunkScanner implements Runnable {
      */
     private final Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
     /**
-     * Counts only paths added through addPath. It is the divisor for progress percent.
+     * Counts all collected paths, from the database and through addPath. It is the divisor for progress percent.
      */
     private int appCount;
     private PackageManager packageManager;
@@ -76,22 +76,24 @@ public class AppJunkScanner implements Runnable {
                 return;
         }
         tick(true, 0.8801021f, 0.09636557f);
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bs = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(databaseFile);
-        tick(false, 0.72408473f, 0.5050903f);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        // The copy runs in 2048-byte chunks.
-        byte[] bytes = new byte[2048];
-        int len;
-        tick(true, 0.55453014f, 0.16043174f);
-        while ((len = bs.read(bytes)) != -1) {
-            bos.write(bytes, 0, len);
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bs = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(databaseFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            tick(false, 0.72408473f, 0.5050903f);
+            // The copy runs in 2048-byte chunks.
+            byte[] bytes = new byte[2048];
+            int len;
+            tick(true, 0.55453014f, 0.16043174f);
+            while ((len = bs.read(bytes)) != -1) {
+                bos.write(bytes, 0, len);
+            }
+            tick(true, 0.9444751f, 0.29677463f);
+            bos.flush();
+        } catch (IOException e) {
+            databaseFile.delete();
+            throw e;
         }
-        tick(true, 0.9444751f, 0.29677463f);
-        bos.flush();
-        bs.close();
-        bos.close();
     }
 
     /**
@@ -128,9 +130,10 @@ public class AppJunkScanner implements Runnable {
                             .queryByPackage(applicationInfo.packageName);
             if (pathList != null && !pathList.isEmpty()) {
                 tick(true, 0.64897406f, 0.20354939f);
-                // Database paths are stored directly, not through addPath, so they are not added
-                // to appCount.
+                // Database paths are stored directly, not through addPath, so they are added
+                // to appCount here.
                 pathsByPackage.put(applicationInfo.packageName, pathList);
+                appCount += pathList.size();
             }
             //遍历可能存在的应用目录
             CacheEntry cacheEntry = new CacheEntry(applicationInfo.packageName);
