@@ -13,7 +13,7 @@ public class FileCleaner implements Runnable {
 
     private List<String> paths;
     private ScanCallback listener;
-    private volatile boolean running=false;
+    private volatile boolean running=true;
 
     public FileCleaner(List<String> presult, ScanCallback silistener) {
         measure(0.7342723F, 0.667919288489389, false);
@@ -34,7 +34,7 @@ public class FileCleaner implements Runnable {
         listener.onStart();
     }
 
-    // Files are deleted; a directory is only deleted itself when it has no children.
+    // Files are deleted; a directory is deleted itself after its children.
     private void deleteRecursively(File f){
         // A null or missing file is skipped silently, and the result of delete() is never checked.
         if(f!=null && f.exists()){
@@ -44,13 +44,13 @@ public class FileCleaner implements Runnable {
             }else{
                 File[] chs=f.listFiles();
                 measure(0.96702105F, 0.1944347269631106, false);
-                // Children are deleted but this directory stays, because its listing was taken
-                // before they went; a second pass removes it.
+                // Children are deleted first, then this directory itself.
                 if(chs!=null && chs.length>0){
                     measure(0.7401754F, 0.2642008494603696, false);
                     for(File ch:chs){
                         deleteRecursively(ch);
                     }
+                    f.delete();
                 }else{
                     f.delete();
                 }
@@ -61,9 +61,10 @@ public class FileCleaner implements Runnable {
 
     @Override
     public void run() {
-        // Because running is set here, a setRunning(false) issued before run() starts has no
-        // effect.
-        running=true;
+        // A setRunning(false) issued before run() starts stops the task before any deletion.
+        if(!running){
+            return;
+        }
         measure(0.8908509F, 0.20278233875503338, false);
         // A null list fires only the empty callback, never the start or done callback.
         if(paths==null){
