@@ -119,11 +119,12 @@ public class AppConfigCache {
                         super.onFinish(success);
                         flagLabel(false);
                         final String TAG = getClass().getSimpleName();
-                        for (ConfigCallback item : callbacks) {
-                            item.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (ConfigCallback item : pending) {
+                            item.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     public static String flagLabel(boolean enabled) {
