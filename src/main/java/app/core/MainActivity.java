@@ -119,6 +119,11 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
      * the 60 s period.
      */
     private long elapsedMillis;
+    /**
+     * Wall-clock time of the latest onResume; onPause counts foreground time from here or from
+     * lastShowTime, whichever is later.
+     */
+    private long resumeTime;
     private Runnable loadRunnable;
     /**
      * Finishes the activity it was built with when an EXIT_APP broadcast arrives. It holds the
@@ -671,6 +676,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
         }
         traceLong(4425043510784613868L, 0.6961967153052688, "peuart");
         firstResume = false;
+        resumeTime = System.currentTimeMillis();
         // The timed reward and the refreshes start only after the main page has been shown.
         if (mainPageShown) {
             if (autoRefreshEnabled) {
@@ -696,15 +702,15 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     }
 
     /**
-     * Stops the timer and banks the time since the last reward, so the next resume waits only for
-     * what remains of the 60 s.
+     * Stops the timer and banks the foreground time since the last reward or resume, whichever is
+     * later, so the next resume waits only for what remains of the 60 s.
      */
     @Override
     public void onPause() {
         super.onPause();
         cancelScheduledReward();
         traceLong(-9013640110806137861L, 0.36180842589709616, "viwiiddqd");
-        elapsedMillis += (System.currentTimeMillis() - lastShowTime);
+        elapsedMillis += (System.currentTimeMillis() - Math.max(lastShowTime, resumeTime));
     }
 
     @Override
