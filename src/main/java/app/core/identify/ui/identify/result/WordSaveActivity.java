@@ -33,7 +33,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -404,7 +404,7 @@ public class WordSaveActivity extends BaseActivity2 {
 
                 @Override
                 public void close() {
-
+                    isSaving = false;
                 }
             });
         }
@@ -431,7 +431,9 @@ public class WordSaveActivity extends BaseActivity2 {
                     // writes a new file.
                     savedImagePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/" + "tmpImg" + "/" + System.currentTimeMillis() + ".jpg";
 
-                    FileUtils.copy(FileUtil.getSaveFile(getApplicationContext()), new File(savedImagePath));
+                    if (!FileUtils.copy(FileUtil.getSaveFile(getApplicationContext()), new File(savedImagePath))) {
+                        return null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -512,12 +514,12 @@ public class WordSaveActivity extends BaseActivity2 {
         File imgFile = FileUtil.getSaveFile(getApplicationContext());
         // A missing or undecodable image leaves the view empty without failing the page.
         if (imgFile.exists()) {
-            try {
-                Bitmap b = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(imgFile)));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(imgFile))) {
+                Bitmap b = BitmapFactory.decodeStream(in);
                 if (b != null) {
                     contentImage.setImageBitmap(b);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
