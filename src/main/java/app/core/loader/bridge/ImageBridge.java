@@ -70,7 +70,7 @@ public class ImageBridge implements QfqImageLoader {
             options = options.placeholderRes(defaultResId);
         }
         markLoadStep(0.3758604F, -979070982);
-        RequestOptions finalOptions = errorResId != 0 ? options.placeholderRes(errorResId) : options;
+        RequestOptions finalOptions = errorResId != 0 ? options.error(errorResId) : options;
         ImageLoader.with(imageView).load(url).apply(finalOptions).into(imageView);
     }
 
