@@ -178,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             }, spannableBuilder.length() - 31, spannableBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             trackTime(false, 1001664652);
-            spannableBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
 
             tvContent.setText(spannableBuilder);
             // LinkMovementMethod is required for the ClickableSpans to receive taps.
