@@ -101,6 +101,7 @@ public class HistoryManager {
                         cursor.getString(cursor.getColumnIndex(HistoryDao.Properties.createDate.columnName));
                     dateList.add(createDate);
                 }
+                cursor.close();
             }
 
             List<HistoryDateGroup> results = null;
