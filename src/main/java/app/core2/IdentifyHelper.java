@@ -225,6 +225,14 @@ public class IdentifyHelper {
                         }
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -495,6 +503,14 @@ public class IdentifyHelper {
                         if (callback != null) {
                             callback.onError(e);
                         }
+                    }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
                     }
                 }
             });
