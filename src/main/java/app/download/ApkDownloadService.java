@@ -136,15 +136,15 @@ public class ApkDownloadService extends Service {
 
             int iconId = ResourceUtils2.getMipmapId(getApplicationContext(), "ic_launcher");//小图标
             Bitmap bitmap = ResourceUtils2.getLargeIconBitmap(getApplication(),"ic_launcher");
-            new RemoteViews(getPackageName(), R.layout.qfq_download_notification)
-                    .setImageViewBitmap(R.id.imageIv, bitmap);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            contentView.setImageViewBitmap(R.id.imageIv, bitmap);
 
             //创建NotificationCompat.Builder对象，专门用来创建Notification，Android 8.0需要多一步创建NotificationChannel(通知渠道)
             NotificationCompat.Builder notificationBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconId)
                     .setLargeIcon(bitmap)
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setOnlyAlertOnce(true);
             notification = notificationBuilder.build();
             notification.icon = iconId;
             notification.tickerText = "正在下载 " + appName;
@@ -154,7 +154,7 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -209,6 +209,8 @@ public class ApkDownloadService extends Service {
         try {
             URL url_ = new URL(url);
             connection = (HttpURLConnection) url_.openConnection();
+            connection.setConnectTimeout(15 * 1000);
+            connection.setReadTimeout(30 * 1000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return -2;// 网络失败
             }
@@ -232,7 +234,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fileOutputStream.flush();
-                    return totalSize >= progress ? RESULT_OK : RESULT_FAILED;// 判断输出文件是否完成
+                    return totalSize < 0 || progress >= totalSize ? RESULT_OK : RESULT_FAILED;// 判断输出文件是否完成
                 }
             } else {
                 return RESULT_NO_SPACE;
