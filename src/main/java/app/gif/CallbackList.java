@@ -71,6 +71,7 @@ public class CallbackList implements Drawable.Callback {
       } else {
         // Cleared references are pruned as the loop meets them.
         callbacks.remove(callbackRef);
+        i--;
       }
     }
   }
@@ -82,8 +83,10 @@ public class CallbackList implements Drawable.Callback {
       Drawable.Callback callback = callbackRef.get();
       if (callback != null)
         callback.scheduleDrawable(who, what, when);
-      else
+      else {
         callbacks.remove(callbackRef);
+        i--;
+      }
     }
   }
 
@@ -105,8 +108,10 @@ public class CallbackList implements Drawable.Callback {
       CallbackRef callbackRef = callbacks.get(i);
       Drawable.Callback callbackRefValue = callbackRef.get();
       // Also drops cleared references while searching.
-      if (callbackRefValue == null || callbackRefValue == callback)
+      if (callbackRefValue == null || callbackRefValue == callback) {
         callbacks.remove(callbackRef);
+        i--;
+      }
     }
   }
 
