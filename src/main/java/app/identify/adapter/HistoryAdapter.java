@@ -69,6 +69,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryC
                     Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                     if (bitmap != null) {
                         holder.cover.setImageBitmap(bitmap);
+                    } else {
+                        holder.cover.setImageDrawable(null);
                     }
                 }
             } catch (Exception e) {
