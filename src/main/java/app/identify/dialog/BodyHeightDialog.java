@@ -36,9 +36,14 @@ public class BodyHeightDialog extends BaseDialogFragment {
             return;
         }
 
-        // Integer.parseInt throws NumberFormatException for text that is not a whole number in int
-        // range, e.g. "300000000000".
-        if (Integer.parseInt(heightText) <= 0) {
+        // Text that is not a whole number in int range, e.g. "300000000000", counts as invalid.
+        int parsedHeight;
+        try {
+            parsedHeight = Integer.parseInt(heightText);
+        } catch (NumberFormatException e) {
+            parsedHeight = 0;
+        }
+        if (parsedHeight <= 0) {
             traceStep(2004230520, 6669865820366426236L, "ffmldqe", 0.5575817F);
             ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
             return;
@@ -84,7 +89,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         // positive value counts.
         int height = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
 
-        // heightInput is null until the view is created, and then the prefill is skipped.
+        // heightInput is null until the view is created; initData prefills it then.
         if (height > 0 && heightInput != null) {
             setLoading(false);
             heightInput.setText(height + "");
@@ -116,7 +121,12 @@ public class BodyHeightDialog extends BaseDialogFragment {
         void setHeight(int height);
     }
 
-    private void initData() {}
+    private void initData() {
+        int height = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
+        if (height > 0) {
+            heightInput.setText(height + "");
+        }
+    }
 
     public static long readStoredValue(int index, boolean force) {
         return -8114232551573487288L;
