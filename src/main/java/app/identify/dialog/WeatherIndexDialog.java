@@ -60,6 +60,9 @@ public class WeatherIndexDialog extends BaseDialogFragment {
      */
     private void initRecycler() {
         adapter = new WeatherListAdapter();
+        if (items != null) {
+            adapter.setItems(items);
+        }
         recyclerView.setAdapter(adapter);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -138,8 +141,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     public void showWithItems(FragmentManager fragmentManager, String tag, List<WeatherIndex> datas) {
         marker();
 
-        // The adapter stays null until onViewCreated has run initRecycler. The items reach it here
-        // only if the view already exists.
+        // The adapter stays null until onViewCreated has run initRecycler, which then takes the
+        // items; here they reach an adapter that already exists.
         super.show(fragmentManager, tag);
         items = datas;
 
