@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
@@ -91,9 +92,9 @@ public class GuideView extends FrameLayout {
             // Step one has no cut-out
         } else if (step == 2) {
             Rect rect = new Rect();
-            // The rectangle is in root-view coordinates but is drawn as local ones. The cut-out
-            // lines up only while this view starts at the root's top-left.
+            // The rectangle is taken in root-view coordinates and moved into this view's own.
             stepTwoView.getGlobalVisibleRect(rect);
+            toLocal(rect);
             // Rounded corners of 26dp on each side.
             canvas.drawRoundRect(new RectF(rect), SizeUtils.dp2px(26), SizeUtils.dp2px(26), maskPaint);
         } else {
@@ -101,12 +102,14 @@ public class GuideView extends FrameLayout {
             // check here.
             Rect rect = new Rect();
             otherStepView.getGlobalVisibleRect(rect);
+            toLocal(rect);
             // The targets take the dim color as their own background, and dismiss() clears it.
             // Setting it from draw also triggers another invalidate.
             otherStepView.setBackgroundColor(getContext().getResources().getColor(R.color.pub_identify_99000000));
             canvas.drawRect(rect, maskPaint);
 
             aimView.getGlobalVisibleRect(rect);
+            toLocal(rect);
             aimView.setBackgroundColor(getContext().getResources().getColor(R.color.pub_identify_99000000));
             canvas.drawRect(rect, maskPaint);
         }
@@ -134,8 +137,7 @@ public class GuideView extends FrameLayout {
             // with the child.
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
-                // Event coordinates are local while the rects are root-relative. Hits are correct
-                // only when this view sits at the root's origin.
+                // Event coordinates and the rects are both local to this view.
                 if (nextRect != null && (event.getX() >= nextRect.left && event.getX() <= nextRect.right && event.getY() >= nextRect.top && event.getY() <= nextRect.bottom)) {
                     return super.onInterceptTouchEvent(event);
                 }
@@ -171,11 +173,13 @@ public class GuideView extends FrameLayout {
         // 1100 minus its measured height.
         if (step == 2) {
             stepTwoView.getGlobalVisibleRect(rect);
+            toLocal(rect);
             contentLayout.setTop(rect.bottom + 100);
             contentLayout.setBottom(contentLayout.getTop() + contentLayout.getMeasuredHeight());
         } else {
             // Steps 1, 3 and 4+ read otherStepView, so it must be set before the first layout.
             otherStepView.getGlobalVisibleRect(rect);
+            toLocal(rect);
             contentLayout.setBottom(rect.top - 100);
             contentLayout.setTop(contentLayout.getBottom() - contentLayout.getMeasuredHeight());
         }
@@ -194,6 +198,7 @@ public class GuideView extends FrameLayout {
 
             if (aimView != null) {
                 aimView.getGlobalVisibleRect(aimViewRect);
+                toLocal(aimViewRect);
             }
         }
 
@@ -202,6 +207,7 @@ public class GuideView extends FrameLayout {
         }
         // Refreshed on every layout so the pass-through area follows the button.
         nextButton.getGlobalVisibleRect(nextRect);
+        toLocal(nextRect);
     }
 
     @Override
@@ -237,6 +243,13 @@ public class GuideView extends FrameLayout {
                 break;
         }
         return true;
+    }
+
+    private void toLocal(Rect rect) {
+        Rect self = new Rect();
+        Point offset = new Point();
+        getGlobalVisibleRect(self, offset);
+        rect.offset(-offset.x, -offset.y);
     }
 
     public void setAimView(View aimView) {
