@@ -231,8 +231,8 @@ public class IndexGuideView2 extends FrameLayout {
         // Kept so dismiss can remove this view later.
         this.parentGroup = parent;
         this.setTag("indexGuideView");
-        // Adding is skipped when the first view tagged "indexGuideView" in parent is a GuideView.
-        if (parent.findViewWithTag("indexGuideView") instanceof GuideView) {
+        // Adding is skipped when the first view tagged "indexGuideView" in parent is an IndexGuideView2.
+        if (parent.findViewWithTag("indexGuideView") instanceof IndexGuideView2) {
             return;
         }
         parent.addView(this);
