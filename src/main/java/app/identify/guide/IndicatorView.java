@@ -115,7 +115,7 @@ public class IndicatorView extends View {
     public void refreshVisibility() {
         if (currentIndex >= count) {
             placeholderTag();
-            currentIndex = count - 1;
+            currentIndex = Math.max(count - 1, 0);
         }
 
         if (count <= 1) {
