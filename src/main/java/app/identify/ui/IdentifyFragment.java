@@ -551,12 +551,15 @@ public class IdentifyFragment extends BaseFragment {
                 handler = new Handler();
             }
             // The widget check happens now, but the dialog appears 3000 ms later. By then the
-            // fragment may be gone, so the runnable checks again that the child fragment manager
-            // is alive and the dialog is not already added. This avoids a second show under the
-            // tag "appWidgetTip".
+            // fragment may be gone, so the runnable checks again that the fragment is still added,
+            // its child fragment manager alive and the dialog not already added. This avoids a
+            // second show under the tag "appWidgetTip".
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (tipDialog == null) {
                         tipDialog = new AppWidgetDialog();
                     }
