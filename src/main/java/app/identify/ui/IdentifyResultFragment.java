@@ -189,7 +189,7 @@ public class IdentifyResultFragment extends BaseFragment {
      * rounded half up.
      */
     private String formatPercent(double value) {
-        return new BigDecimal(value * 100).setScale(2, RoundingMode.HALF_UP).toPlainString() + "%";
+        return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_UP).toPlainString() + "%";
     }
 
     @Override
