@@ -104,6 +104,8 @@ public class CertificateScanActivity extends BaseActivity2 {
     
     // 当前证件类型 100=身份证 101=银行卡
     private int certificateType = 100;
+    // 正在恢复之前的选择：两种证件次数都用完时不再来回恢复
+    private boolean restoringType;
 
     /**
      * 检查Token并执行扫描
@@ -285,6 +287,8 @@ public class CertificateScanActivity extends BaseActivity2 {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoadingDialog();
+            ToastUtils.showShort("识别失败");
         }
     }
 
@@ -335,6 +339,8 @@ public class CertificateScanActivity extends BaseActivity2 {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoadingDialog();
+            ToastUtils.showShort("识别失败");
         }
     }
     
@@ -423,13 +429,18 @@ public class CertificateScanActivity extends BaseActivity2 {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     
                     // 恢复选择
+                    if (restoringType) {
+                        return;
+                    }
+                    restoringType = true;
                     if (certificateType == 101) {
                         // Restoring the other button fires this listener again with that type, so
-                        // it goes through its own quota check.
+                        // it goes through its own quota check, which restores nothing back.
                         idCardRadio.setChecked(true);
                     } else if (certificateType == 100) {
                         bankCardRadio.setChecked(true);
                     }
+                    restoringType = false;
                 }
             }
         });
@@ -500,6 +511,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 
                 @Override
                 public void error(Throwable e) {
+                    dismissLoadingDialog();
                     ToastUtils.showShort("图片压缩失败");
                 }
             },
