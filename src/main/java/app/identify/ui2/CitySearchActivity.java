@@ -419,6 +419,14 @@ public class CitySearchActivity extends BaseActivity2 {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     private void loadHotCities() {
         showLoading();
         WeatherApi.getInstance().queryHotTopicCities(new HttpService.Callback<CityResponse>() {
