@@ -56,10 +56,10 @@ public class CreateQrCodeActivity extends BaseActivity2 implements QrCodeLogoSel
         if (null != text) {
             logEvent(1429626001, "dtyurvqc", 0.5881868F, false);
             contentInput.setText(text);
-            // For non-empty text the caret goes to length - 1; for "abc" that is index 2. Empty
-            // text uses 0 because -1 would be out of range.
+            // For non-empty text the caret goes to the end; for "abc" that is index 3. Empty
+            // text uses 0.
             if (text.length() > 0) {
-                contentInput.setSelection(text.length() - 1);
+                contentInput.setSelection(text.length());
             } else {
                 logEvent(1106750142, "khrvhorc", 0.00023269653F, false);
                 contentInput.setSelection(0);
