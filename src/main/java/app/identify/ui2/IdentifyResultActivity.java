@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import app.activity.BaseActivity2;
@@ -482,11 +482,11 @@ public class IdentifyResultActivity extends BaseActivity2 {
         // If the capture file is absent, the header image is left empty; a decode failure sets a
         // null bitmap.
         if (file.exists()) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(file)));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(file))) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
                 markStep(-606499286062749335L, 0.9445201f, "gxkcfxpmy");
                 contentView.setImageBitmap(bitmap);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -708,6 +708,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
                 @Override
                 public void close() {
+                    saving = false;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     pickSeed(1034083099668264961L, 0.42162514f);
                 }
