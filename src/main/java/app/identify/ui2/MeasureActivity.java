@@ -253,9 +253,8 @@ public class MeasureActivity extends BaseActivity2 {
         groundRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Ground and non-ground modes need different numbers of aims. When no guide view
-                // exists, the captured angles are dropped so a half-finished sequence cannot mix
-                // the two modes.
+                // Ground and non-ground modes need different numbers of aims. The captured angles
+                // are dropped so a half-finished sequence cannot mix the two modes.
                 if (checkedId == R.id.rb_on_ground) {
                     groundMode = true;
                 } else if (checkedId == R.id.rb_not_on_ground) {
@@ -263,10 +262,9 @@ public class MeasureActivity extends BaseActivity2 {
                 }
                 if (guideView != null) {
                     guideView.setGroundMode(groundMode);
-                } else {
-                    resetMeasurement();
-                    updateAimTip();
                 }
+                resetMeasurement();
+                updateAimTip();
             }
         });
         QfqFunctionUtil.setClickEvent(backIcon, this::onBackClick);
@@ -361,7 +359,7 @@ public class MeasureActivity extends BaseActivity2 {
      */
     private void captureAngle() {
         // 防止用户连续点击
-        if (awaitingAngle) {
+        if (awaitingAngle || allCaptured) {
             return;
         }
         // Vibration failures are swallowed so they cannot block the capture.
@@ -567,10 +565,15 @@ public class MeasureActivity extends BaseActivity2 {
 
     @Override
     public void onPause() {
-        // The camera stops in onPause but starts in onStart.
-        cameraView.stop();
         unregisterSensors();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        // The camera stops in onStop and starts in onStart.
+        cameraView.stop();
+        super.onStop();
     }
 
 
@@ -597,8 +600,11 @@ public class MeasureActivity extends BaseActivity2 {
         SensorManager.getRotationMatrix(R, null, accelerometerValues, magneticValues);
         SensorManager.getOrientation(R, values);
         // Only pitch is converted to degrees. getOrientation gives it in radians within ±π/2, so
-        // it is ±90° here.
+        // when the roll shows the device tilted past upright, 180° minus its magnitude is used.
         values[1] = (float) Math.toDegrees(values[1]);
+        if (Math.abs(values[2]) > Math.PI / 2) {
+            values[1] = 180 - Math.abs(values[1]);
+        }
         // values: [azimuth, pitch, roll]
         if (awaitingAngle) {
             // The flag is cleared after recording, so one tap records exactly one angle.
@@ -619,6 +625,7 @@ public class MeasureActivity extends BaseActivity2 {
             bottomCaptured = true;
         } else if (groundMode) {
             topAngle = angle;
+            allCaptured = true;
             // The ad is shown only when launched from the widget with ads enabled. The result page
             // then opens from the ad callback instead of directly.
             if (AdSdkManager.getInstance() != null && AdSdkManager.getInstance().isAdEnabled() && fromWidget) {
@@ -632,6 +639,7 @@ public class MeasureActivity extends BaseActivity2 {
                 middleCaptured = true;
             } else {
                 topAngle = angle;
+                allCaptured = true;
                 if (AdSdkManager.getInstance() != null && AdSdkManager.getInstance().isAdEnabled() && fromWidget) {
                     showAdBeforeResult();
                     return;
