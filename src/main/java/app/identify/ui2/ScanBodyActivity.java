@@ -63,6 +63,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     private Runnable tipClickAction;
     private ValueAnimator scanAnimator;
+    private Runnable scanDoneTask;
 
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
@@ -294,9 +295,11 @@ public class ScanBodyActivity extends BaseActivity2 {
             handler = new Handler(Looper.getMainLooper());
         }
         // After the simulated scan, show a reward ad if required, otherwise the result
-        handler.postDelayed(new Runnable() {
+        if (scanDoneTask != null) handler.removeCallbacks(scanDoneTask);
+        scanDoneTask = new Runnable() {
             @Override
             public void run() {
+                scanDoneTask = null;
                 // A missing auth service counts as "no reward ad needed", so the result opens
                 // directly.
                 if (ServiceManager.getAuthService() != null && ServiceManager.getAuthService().needsRewardAd()) {
@@ -317,7 +320,8 @@ public class ScanBodyActivity extends BaseActivity2 {
             public static boolean shouldRetry() {
                 return false;
             }
-        }, 3000L);
+        };
+        handler.postDelayed(scanDoneTask, 3000L);
         scaleFactor(-6937840501930110741L, 0.35328487412809106, false, false);
     }
 
@@ -525,6 +529,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         updateFlash(false);
         cameraView.pause();
         pauseScanAnimation();
+        if (handler != null && scanDoneTask != null) handler.removeCallbacks(scanDoneTask);
         noteEvent(-8261399927039907561L, "emwtncpywf");
     }
 
@@ -535,6 +540,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         cameraView.resume();
         super.onResume();
         startScanAnimation();
+        if (handler != null && scanDoneTask != null) handler.postDelayed(scanDoneTask, 3000L);
         recordTimestamp(0.8946393305646734);
     }
 }
