@@ -11,6 +11,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -101,6 +103,9 @@ public class TemperatureResultActivity extends BaseActivity2 {
 
     private LocationManager locationManager;
     private LocationListener locationListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    // 定位超时：仍无定位时按默认经纬度请求天气
+    private final Runnable locationTimeout = () -> requestWeather(null, null, null, latitude, longitude);
 
     @Override
     public int getLayoutId() {
@@ -118,6 +123,15 @@ public class TemperatureResultActivity extends BaseActivity2 {
         bindViews();
         setListeners();
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(locationTimeout);
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
     }
 
     @Override
@@ -229,10 +243,12 @@ public class TemperatureResultActivity extends BaseActivity2 {
         
         // Every path below ends in requestWeather, whose callbacks dismiss this dialog.
         showLoading();
-        // A fix is requested only with fine-location permission and GPS switched on. Otherwise the
-        // default coordinates held in the fields are used.
+        // A fix is requested only with fine-location permission and GPS switched on. Otherwise, or
+        // when no fix arrives within 10 s, the default coordinates held in the fields are used; a
+        // later fix still reloads the weather.
         if (PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             requestLocation();
+            handler.postDelayed(locationTimeout, 10 * 1000);
         } else {
             // 使用默认经纬度
             requestWeather(null, null, null, latitude, longitude);
@@ -366,6 +382,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
         locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
+                handler.removeCallbacks(locationTimeout);
                 if (location != null) {
                     reverseGeocode(location);
                 }
