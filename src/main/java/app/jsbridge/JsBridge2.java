@@ -128,7 +128,7 @@ public class JsBridge2 {
 
             @Override
             public void onRewardVerify(){
-                if (hostRef != null){
+                if (hostRef != null && hostRef.get() != null){
                     hostRef.get().finishActivity();
                 }
             }
@@ -154,7 +154,7 @@ public class JsBridge2 {
 
     private Activity getActivity(){
         Activity proxy = null;
-        if (hostRef != null){
+        if (hostRef != null && hostRef.get() != null){
             proxy = hostRef.get().getActivity2();
         }
 
