@@ -119,11 +119,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         onLoginCancel();
                         break;
                     default:
+                        onLoginFailed(resp.errStr);
                         break;
                 }
 
-                // Only denied and cancel set a message, so success and other error codes show no
-                // toast.
+                // Only denied and cancel set a message here; other error codes go through
+                // onLoginFailed, which shows its own toast for a bind.
                 if (!TextUtils.isEmpty(msg)) {
                     ToastUtils2.showToast(getApplicationContext(), msg);
                 }
@@ -281,7 +282,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (success) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wechatInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
