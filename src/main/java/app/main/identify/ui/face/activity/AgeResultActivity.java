@@ -74,6 +74,7 @@ import app.solnotia.ui.AgeChangeResultActivity;
  */
 public class AgeResultActivity extends BaseActivity2 {
     private File imageFile;
+    private File cameraFile;
     private ImageView backIv;
     private TextView selectPicText;//选择照片
     private RoundImageView contentImg;
@@ -302,19 +303,19 @@ public class AgeResultActivity extends BaseActivity2 {
         if (getApplicationContext().getExternalCacheDir() != null) {
             // 拍摄图片保存在缓存目录
             String pictureName = System.currentTimeMillis() + ".jpg";
-            imageFile = FileUtils.getFileByPath(getApplicationContext().getExternalCacheDir().getAbsolutePath() + "/" + pictureName);
+            cameraFile = FileUtils.getFileByPath(getApplicationContext().getExternalCacheDir().getAbsolutePath() + "/" + pictureName);
 
             // 7.0 调用系统相机拍照不再允许使用Uri方式，应该替换为FileProvider
             Uri contentUri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The authority must match the FileProvider declared for this package, or
                 // getUriForFile throws.
-                contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
+                contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", cameraFile);
             } else {
-                contentUri = Uri.fromFile(imageFile);
+                contentUri = Uri.fromFile(cameraFile);
             }
             Intent intent = IntentUtils.getCaptureIntent(contentUri);
-            // The camera writes into imageFile. Code 4001 is handled in onActivityResult.
+            // The camera writes into cameraFile. Code 4001 is handled in onActivityResult.
             startActivityForResult(intent, 4001);
         }
 
@@ -378,6 +379,8 @@ public class AgeResultActivity extends BaseActivity2 {
                     ToastHelper.showToast("图片压缩失败");
                 }
             }, null);
+        } else {
+            hideLoadingDialog();
         }
     }
 
@@ -451,6 +454,8 @@ public class AgeResultActivity extends BaseActivity2 {
             // runs whatever the ad reports.
             ServiceManager.getAdService().showRewardAd(panelBuilder, (rewarded, type) -> restart(rewarded, type));
 
+        } else {
+            isScanning = false;
         }
     }
 
@@ -514,6 +519,7 @@ public class AgeResultActivity extends BaseActivity2 {
         if (requestCode == 4001) {
             // 拍摄
             if (resultCode == RESULT_OK) {
+                imageFile = cameraFile;
                 // 拍摄成功
                 if (imageFile != null) {
 
@@ -552,7 +558,7 @@ public class AgeResultActivity extends BaseActivity2 {
 
 
                     // uri2File can return null. The preview is then skipped, but the result button
-                    // still appears, and compressImage does nothing while imageFile is null.
+                    // still appears, and compressImage only closes the loading dialog while imageFile is null.
                     imageFile = UriUtils.uri2File(uri);
                     File file = imageFile;
 
