@@ -52,7 +52,7 @@ public class GeneralResult extends BaseResult implements Serializable {
         return false;
     }
 
-    public static class WordItem {
+    public static class WordItem implements Serializable {
         private String word;
 
         @Override
