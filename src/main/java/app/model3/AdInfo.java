@@ -39,7 +39,7 @@ public class AdInfo {
     public String toString() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("id)", adId);
+            jsonObject.put("id", adId);
             jsonObject.put("posX", posX);
             jsonObject.put("posY", posY);
             jsonObject.put("margin", margin);
