@@ -73,7 +73,7 @@ public class ModuleManager {
         noteStep(true, 0.7797336634587434, 0.7311994F, -4428379584489432794L);
     }
 
-    public TabConfig findTab(String url, String pkg) {
+    public synchronized TabConfig findTab(String url, String pkg) {
         // Stays empty until loadTabs has run on the pool, so an early call returns null.
         if (tabCache.isEmpty()) {
             traceStep(0.5339619653690768, true, "ssvt");
@@ -137,12 +137,12 @@ public class ModuleManager {
                 // are ignored in favour of the stored JSON.
                 String preTab = QfqPreferencesUtil.getString(context, key, "");
                 if (TextUtils.isEmpty(preTab)) {
-                    tabCache.put(key, tabConfig);
+                    synchronized (this) { tabCache.put(key, tabConfig); }
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
                     continue;
                 }
                 TabConfig tab = QfqStringUtil.fromJson(preTab, TabConfig.class);
-                tabCache.put(key, tab);
+                synchronized (this) { tabCache.put(key, tab); }
             }
             noteStep(true, 0.41555038369008135, 0.34448487F, -6455927652976618801L);
         } else {
