@@ -191,15 +191,15 @@ public class ApiRequest {
 
         /**
          * statuscode takes precedence over status. A nonzero status with neither msg nor message
-         * fails with an empty message. A nonzero statuscode without an error field throws
-         * JSONException and so counts as success.
+         * fails with an empty message. A nonzero statuscode without an error field also fails
+         * with an empty message.
          */
         private void checkStatus(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has("statuscode")) {
 
                     if (json.getInt("statuscode") != 0) {
-                        String msg = json.getString("error");
+                        String msg = json.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has("status") && json.getInt("status") != 0) {
