@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import app.activity.BaseActivity2;
@@ -127,7 +128,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
         // past the fourth decimal are dropped.
         RequestBuilder.createPostRequest(ServiceManager.getAppService().getWithdrawUrl(), "Withdraw/Withdraw")
                 .putParam("additional", selectedReward.additional)
-                .putParam("coin", (int) (selectedReward.coin * 10000))
+                .putParam("coin", BigDecimal.valueOf(selectedReward.coin).movePointRight(4).intValue())
                 .putParam("drawtype", 2)
                 .execute(new Http.ResponseCallback<String>() {
                     @Override
@@ -214,14 +215,15 @@ public class DayWithdrawActivity extends BaseActivity2 {
 
                         for (int i = 0; i < result.items.size(); i++) {
 
-                            // Only seven day views exist, so items past the seventh are not shown.
-                            if (i >= dayViews.size()) {
-                                continue;
-                            }
                             WithdrawItem reward = result.items.get(i);
 
                             if (result.currentDay == i + 1) {
                                 selectedReward = reward;
+                            }
+
+                            // Only seven day views exist, so items past the seventh are not shown.
+                            if (i >= dayViews.size()) {
+                                continue;
                             }
 
                             dayViews.get(i).bindDay(result.currentDay == i + 1, String.format("第%d天", i + 1), reward);
