@@ -31,9 +31,13 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated only once; later attach calls reuse it and only replace the
-        // references.
-        if (overlayView == null) {
+        // The view is inflated again whenever the parent's context changes; otherwise later
+        // attach calls reuse it and only replace the references.
+        if (overlayView == null || overlayView.getContext() != parentRef.get().getContext()) {
+            // A view still shown in the earlier activity is taken out of it before it is replaced.
+            if (overlayView != null && overlayView.getParent() != null) {
+                ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+            }
             overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
