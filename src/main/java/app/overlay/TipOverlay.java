@@ -64,6 +64,9 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             // 六秒后自动消失
+            if (delayedTask != null && scheduler != null) {
+                scheduler.removeCallbacks(delayedTask);
+            }
             scheduler.postDelayed(delayedTask = new Runnable() {
                 @Override
                 public void run() {
