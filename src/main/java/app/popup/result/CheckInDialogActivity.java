@@ -487,11 +487,11 @@ public class CheckInDialogActivity extends CheckinActivity {
         handler.postDelayed(() -> requestAdReward(isFullscreenType, source), 2000);
 
         String loadingInfo;
-        // checkinKeepDays is used as a 1-based index into checkinCoinList. Days 4 and 7 get fixed
+        // checkinKeepDays is used as a 1-based index into checkinCoinList. Days 3 and 7 get fixed
         // text instead.
         int maxCoinIndex = checkinData.checkinKeepDays;
         switch (maxCoinIndex) {
-            case 4:
+            case 3:
                 loadingInfo = "最高5元";
                 break;
 
