@@ -231,6 +231,11 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         SdkManager.getInstance().setStateValue((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().failWithMessage("未绑定微信APPId");
@@ -241,11 +246,6 @@ public abstract class SplashActivity extends FragmentActivity {
         if (WeChatSharer.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().failWithMessage("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         wxLoginButton.setVisibility(View.GONE);
@@ -434,7 +434,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorMsg = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        String errorMsg = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getDefaultErrorTips();
         }
