@@ -191,6 +191,7 @@ public class RiskController implements PullUpService {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = loadRiskIndicator();
                 if (riskIndicator == null) {
+                    riskScheduled = false;
                     return;
                 }
                 final Context context = AdSdkManager.getInstance().getContext();
