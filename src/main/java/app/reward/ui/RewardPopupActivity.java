@@ -151,7 +151,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             setViewText(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible) {
-                int delayMillis = countdown;
+                int delayMillis = countdown * 1000;
                 if (delayMillis > 0) positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delayMillis);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithJson(topButtonInfo));
