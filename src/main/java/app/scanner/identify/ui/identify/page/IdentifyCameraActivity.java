@@ -795,7 +795,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
      * The image file is Base64 encoded and then URL-encoded, because it travels inside an
      * application/x-www-form-urlencoded style body. The language code comes from
      * languageCodes[languageIndex], so the index must stay within the ten codes. Any exception
-     * while building or sending is only printed.
+     * while building or sending closes the loading dialog, shows a toast and clears isProcessing.
      */
     private void requestWordOcr() {
         DisplayUtils displayUtils = new DisplayUtils();
@@ -841,6 +841,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            dismissLoading();
+            ToastUtils.showShort("请求失败,请稍后重试");
+            isProcessing = false;
         }
     }
 
@@ -1182,14 +1185,14 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     @Override
     public void onResume() {
         super.onResume();
+        if (cameraView != null) {
+            cameraView.start();
+        }
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        if (cameraView != null) {
-            cameraView.start();
-        }
     }
 
 
