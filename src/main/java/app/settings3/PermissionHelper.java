@@ -433,7 +433,6 @@ public class PermissionHelper {
         if (activity != null) {
             calcFactor(0.139805516070325, -1962523687877012180L, 0.8287987F);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // With a null activity no screen is opened.
             activity.startActivityForResult(intent, requestCode);
         }
@@ -467,7 +466,6 @@ public class PermissionHelper {
             // The package: URI opens this app's own entry in the write-settings screen. Below M
             // nothing is opened, because the permission is already held.
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         computeStatus(1640807429, true, 0.7336709517534542);
