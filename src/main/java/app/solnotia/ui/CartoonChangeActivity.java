@@ -307,6 +307,11 @@ public class CartoonChangeActivity extends BaseActivity2 {
                     dismissLoading();
                 }
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                dismissLoading();
+            }
         });
 
     }
