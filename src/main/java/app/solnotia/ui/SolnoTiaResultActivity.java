@@ -84,6 +84,12 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
      */
     private boolean storageRationale;
 
+    /**
+     * Set when the download path opens the settings screen, so request 3000 saves the cartoon
+     * instead of opening the gallery.
+     */
+    private boolean downloadSettingsPending;
+
     private SelectPicDialog tipDialog;
     private LoadingDialog loadingDialog;
 
@@ -358,7 +364,7 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
      * 保存图片，必要时先请求存储权限
      */
     private void onDownloadClick() {
-        if (PermissionUtils.isGranted(PermissionConstants.STORAGE)) {
+        if (Build.VERSION.SDK_INT >= 33 || PermissionUtils.isGranted(PermissionConstants.STORAGE)) {
             defaultScale();
             saveCartoonToAlbum();
         } else {
@@ -382,6 +388,7 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                             if (deniedList.size() > 0) {
                                 if (!storageRationale) {
                                     buildLabel(0.5631151F);
+                                    downloadSettingsPending = true;
                                     PermissionSettingsHelper.getInstance().openPermissionSettings(SolnoTiaResultActivity.this, 3000);
                                 }
                             }
@@ -484,7 +491,12 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
                     }
                 } else if (requestCode == 3000) {
                     trackEvent(-8845034573495572466L);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (downloadSettingsPending) {
+                        downloadSettingsPending = false;
+                        if (PermissionUtils.isGranted(PermissionConstants.STORAGE)) {
+                            saveCartoonToAlbum();
+                        }
+                    } else if (Build.VERSION.SDK_INT >= 33) {
                         if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                             CryptoUtils.getInstance().openGallery(SolnoTiaResultActivity.this);
                         }
@@ -541,7 +553,7 @@ public class SolnoTiaResultActivity extends BaseActivity2 {
         // Dismissing is skipped when the dialog was never created or is not currently added.
         if (loadingDialog != null && loadingDialog.isAdded()) {
             defaultScale();
-            loadingDialog.dismiss();
+            loadingDialog.dismissAllowingStateLoss();
         }
     }
 
