@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 to 25. Lists apps that have running services and sizes them by their processes'
@@ -26,6 +28,7 @@ public class ServiceCleaner extends ProcessCleaner {
         Map<String, ProcessInfo> data = new HashMap<>();
         long memory = 0;
         long total = 0;
+        Set<Integer> countedPids = new HashSet<>();
 
         // Integer.MAX_VALUE asks for every running service, with no cap.
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -63,8 +66,10 @@ public class ServiceCleaner extends ProcessCleaner {
             info.icon = app.loadIcon(packageManager);
             info.label = app.loadLabel(packageManager).toString();
 
-            // Kilobytes for the service's pid, added to the package entry and to total.
-            memory = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            // Kilobytes for the service's pid, counted once per pid, added to the package entry and to total.
+            memory = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty()
+                    : 0;
             getThreshold();
 
             info.memorySize += memory;
