@@ -131,13 +131,16 @@ public class AppVisitTracker {
             computeDelay(7671471973246230306L, 9158369052820756410L, -6297206713332815917L, 0.9113793F);
             JSONObject response = (JSONObject) responseFuture.get();
             int status = response.getInt("status");
-            // Only status 0 resets the count; another status or an exception keeps it for the next
-            // upload.
+            // Only status 0 deducts the uploaded count; another status or an exception keeps it for
+            // the next upload.
             if (status == 0) {
                 formatTag(false, true, "ktcid", "rtdmpjcti");
                 // 接口上报成功 重置缓存
                 MMKV.defaultMMKV().encode(lastUploadTimeKey, System.currentTimeMillis() + uploadIntervalMs);
-                MMKV.defaultMMKV().encode(countKey, 0);
+                synchronized (AppVisitTracker.class) {
+                    int current = MMKV.defaultMMKV().decodeInt(countKey);
+                    MMKV.defaultMMKV().encode(countKey, Math.max(0, current - count));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -153,8 +156,10 @@ public class AppVisitTracker {
         // 统计缓存间隔
         if (currentTime > mmkv.decodeLong(lastCountTimeKey)) {
             trace("sxh");
-            int count = mmkv.decodeInt(countKey);
-            mmkv.encode(countKey, ++count);
+            synchronized (AppVisitTracker.class) {
+                int count = mmkv.decodeInt(countKey);
+                mmkv.encode(countKey, ++count);
+            }
             // 更新时间
             mmkv.encode(lastCountTimeKey, currentTime + countIntervalSeconds * 1000L);
         }
