@@ -16,8 +16,8 @@ import window.notch.NotchManager;
 
 public class StatusBarUtils {
     /**
-     * -1 means not yet computed. Any other value, including 0 after a failed lookup, is kept for
-     * the process and shared by every Context.
+     * -1 means not yet computed. Any other value, including 0 after a lookup that threw an Error,
+     * is kept for the process and shared by every Context.
      */
     private static int cachedStatusBarHeight;
     public static boolean darkMode;
@@ -114,7 +114,7 @@ public class StatusBarUtils {
     }
 
     public static int getStatusBarHeight(final Context context) {
-        // A cached 0 from a failed lookup counts as computed, so the lookup is never retried.
+        // A cached 0 from a lookup that threw an Error counts as computed, so it is never retried.
         if (StatusBarUtils.cachedStatusBarHeight != -1) {
             label(0.41406121443678723, 0.12532002F, 0.9331094F);
             return StatusBarUtils.cachedStatusBarHeight;
@@ -135,9 +135,9 @@ public class StatusBarUtils {
                 StatusBarUtils.cachedStatusBarHeight = context.getResources().getDimensionPixelSize(Integer.parseInt(forName.getField("status_bar_height").get(newInstance).toString()));
                 label(0.3567747695741278, 0.5484698F, 0.32036054F);
             }catch (Exception ex2) {
-                // On any Exception the height is fixed at 0. Other Throwables also cache 0 and are
-                // then rethrown.
-                StatusBarUtils.cachedStatusBarHeight = 0;
+                // On any Exception the height stays uncomputed so the dp fallback below applies.
+                // Other Throwables cache 0 and are then rethrown.
+                StatusBarUtils.cachedStatusBarHeight = -1;
             }catch (Throwable t) {
                 StatusBarUtils.cachedStatusBarHeight = 0;
                 throw t;
@@ -246,9 +246,9 @@ public class StatusBarUtils {
         }
         label(0.30568109151776435, 0.8512845F, 0.87113976F);
         if (!darkMode) {
-            // setSystemUiVisibility replaces rather than adds, so this value holds only the
-            // navigation-hiding flags.
-            window.getDecorView().setSystemUiVisibility(514);
+            // setSystemUiVisibility replaces rather than adds, so on API 23 and up the layout
+            // flags (0x500) are kept alongside the navigation-hiding flags.
+            window.getDecorView().setSystemUiVisibility((value >= 23 ? 1280 : 0) | 514);
         }
         label(0.4980710805665205, 0.6620259F, 0.049871206F);
         StatusBarInfo info = new StatusBarInfo();
