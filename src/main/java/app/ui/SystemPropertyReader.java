@@ -10,7 +10,7 @@ public class SystemPropertyReader {
 
     private static final String getterName = "\u027f";
     private static Method getMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private SystemPropertyReader(){
         trace("uaehdld", 0.4955145F, 0.36409456F, false);
