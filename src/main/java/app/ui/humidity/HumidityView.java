@@ -71,9 +71,9 @@ public class HumidityView extends RelativeLayout {
                 buildLabel(0.62226754f, 0.41875386f, -993753938, -594642445);
                 String debugText = "value--->" + value;
                 if (!StringUtils.isEmpty(value)) {
-                    // Input such as "12.5%" or " 12%" has a prefix that parseInt rejects with
-                    // NumberFormatException.
-                    int count = Integer.parseInt(value);
+                    // Input such as "12.5%" or " 12%" is trimmed and rounded to a whole
+                    // percent.
+                    int count = Math.round(Float.parseFloat(value.trim()));
                     //设置湿度值
                     dropView.setPercent(count);
                 }
