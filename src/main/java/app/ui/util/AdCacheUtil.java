@@ -156,7 +156,7 @@ public class AdCacheUtil {
 			AdActionChain adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.addHandler(!TextUtils.isEmpty(slotId) ? slotId : "",
-						new PreloadCallback(activity, "feed", retry));
+						new PreloadCallback(activity, "feed", !TextUtils.isEmpty(slotId) ? slotId : "", retry));
 			}
 		} catch (Exception e) {
 		}
@@ -346,11 +346,11 @@ public class AdCacheUtil {
 
 			AdFactory factory = AdSdkFacade.getSplashApi();
 			AdActionChain adActionChain = factory.createConfigAd(activity);
-			// Only nativeFeed reuses its slot id; the other types are requested again with an
-			// empty slot id. An unknown type requests nothing.
+			// Only nativeFeed and feed reuse their slot id; the other types are requested again
+			// with an empty slot id. An unknown type requests nothing.
 			switch (type) {
 				case "feed":
-					adActionChain.addHandler("", this);
+					adActionChain.addHandler(slotId, this);
 					break;
 				case "fullscreen":
 					adActionChain.addCallback("", this);
