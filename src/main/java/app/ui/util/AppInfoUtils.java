@@ -361,10 +361,10 @@ public class AppInfoUtils {
             // name is returned instead.
             File cmdline = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             stubCode(-669904774, -1788438860);
-            BufferedReader reader = new BufferedReader(new FileReader(cmdline));
-            String name = reader.readLine().trim();
-            reader.close();
-            return name;
+            try (BufferedReader reader = new BufferedReader(new FileReader(cmdline))) {
+                String name = reader.readLine().trim();
+                return name;
+            }
         } catch (Exception e) {
             stubRatio(-584067680, 143612217, 7381515124633979829L);
             e.printStackTrace();
