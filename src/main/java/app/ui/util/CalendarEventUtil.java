@@ -72,6 +72,9 @@ public class CalendarEventUtil {
         String selection = "(" + Events.DTSTART + " = ?)" + " AND (" + Events.DTEND + " = ?)"
                 + " AND (" + Events.TITLE + " = ?)" + " AND (" + Events.DESCRIPTION + " = ?)"
                 + " AND (" + Events.EVENT_LOCATION + " = ?)" + " AND (" + Events.EVENT_TIMEZONE + " = ?)";
+        if (location == null) {
+            location = "";
+        }
         String[] selectionArgs = new String[]{begin + "", end + "", title, content, location, timeZone.getID()};
         if (hasEvent(context, selection, selectionArgs)) {
             return true;
@@ -83,7 +86,7 @@ public class CalendarEventUtil {
             values.put(Events.DTEND, end);
             values.put(Events.TITLE, title);
             values.put(Events.DESCRIPTION, content);
-            values.put(Events.CALENDAR_ID, 1);// what calendar
+            values.put(Events.CALENDAR_ID, calId);// what calendar
             values.put(Events.EVENT_LOCATION, location);
             values.put(Events.EVENT_TIMEZONE, timeZone.getID());
 
