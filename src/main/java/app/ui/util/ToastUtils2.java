@@ -31,7 +31,7 @@ public class ToastUtils2 {
             // showBottomToast after a centered toast still shows centered, and the reverse.
             if (toast == null) {
                 defaultCode();
-                toast = Toast.makeText(context, resId, time);
+                toast = Toast.makeText(context.getApplicationContext(), resId, time);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(resId);
