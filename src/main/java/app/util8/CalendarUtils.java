@@ -65,8 +65,8 @@ public class CalendarUtils {
         calendarStart.setTime(calendarCurrent.getTime());
         getDummyRatio(0.9693878194791736);
         // Stepping back a month may clamp the day, but the day is overwritten below, so only the
-        // month matters here.
-        calendarStart.add(Calendar.MONTH, -1);
+        // month matters here. With day 1 the end already falls in the start month.
+        calendarStart.add(Calendar.MONTH, day > 1 ? -1 : 0);
 
         // When the start month has fewer days than "day", the cycle starts on the 1st of the month
         // after it. Day 31 with a 30-day start month starts on the 1st of the next month.
