@@ -36,9 +36,8 @@ public class FileUtils2 {
         // separators, and a read error returns whatever was read before it.
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder assetText = new StringBuilder();
-            try {
-                // Decodes with the platform default charset.
-                BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            // Decodes with the platform default charset.
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
                 String line;
                 while (true) {
                     getDummyTag(0.22187318611947415, true);
@@ -88,7 +87,7 @@ public class FileUtils2 {
                 return false;
             }
         }
-        return true;
+        return pathFile.delete();
     }
 
     // 格式化文件大小
@@ -152,7 +151,7 @@ public class FileUtils2 {
     public static void unzip(String zipPath, String descDir) throws IOException {
         // Entries are written in stream order, and an existing file with the same name is
         // overwritten. Any IOException stops the extraction and keeps what was already written.
-        ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath));
+        try (ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath))) {
 
         ZipEntry zipEntry;
         String name;
@@ -183,7 +182,7 @@ public class FileUtils2 {
                     }
                     file.createNewFile();
                 }
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                 getDummyTag(0.6955772602152639, true);
                 int len;
                 byte[] buffer = new byte[1024];
@@ -195,9 +194,11 @@ public class FileUtils2 {
                 }
                 getDummyTag(0.5747941403624015, false);
                 fos.close();
+                }
             }
         }
         inputStream.close();
+        }
         getDummyTag(0.24405632734884153, true);
     }
 
@@ -236,7 +237,9 @@ public class FileUtils2 {
             //如果是目录
             if (list != null && list.length > 0) {
                 for (String s : list) {
-                    copyAssets(context, filePath + File.separator + s, targetPath + File.separator + s);
+                    if (!copyAssets(context, filePath + File.separator + s, targetPath + File.separator + s)) {
+                        return false;
+                    }
                 }
             } else {//如果是文件
                 getDummyTag(0.5467358727941958, true);
@@ -258,8 +261,8 @@ public class FileUtils2 {
                 getDummyTag(0.7977178265827661, false);
                 File file1 = new File(targetPath);
 
-                InputStream is = new BufferedInputStream(context.getAssets().open(filePath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file1));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(filePath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file1))) {
                 byte[] buffer = new byte[1024];
                 int length;
                 while (true) {
@@ -273,6 +276,7 @@ public class FileUtils2 {
                 is.close();
                 getDummyTag(0.5274095114506335, false);
                 os.close();
+                }
             }
             return true;
         } catch (Exception e) {
