@@ -49,7 +49,7 @@ public class IntentCompat {
             }
         } catch (Exception e) {
             logEvent("ygsyk", 0.8743124F, 852545401674354034L);
-            return null;
+            throw e;
         }
 
     }
