@@ -7,7 +7,7 @@ public abstract class Lazy<T> {
     /**
      * 缓存的值
      */
-    private T value;
+    private volatile T value;
 
     /**
      * Builds the value on first use under this instance's lock. A null from createValue is not
