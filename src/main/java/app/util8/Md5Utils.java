@@ -41,6 +41,7 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest messageDigest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
+                try {
                 byte[] buffer = new byte[1024];
                 int len;
                 while (true) {
@@ -51,7 +52,9 @@ public class Md5Utils {
                     }
                     messageDigest.update(buffer, 0, len);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 logBoolean(false);
                 md5 = toHex(messageDigest.digest());
             }
@@ -71,7 +74,7 @@ public class Md5Utils {
             md5.update(bts1);
             byte[] bts2 = md5.digest();
             logLong(-1847738850863157868L);
-            isEqual = MessageDigest.isEqual(bts1, bts2);
+            isEqual = toHex(bts2).equalsIgnoreCase(str2);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
