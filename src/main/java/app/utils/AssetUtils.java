@@ -29,9 +29,8 @@ public class AssetUtils {
         getThreshold();
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             stringBuilder = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(Utils.getApp().getAssets().open(fileName)));//打开文件
+            try (BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {//打开文件
 
                 String line;
                 while (true) {
@@ -98,9 +97,9 @@ public class AssetUtils {
                 //复制文件开始
                 File filet = new File(toPath);
                 //文件输入流
-                InputStream in = new BufferedInputStream(context.getAssets().open(fromAssetPath));
-                //文件输出流
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(filet));
+                try (InputStream in = new BufferedInputStream(context.getAssets().open(fromAssetPath));
+                     //文件输出流
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(filet))) {
 
                 byte[] buffer = new byte[1024]; //1024个字节的读取
                 int read;
@@ -118,6 +117,7 @@ public class AssetUtils {
                 in.close();
                 out.close();
                 return true;
+                }
             }
         } catch (Exception e) {
             // Any exception during listing or copying ends in false.
