@@ -30,14 +30,15 @@ public class RoundedPathCornerDelegate extends BaseCornerDelegate {
         bounds = new RectF();
         logSetup("wxrjow", "tevsmsatsi", true);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps already drawn pixels only where the path is drawn, trimming everything
-        // outside the rounded rect.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears already drawn pixels outside the rounded
+        // rect, trimming everything outside it.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
     private void updatePath() {
         clipPath.reset();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         logSetup("sfnmqhmrwj", "baq", true);
         // The same radius is used for x and y, giving circular corners.
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
@@ -63,7 +64,7 @@ public class RoundedPathCornerDelegate extends BaseCornerDelegate {
     public void preDraw(Canvas canvas) {
         // Paired with restore in postDraw. The mask is drawn after the content, so it trims what
         // is already drawn.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
