@@ -59,7 +59,9 @@ public class ModuleWebFragment extends WechatBindFragment {
         super.onActivityCreated(savedInstanceState);
         constantCode();
         // Registered once the activity exists, and unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
