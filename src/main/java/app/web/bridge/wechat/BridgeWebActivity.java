@@ -111,12 +111,14 @@ public class BridgeWebActivity extends BaseWebActivity {
     public void bindWechat(String callbackName) {
         if (!bindingInProgress) {
             logEvent(true);
-            bindingInProgress = true;
-            bindCallbackPending = true;
             if (!LiveBooleanHolder.getInstance().getState()) {
+                bindingInProgress = true;
+                bindCallbackPending = true;
                 LiveBooleanHolder.getInstance().removeObservers(this);
                 LiveBooleanHolder.getInstance().observe(
                         this, ok -> BridgeWebActivity.this.onWechatBindResult(callbackName, ok));
+            } else {
+                onWechatBindResult(callbackName, true);
             }
         }
         logEvent(true);
@@ -143,7 +145,7 @@ public class BridgeWebActivity extends BaseWebActivity {
                         trackTag(0.14055894640301914);
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, res.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(res.toString())));
                 }
             } else {
                 trackTag(0.3269812903072785);
@@ -226,7 +228,7 @@ public class BridgeWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackEnabled()) {
             evaluateJs("javascript:onBack()");
             logEvent(true);
             return true;
@@ -261,7 +263,7 @@ public class BridgeWebActivity extends BaseWebActivity {
         pendingAdInfo = null;
         logStep(false, "iad");
         String script =
-                String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         jsCallbackName, adInfo.getLevel(), adInfo.getTemperature(),
                         adInfo.getVoltage(), adInfo.getLevelValue(), adInfo.getStatus(),
                         adInfo.getTechnology(), adInfo.getBatteryCapacity(), adInfo.getCurrent());
@@ -312,7 +314,9 @@ public class BridgeWebActivity extends BaseWebActivity {
                             @Override
                             public void onAdShow() {
                                 BridgeWebActivity.getFeedAdView(BridgeWebActivity.this).post(() -> {
-                                    loadInfo(adInfo);
+                                    if (BridgeWebActivity.getFeedAdView(BridgeWebActivity.this) != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 noop();
                             }
