@@ -152,6 +152,9 @@ public class WechatBindFragment extends SdkWebViewFragment {
                 isFlagSet(0.32226104F);
                 LiveBooleanHolder.getInstance().observe(
                         this, ok -> WechatBindFragment.this.onWechatBindResult(callbackName, ok));
+            } else {
+                bindCallbackPending = false;
+                onWechatBindResult(callbackName, true);
             }
         }
         traceTag(0.62380975F, "qjhfumtyw");
@@ -179,7 +182,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
                         e.printStackTrace();
                     }
                     trackStep();
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, res.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(res.toString())));
                 }
             } else {
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (ok != null && ok) ? 1 : 0));
@@ -318,7 +321,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
         this.pendingAdInfo = null;
         trackStep();
         String script =
-                String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         this.jsCallbackName, info.getLevel(), info.getTemperature(),
                         info.getVoltage(), info.getLevelValue(), info.getStatus(),
                         info.getTechnology(), info.getBatteryCapacity(), info.getCurrent());
