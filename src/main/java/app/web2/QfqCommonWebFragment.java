@@ -72,9 +72,9 @@ public class QfqCommonWebFragment extends SdkWebViewFragment {
         AdConfig adConfig = SdkManager.getInstance().getConfig();
         if (adConfig != null && adConfig.isVisible()) {
             toggleRefresh(true);
-            // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, which lets HTTPS pages load HTTP resources. It
+            // Mode 1 is MIXED_CONTENT_NEVER_ALLOW, which stops HTTPS pages from loading HTTP resources. It
             // is set only when a config exists and reports visible.
-            getWebViewWrapper().getSettings().setMixedContentMode(0);
+            getWebViewWrapper().getSettings().setMixedContentMode(1);
         }
         getWebViewWrapper().getSettings().setTextZoom(100);
         ScreenStatus.ignoreView(getWebViewWrapper());
