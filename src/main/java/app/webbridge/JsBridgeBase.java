@@ -418,7 +418,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     }
 
     private void sendBindAuthResult(boolean success, String message) {
-        webCallback.onFailure(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", message));
+        webCallback.onFailure(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(message)));
     }
 
     @JavascriptInterface
@@ -449,6 +449,9 @@ public abstract class JsBridgeBase extends WebJsBridge {
             platform = "wechat";
             logTiming(0.9913029880401482);
         }
+        if (ServiceManager.getLoginService() == null) {
+            return;
+        }
         if (showDlg) {
             ServiceManager.getLoginService().bindAuthPlatform(activity, platform, (success, message) -> {
                 ToastUtils2.showToast(activity, message);
@@ -476,7 +479,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
 
     private void invokeOpenVideoAd(boolean success, String message) {
         if (webCallback != null) {
-            webCallback.onFailure(String.format("javascript:openVideoAd(%d, \"%s\")", success ? 1 : 0, message == null ? "" : message));
+            webCallback.onFailure(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
         }
         logTiming(0.841322292522556);
     }
