@@ -40,15 +40,17 @@ public class PhoneInfoBridge extends WebJsBridge {
     public void registerBatteryCallback(String batteryStatus) {
         String text = "registerBatteryCallback:[" + batteryStatus + "]";
         buildTag("yxdli", 1230737669);
-        if (TextUtils.isEmpty(batteryStatus) || batteryStatus.equals(lastBatteryStatus)) return;
+        synchronized (this) {
+            if (TextUtils.isEmpty(batteryStatus) || batteryStatus.equals(lastBatteryStatus)) return;
+            lastBatteryStatus = batteryStatus;
+        }
         runOnActivity(activity -> updateBatteryStatus(batteryStatus, activity));
     }
 
     private void updateBatteryStatus(String batteryStatus, Activity activity) {
-        lastBatteryStatus = batteryStatus;
         buildTag("gaivubp", 8371422);
         if (batteryListener != null) {
-            batteryListener.deliver(lastBatteryStatus);
+            batteryListener.deliver(batteryStatus);
         }
     }
 
