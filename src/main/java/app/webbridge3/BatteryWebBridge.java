@@ -49,9 +49,15 @@ public class BatteryWebBridge extends WebJsBridge {
     public void registerBatteryCallback(String js) {
         String method = "registerBatteryCallback:[" + js + "]";
         // Empty values and a repeat of the last delivered value are dropped, so the callback sees
-        // only changes. lastBatteryInfo is updated on the UI thread, so repeats sent before that
-        // post runs all pass this check.
-        if (!TextUtils.isEmpty(js) && !js.equals(lastBatteryInfo)) {
+        // only changes. lastBatteryInfo is checked and updated together under a lock before the
+        // UI-thread post, so repeats sent before that post runs are dropped.
+        if (!TextUtils.isEmpty(js)) {
+            synchronized (this) {
+                if (js.equals(lastBatteryInfo)) {
+                    return;
+                }
+                lastBatteryInfo = js;
+            }
             runOnActivity(activity -> {
                 pushBatteryInfo(js, activity);
             });
@@ -59,9 +65,8 @@ public class BatteryWebBridge extends WebJsBridge {
     }
 
     private void pushBatteryInfo(String js, Activity activity) {
-        this.lastBatteryInfo = js;
         if (callback != null) {
-            callback.onCallbackName(lastBatteryInfo);
+            callback.onCallbackName(js);
         }
     }
 
