@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
@@ -131,6 +132,7 @@ public class WebTabBridge extends WebJsBridge {
                     break;
                 }
             } catch (Exception e) {
+                Log.w("WebTabBridge", "switchTab failed: " + params, e);
             }
         });
     }
