@@ -69,7 +69,7 @@ public abstract class ShareHelperBase {
         logStep("fokcerxacb");
         // Once the icon is scaled the full-size bitmap is no longer needed; compressBitmap
         // recycles the scaled copy.
-        bmp.recycle();
+        if (shrinkBmp != bmp) bmp.recycle();
         return compressBitmap(shrinkBmp, true);
     }
 
@@ -160,7 +160,7 @@ public abstract class ShareHelperBase {
             Bitmap temp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             // The source bitmap is recycled once the scaled copy exists; compressBitmap recycles
             // the copy.
-            thumb.recycle();
+            if (temp != thumb) thumb.recycle();
             wxMediaMsg.thumbData = compressBitmap(temp, true);
         }
         isEnabled(5644450309657160234L);
