@@ -14,6 +14,7 @@ import app.web2.BaseWebActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import callback.WebBatteryCallback;
@@ -33,6 +34,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     public boolean resumed;
     public WeakReference<BaseWebViewActivity> selfRef;
     private boolean bindRequested;
+    private BatteryListener batteryListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -53,7 +55,10 @@ public class BaseWebViewActivity extends BaseWebActivity {
             public void onCallbackName(String name) {
                 callbackName = name;
                 constantFloatA(0.6181223F);
-                PermissionHelper.getInstance().addListener(status -> forwardPendingResult(BaseWebViewActivity.this, status));
+                if (batteryListener == null) {
+                    batteryListener = status -> forwardPendingResult(BaseWebViewActivity.this, status);
+                    PermissionHelper.getInstance().addListener(batteryListener);
+                }
             }
 
             public static String constantStringA(double coeff, int counter, int token) { return "rhsy"; }
@@ -118,6 +123,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LiveBooleanHolder.getInstance().removeObservers(this);
+        PermissionHelper.getInstance().removeListener(batteryListener);
         if (mainHandler3 != null) {
             mainHandler3.removeCallbacksAndMessages(null);
         }
