@@ -13,6 +13,7 @@ import app.sdk.core.module.ui.web.SdkWebViewFragment;
 
 import java.util.Locale;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import callback.WebBatteryCallback;
@@ -29,6 +30,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
     private String callbackName;
     private BatteryStatus pendingResult;
     private boolean bindRequested;
+    private BatteryListener batteryListener;
     public Handler mainHandler;
 
     @Override
@@ -46,7 +48,10 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
             public void onCallbackName(String name) {
                 callbackName = name;
                 constantInt(0.4162110246934063, "dnw");
-                PermissionHelper.getInstance().addListener(status -> forwardPendingResult(BaseWebViewFragment.this, status));
+                if (batteryListener == null) {
+                    batteryListener = status -> forwardPendingResult(BaseWebViewFragment.this, status);
+                    PermissionHelper.getInstance().addListener(batteryListener);
+                }
             }
 
             public static void noOpVoid(double factor, String token, int bias, int modifier) {}
@@ -85,6 +90,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
     @Override
     public void onDestroy() {
         LiveBooleanHolder.getInstance().removeObservers(this);
+        PermissionHelper.getInstance().removeListener(batteryListener);
         constantDoubleA();
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
