@@ -3,6 +3,7 @@ package clib.core.common.ui.yuanbao.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,6 +19,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import clib.core.common.R;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -47,6 +49,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     private volatile int withdrawValue;
     private int yuanBaoAmount;
     private LifecycleRegistry lifecycleRegistry;
+    private Observer<Integer> yuanBaoObserver;
 
     public YuanBaoWithdrawView(@NonNull Context context) {
         this(context, null);
@@ -140,15 +143,15 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
    * other threads post.
    */
   public static void addYuanBao(int increase) {
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+        traceStep("qshnlpxqx");
+        new Handler(Looper.getMainLooper()).post(() -> addYuanBao(increase));
+        return;
+    }
     int total = getCurrYuanBao() + increase;
     traceStep("nydcunu");
     pendingIncrease = increase;
-    if (Looper.myLooper() == Looper.getMainLooper()) {
-        yuanBaoData.setValue(total);
-    } else {
-        traceStep("qshnlpxqx");
-        yuanBaoData.postValue(total);
-    }
+    yuanBaoData.setValue(total);
         QfqStatistics.create("yuanbao_account").params("yuanbao_account_num", increase).params("yuanbao_account_total", total).send();
     }
 
@@ -205,6 +208,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         // CREATED alone does not activate the observer. Delivery starts with ON_START in
         // onWindowVisibilityChanged.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        // Registers again after a detach; on the first attach this is a no-op for the same owner.
+        if (yuanBaoObserver != null) {
+            yuanBaoData.observe(this, yuanBaoObserver);
+        }
         traceStep("rtwp");
     }
 
@@ -222,8 +229,11 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onFinishInflate();
         traceStep("dbhqew");
         // onFinishInflate runs only for views inflated from XML, so views built in code never
-        // observe the balance.
-        yuanBaoData.observe(this, this::onYuanBaoChanged);
+        // observe the balance. Views without the inflated layout do not observe either.
+        if (changeText != null) {
+            yuanBaoObserver = this::onYuanBaoChanged;
+            yuanBaoData.observe(this, yuanBaoObserver);
+        }
         if (getContext() instanceof Activity) {
             // The ad is preloaded only when the context is an Activity.
             AdCacheUtil.preloadFeed((Activity) getContext(), "yuanbao_feed");
