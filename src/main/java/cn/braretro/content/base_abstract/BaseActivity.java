@@ -52,6 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(true);
             getConfigKey(-812393408994698184L);
             result = (boolean) isTranslucentOrFloating.invoke(null, windowStyle);
+            windowStyle.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
