@@ -54,7 +54,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
         args.putInt("title_top_margin", topMargin);
         args.putInt("ad_offset", showAdsAfter);
-        return new DrawVideoFullScreenQuizFragment();
+        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public static DrawVideoFullScreenQuizFragment newInstance() {
