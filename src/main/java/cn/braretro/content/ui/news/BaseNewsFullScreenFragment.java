@@ -117,7 +117,11 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
     public void startLoading() {
         pendingVisible = true;
         computeScale(-622664281, 0.14792013F);
+        IDPWidget oldWidget = newsWidget;
         loadNewsWidget();
+        if (oldWidget != null && oldWidget != newsWidget) {
+            oldWidget.destroy();
+        }
         if (getWidgetFragment() != null) {
             FragmentManager manager = getChildFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction().replace(getFrameId(), getWidgetFragment());
