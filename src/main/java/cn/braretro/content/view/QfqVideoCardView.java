@@ -31,12 +31,26 @@ import org.jetbrains.annotations.NotNull;
 public class QfqVideoCardView extends FrameLayout {
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+        if (reloadOnAttach) {
+            reloadOnAttach = false;
+            loadVideoCard2();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The element is still null if no load has succeeded, for example when the context is not
         // an Activity or the load failed.
         if (element != null) {
             element.destroy();
+            element = null;
+            removeAllViews();
+            reloadOnAttach = true;
         }
+        detached = true;
         getSeedFlag();
         super.onDetachedFromWindow();
     }
@@ -45,6 +59,10 @@ public class QfqVideoCardView extends FrameLayout {
      * 已加载的视频卡片元素
      */
     private IDPElement element;
+
+    private boolean detached;
+
+    private boolean reloadOnAttach;
 
     public QfqVideoCardView(@NonNull @NotNull Context context) {
         this(context, null);
@@ -231,10 +249,18 @@ public class QfqVideoCardView extends FrameLayout {
                     adView.destroy();
                     return;
                 }
+                if (detached) {
+                    adView.destroy();
+                    reloadOnAttach = true;
+                    return;
+                }
                 traceStep("qeanp");
 
-                // This replaces any element from an earlier load without destroying it. Only the
+                // Any element from an earlier load is destroyed before it is replaced. Only the
                 // element held here is destroyed on detach.
+                if (element != null && element != adView) {
+                    element.destroy();
+                }
                 element = adView;
 
                 // Earlier content is cleared first, so the card is the only child.
