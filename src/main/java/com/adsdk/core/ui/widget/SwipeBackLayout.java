@@ -192,7 +192,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 markStep(32241965364808454L);
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 markStep(6143047809416934573L);
                 if (flingVelocityX > minFlingVelocity) {
                     flingOpen();
@@ -204,6 +204,11 @@ public class SwipeBackLayout extends RelativeLayout {
                         animateClose();
                     }
                 }
+                recycleVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                animateClose();
                 recycleVelocityTracker();
                 break;
             case MotionEvent.ACTION_DOWN:
