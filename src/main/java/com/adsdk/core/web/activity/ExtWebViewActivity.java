@@ -107,6 +107,15 @@ public class ExtWebViewActivity extends OrientationFixActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void initViews() {
         webView = (SystemWebView) findViewById(R.id.tbsWebview);
         trackEvent(334489304, false, true, "gtgekjotqi");
