@@ -160,6 +160,9 @@ public class PopupAdActivity extends AppCompatActivity {
         // animation.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantInt(0.27641355403083867);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         trackState(true, false, -1924038861);
@@ -170,6 +173,14 @@ public class PopupAdActivity extends AppCompatActivity {
         initViews();
         showAd();
         constantString(0.4772589670509194);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private boolean isPortrait() {
