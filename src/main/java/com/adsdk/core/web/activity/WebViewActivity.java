@@ -265,6 +265,15 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(FROM_URL, fromUrl);
+        if (pageConfig != null) {
+            outState.putString(WEB_PAGE_CONFIG, new Gson().toJson(pageConfig));
+        }
+    }
+
     private void loadFromUrl() {
         webView.loadUrl(fromUrl);
     }
@@ -471,6 +480,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                         }
 
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    requestClose();
+                    exitWithBottomAnim();
                 }
 
             }
@@ -886,6 +900,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);
         } catch (Exception e) {
+            if (filePathCallbacks != null) {
+                filePathCallbacks.onReceiveValue(null);
+                filePathCallbacks = null;
+            }
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
         }
     }
 
