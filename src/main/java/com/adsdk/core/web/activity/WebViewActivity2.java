@@ -295,7 +295,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(pickIntent, PICK_IMAGE_REQUEST);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (fileCallback != null) {
+                fileCallback.onReceiveValue(null);
+                fileCallback = null;
+            }
         }
 
     }
@@ -418,6 +425,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                         exitWithBottomAnim();
                     }
                 }
+            } else if (webView.canGoBack()) {
+                webView.goBack();
+            } else {
+                finishPage();
+                exitWithBottomAnim();
             }
         };
     }
@@ -480,6 +492,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             releaseNotifications();
         }
         finish();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
@@ -548,7 +569,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
