@@ -54,8 +54,8 @@ public class CameraController implements CameraEngine {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            // Returning false leaves the SurfaceTexture for the controller to release.
-            return false;
+            // Returning true lets the TextureView release the SurfaceTexture.
+            return true;
         }
 
         @Override
@@ -240,7 +240,9 @@ public class CameraController implements CameraEngine {
                     throwable.printStackTrace();
                     // When opening fails, this asks for the camera permission if it is missing and
                     // a listener is set.
-                    startPreview(true);
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        startPreview(true);
+                    }
                     return;
                 }
             }
@@ -406,7 +408,7 @@ public class CameraController implements CameraEngine {
 
     @Override
     public void capture(final CameraEngine.JpegCallback jpegCallback) {
-        if (capturing.get()) return;
+        if (capturing.get() || parameters == null) return;
 
         // For any other orientation value, the JPEG rotation from the previous capture is kept.
         switch (displayRotation) {
@@ -433,6 +435,7 @@ public class CameraController implements CameraEngine {
             TaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
+                    try {
                     camera.takePicture(null, null, new Camera.PictureCallback() {
                         @Override
                         public void onPictureTaken(byte[] data, Camera camera) {
@@ -445,6 +448,11 @@ public class CameraController implements CameraEngine {
                             }
                         }
                     });
+                    } catch (RuntimeException ex) {
+                        ex.printStackTrace();
+                        startPreview(false);
+                        capturing.set(false);
+                    }
                 }
             });
         } catch (RuntimeException ex) {
@@ -612,6 +620,7 @@ public class CameraController implements CameraEngine {
 
     private void applyFlashMode(int mode) {
         // Mode 0 turns the flash off and 1 turns the torch on. Every other value selects auto.
+        if (parameters == null || camera == null) return;
         switch (mode) {
             case 0:
                 parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
