@@ -14,14 +14,15 @@ import com.scan.housekeeper.R;
 
 public class RoundedFrameLayout extends FrameLayout implements RoundCornerLayout {
     /**
-     * Only initHelper assigns this. The Context-only constructor does not call it, so the field is
-     * null for objects built that way.
+     * Only initHelper assigns this. Every constructor calls it, so the field is set for all
+     * objects.
      */
     private RoundCornerWrapper roundHelper;
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
         fixedFlag(1755803218, -4710690633628694326L, 193947248, true);
+        initHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
