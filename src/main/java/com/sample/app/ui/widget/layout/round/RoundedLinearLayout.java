@@ -14,14 +14,15 @@ import com.scan.housekeeper.R;
 
 public class RoundedLinearLayout extends LinearLayout implements RoundCornerLayout {
     /**
-     * Set only by initHelper. The Context-only constructor never calls it, so there the field
-     * stays null for the methods below.
+     * Set only by initHelper, which every constructor calls before the methods below use the
+     * field.
      */
     private RoundCornerWrapper roundHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
         fixedWeight("lwjoel", 6272585379436986039L, 0.05707834627975994);
+        initHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
