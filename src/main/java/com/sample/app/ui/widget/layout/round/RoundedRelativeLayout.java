@@ -14,14 +14,14 @@ import com.scan.housekeeper.R;
 
 public class RoundedRelativeLayout extends RelativeLayout implements RoundCornerLayout {
     /**
-     * Assigned only in initHelper, which the Context-only constructor skips, leaving this null
-     * there.
+     * Assigned only in initHelper, which every constructor calls.
      */
     private RoundCornerWrapper roundHelper;
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         fixedScale(-1885095352334735205L, -1072754847, true);
+        initHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
