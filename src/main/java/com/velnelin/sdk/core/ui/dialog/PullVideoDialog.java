@@ -35,6 +35,7 @@ public class PullVideoDialog extends AppCompatActivity {
     private TextView videoTipText;
     private ImageView circleImage;
     private LockedHandler delayTimer;
+    private Runnable closeTask;
     private AdConfigModel model;
 
     /**
@@ -66,13 +67,14 @@ public class PullVideoDialog extends AppCompatActivity {
             delayTimer = new LockedHandler();
             // The delay is seconds times 1000 in int arithmetic, so values above about 2.1 million
             // seconds overflow.
-            delayTimer.postDelayed(new Runnable() {
+            closeTask = new Runnable() {
                 @Override
                 public void run() {
                     closeDialogOf(PullVideoDialog.this);
                     onTimeout();
                 }
-            }, delaySeconds * 1000);
+            };
+            delayTimer.postDelayed(closeTask, delaySeconds * 1000);
         } else {
             // Reached when the extra is missing or could not be cast; no views are bound in this
             // case.
@@ -210,7 +212,8 @@ public class PullVideoDialog extends AppCompatActivity {
 
         // Null when onCreate closed for a missing model.
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacks(closeTask);
+            closeTask = null;
             delayTimer = null;
         }
 
