@@ -19,8 +19,12 @@ public class BitmapDownloader {
             return null;
         }
         if (url.startsWith("data:")) {
-            byte[] data = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(data, 0, data.length);
+            try {
+                byte[] data = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+                return BitmapFactory.decodeByteArray(data, 0, data.length);
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
         }
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
