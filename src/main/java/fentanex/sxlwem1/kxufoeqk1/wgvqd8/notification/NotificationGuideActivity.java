@@ -55,7 +55,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         WindowManager.LayoutParams lp = window.getAttributes();
         // Not focusable, and touches outside the window reach the windows behind it
-        lp.flags += WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        lp.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         computeScale();
         // The window wraps its content in height and spans the full width, so it stays a strip
         // rather than a full screen.
