@@ -41,6 +41,7 @@ public class BouncingView extends RelativeLayout {
 
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private boolean pending;
     private boolean stopped;
@@ -78,12 +79,15 @@ public class BouncingView extends RelativeLayout {
             return;
         }
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
 
         }
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     /**
@@ -146,7 +150,7 @@ public class BouncingView extends RelativeLayout {
         final float x = getX();
         // At the left edge the view heads right, and at the right limit it heads left. Anywhere
         // else it keeps its current direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -280,7 +284,7 @@ public class BouncingView extends RelativeLayout {
         setX(x);
         int dx;
         if (movingLeft) {
-            dx = (distanceX - x);
+            dx = (startX - x);
         } else {
             dx = (x - startX);
         }
@@ -291,14 +295,14 @@ public class BouncingView extends RelativeLayout {
 
         setY(tempY);
 
-        // Reaching the bottom limit (or the top at 0) flips the vertical direction. cancel() still
+        // Reaching the bottom limit (or the top limit) flips the vertical direction. cancel() still
         // fires onAnimationEnd, which starts a new segment from the current position with a new
         // angle.
         if (!movingUp && tempY >= movingRange.bottom - getHeight()) {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && tempY <= 0) {
+        if (movingUp && tempY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -316,6 +320,7 @@ public class BouncingView extends RelativeLayout {
             clampPosition();
         }
         //开始
+        pending = true;
         this.setVisibility(View.VISIBLE);
         startBouncing();
     }
