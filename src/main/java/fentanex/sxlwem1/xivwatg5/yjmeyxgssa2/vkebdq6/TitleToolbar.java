@@ -1,6 +1,7 @@
 package fentanex.sxlwem1.xivwatg5.yjmeyxgssa2.vkebdq6;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -54,7 +55,7 @@ public class TitleToolbar extends LinearLayout {
             }
             // A literal color value is tried first, then a color resource.
             iValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (iValue != -1) {
+            if (iValue != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tvTitle.setTextColor(iValue);
             } else {
                 iValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -72,6 +73,12 @@ public class TitleToolbar extends LinearLayout {
                 iValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (iValue != -1) {
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(iValue));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (ta.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0f));
+                    }
+                    ta.recycle();
                 }
             }
         }
