@@ -70,6 +70,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.coverView.setLayoutParams(lp);
 
         // The bitmap is set only when the path is non-empty and decoding returns non-null.
+        holder.coverView.setImageDrawable(null);
         if (!StringUtils.isEmpty(item.getImgCartoonFilePath())) {
             constantString();
             Bitmap cartoonBitmap = ImageUtils.getBitmap(item.getImgCartoonFilePath());
