@@ -49,13 +49,17 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
                 int iconId = ResourceUtils.getDrawableIdByName(ageInfo.getLogo());
                 doubleFromBooleanDouble(false, 0.5396132360717898);
                 holder.logoView.setImageResource(iconId);
+            } else {
+                holder.logoView.setImageDrawable(null);
             }
             // The age is shown followed by 岁, so getAge should not already include the unit.
             holder.ageView.setText(ageInfo.getAge() + "岁");
             booleanFromBoolean(true);
-            // An empty content string leaves the text view unchanged.
+            // An empty content string clears the text view.
             if (!StringUtils.isEmpty(ageInfo.getContent())) {
                 holder.contentView.setText(ageInfo.getContent());
+            } else {
+                holder.contentView.setText("");
             }
             floatFromDoubleBoolean(0.5661887625148656, false);
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
