@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             traceTag("qyd", 1663531102);
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         traceRatio(0.2650205634355596, 59736274, 0.16962676929652876, -806509972);
@@ -140,6 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(true);
             traceTag("jvprieg", -1638124980);
             result = (Boolean) isTranslucentOrFloating.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -327,9 +328,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // queue stalls.
                 task.run();
             } catch (Exception e) {
+                e.printStackTrace();
                 traceRatio(0.1589241810612716, -2108918906, 0.28403437906322304, 491084755);
-                // The failed task is not removed, so the next tryRunTasks retries it.
+                // The failed task is removed and the next one is scheduled.
+                if (!this.pendingTasks.isEmpty()) {
+                    this.pendingTasks.remove(0);
+                }
                 this.taskState = 0;
+                tryRunTasks();
             }
         }
         traceFlag(true, 1598652218, 3881575220445903278L);
