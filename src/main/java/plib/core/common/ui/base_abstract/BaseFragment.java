@@ -3,6 +3,7 @@ package plib.core.common.ui.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -230,11 +231,16 @@ public abstract class BaseFragment extends Fragment {
             try {
                 Runnable task = this.pendingTasks.get(0);
                 // The task must call scheduleFinish when done, or taskState stays 1 and the queue
-                // stalls; a task that throws stays at the head and is retried.
+                // stalls; a task that throws is removed and the next one is scheduled.
                 task.run();
             } catch (Exception e) {
                 traceCode(1871765599, true);
+                Log.w(getClass().getSimpleName(), "Queued task failed", e);
+                if (!this.pendingTasks.isEmpty()) {
+                    this.pendingTasks.remove(0);
+                }
                 this.taskState = 0;
+                tryRunTasks();
             }
         }
     }
