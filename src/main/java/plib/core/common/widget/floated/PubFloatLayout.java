@@ -45,6 +45,8 @@ public class PubFloatLayout extends RelativeLayout {
     private int startX;
     private int endX;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
 
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -109,13 +111,14 @@ public class PubFloatLayout extends RelativeLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (null != lifecycle) {
-            // Only one observer is kept in the field; a previous one is removed from the given
-            // lifecycle before the new one is added.
+            // Only one observer is kept in the field; a previous one is removed from the
+            // lifecycle it was added to before the new one is added.
             if (null != lifecycleObserver) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -134,20 +137,24 @@ public class PubFloatLayout extends RelativeLayout {
         stopped = false;
         if (hideBeforeStarted) {
             // This goes through the overridden setVisibility, so it also runs stopAnimation and
-            // resets started and stopped.
+            // resets started and stopped; they are set again here.
             setVisibility(INVISIBLE);
+            started = true;
+            stopped = false;
         }
 
         if (movingRange.isEmpty()) {
             // With no range yet, waits one layout pass so the view size and the parent rect are
             // known; the listener removes itself so it fires once.
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    pendingLayoutListener = null;
                     reveal(hideBeforeStarted);
                 }
-            });
+            };
+            getViewTreeObserver().addOnGlobalLayoutListener(pendingLayoutListener);
         } else {
             reveal(hideBeforeStarted);
         }
@@ -202,8 +209,8 @@ public class PubFloatLayout extends RelativeLayout {
         int childWidth = getWidth();
         int childHeight = getHeight();
 
-        int contentWidth = movingRange.right;
-        int contentHeight = movingRange.bottom;
+        int contentWidth = movingRange.width();
+        int contentHeight = movingRange.height();
         int contentRight = contentWidth - childWidth;
         int contentBottom = contentHeight - childHeight;
 
@@ -213,7 +220,7 @@ public class PubFloatLayout extends RelativeLayout {
         }
 
         if (contentBottom > 0) {
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - childHeight);
+            int randomY = movingRange.top + random.nextInt(contentHeight - childHeight);
             setY(randomY);
         }
     }
@@ -274,7 +281,7 @@ public class PubFloatLayout extends RelativeLayout {
 
         // The direction flips only when x is exactly at the left edge or at the right limit;
         // otherwise the previous direction holds.
-        if (posX == 0) {
+        if (posX == movingRange.left) {
             atRightEdge = false;
         }
         if (posX == movingRange.right - childWidth) {
@@ -300,7 +307,7 @@ public class PubFloatLayout extends RelativeLayout {
         setX(moveX);
         int movedX;
         if (atRightEdge) {
-            movedX = diffX - moveX;
+            movedX = startX - moveX;
         } else {
             movedX = moveX - startX;
         }
@@ -341,6 +348,10 @@ public class PubFloatLayout extends RelativeLayout {
         // Removing listeners before cancel stops the end callback from starting another leg.
         stopped = true;
         started = false;
+        if (null != pendingLayoutListener) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(pendingLayoutListener);
+            pendingLayoutListener = null;
+        }
         if (null != animator) {
             animator.removeAllListeners();
             animator.cancel();
