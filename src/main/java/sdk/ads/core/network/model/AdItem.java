@@ -14,9 +14,9 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        // app is used without a null check, so toString throws NullPointerException while app is
-        // unset. The other fields may be null and then print as "null" through %s.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        // app may be unset, and then its four fields print as "null".
+        // The other fields may be null and then print as "null" through %s.
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app != null ? app.appName : null, app != null ? app.appVersion : null, app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null, title, adTag);
     }
 
     public static float getPriorityScore() {
