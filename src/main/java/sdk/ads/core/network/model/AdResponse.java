@@ -7,7 +7,7 @@ import java.util.List;
  * Server reply to an ad request: status, message, QTime and the ads in model. model stays null
  * unless set, so check it before iterating.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private String message;
     private int QTime;
