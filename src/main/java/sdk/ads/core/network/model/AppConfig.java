@@ -170,7 +170,7 @@ public class AppConfig implements Serializable {
      * Static nested, unlike the other nested models, so it can be created without an AppConfig.
      * Every count and limit defaults to 0, and showExitNow defaults to false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
 
         private int ctr;
@@ -327,7 +327,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so creating one needs an enclosing AppConfig, e.g. config.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -404,7 +404,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class, so it needs an enclosing AppConfig instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         //间隔时间
@@ -483,7 +483,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class pairing a package name with its jump link. Both are null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
