@@ -56,6 +56,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        JsCallbackRegistry.getInstance().unregister("notification_popwindow_finish" + popupId);
 
         trackEvent(43914252232367993L, -1592290312, 1898319911);
         // Cancelled so the countdown cannot call back into a destroyed activity.
