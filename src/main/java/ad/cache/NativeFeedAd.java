@@ -378,6 +378,6 @@ public class NativeFeedAd extends AdController implements BannerAd, SplashListen
 
     @Override
     public void destroy() {
-
+        loader.cancel();
     }
 }
