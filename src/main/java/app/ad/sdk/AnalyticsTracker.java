@@ -280,11 +280,14 @@ public class AnalyticsTracker {
         if (isForceLocal || AdSdkManager.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             if (!AdUtils.isEmptyString(distinctId) && AdSdkManager.getInstance().getContext() != null) {
-                if (SensorsReporter.getProfileReady().get()) {
-                    sendEvent(event, properties);
-                } else {
-                    SensorsReporter.enqueue(event, properties);
-                    SensorsReporter.saveProfile();
+                // 在 SensorsReporter 的锁内判断并入队，flush 不会插在两步之间而漏发事件
+                synchronized (SensorsReporter.class) {
+                    if (SensorsReporter.getProfileReady().get()) {
+                        sendEvent(event, properties);
+                    } else {
+                        SensorsReporter.enqueue(event, properties);
+                        SensorsReporter.saveProfile();
+                    }
                 }
             } else {
                 //暂存，稍后再发送
