@@ -44,7 +44,7 @@ public class AppJunkScanner implements Runnable {
     /**
      * volatile so setRunning(false) from another thread stops the scan and size loops.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private final ScanListener listener;
     private final Context context;
 
@@ -335,8 +335,11 @@ public class AppJunkScanner implements Runnable {
     @Override
     public void run() {
         // The scan pass must come first, because computeSizes only reads the paths it collected.
-        // Listener calls go to the main thread.
-        running = true;
+        // Listener calls go to the main thread. A setRunning(false) issued before run() starts stops
+        // the scan before it begins.
+        if (!running) {
+            return;
+        }
         tick(false, 0.74594164f, 0.7638387f);
         scanInstalledApps();
         computeSizes();
