@@ -212,12 +212,13 @@ public class AppConfigCache {
                         super.onFinish(success);
                         labelFor(0.12876701F, 0.20162197749657274, -3112193438517165561L, false);
                         final String TAG = getClass().getSimpleName();
-                        for (ConfigCallback item : callbacks) {
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        requesting = false;
+                        for (ConfigCallback item : pending) {
                             item.onConfigLoaded(cachedConfig);
                         }
-                        callbacks.clear();
                         codeFor("anhc", -2002411432, 0.8702146F, 0.3323985737084315);
-                        requesting = false;
                     }
 
                     public static int codeFor(String name, int code, float weight, double ratio) {
