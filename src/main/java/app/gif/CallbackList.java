@@ -98,8 +98,10 @@ public class CallbackList implements Drawable.Callback {
       if (callback != null) {
         callback.unscheduleDrawable(who, what);
       }
-      else
+      else {
         callbacks.remove(callbackRef);
+        i--;
+      }
     }
   }
 
