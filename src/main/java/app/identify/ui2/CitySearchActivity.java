@@ -11,6 +11,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -83,6 +85,14 @@ public class CitySearchActivity extends BaseActivity2 {
     private LocationManager locationManager;
 
     private LocationListener locationListener;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    // 定位超时：10 秒内无定位则停止定位，按定位失败处理
+    private final Runnable locationTimeout = () -> {
+        locationManager.removeUpdates(locationListener);
+        dismissLoading();
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
+    };
 
     private TextView noResultText;
 
@@ -306,6 +316,7 @@ public class CitySearchActivity extends BaseActivity2 {
         locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(@NonNull Location location) {
+                handler.removeCallbacks(locationTimeout);
                 if (location != null) {
                     String locationStr = "latitude--->" + location.getLatitude();
                     double longitude = location.getLongitude();
@@ -331,6 +342,7 @@ public class CitySearchActivity extends BaseActivity2 {
         };
         // Zero minimum time and distance ask for the first fix as soon as the provider has one.
         locationManager.requestLocationUpdates(provider, 0, 0, locationListener);
+        handler.postDelayed(locationTimeout, 10 * 1000);
     }
 
     //解析经纬度
@@ -421,6 +433,7 @@ public class CitySearchActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(locationTimeout);
         if (locationManager != null && locationListener != null) {
             locationManager.removeUpdates(locationListener);
         }
