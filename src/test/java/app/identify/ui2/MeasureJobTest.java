@@ -2,6 +2,7 @@ package app.identify.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,8 +10,10 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.text.Spanned;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.housekeeper.R;
@@ -74,6 +77,24 @@ public class MeasureJobTest {
         list.layout(0, 0, 1000, 2000);
         TextView distance = list.getChildAt(0).findViewById(R.id.tv_content);
         assertEquals("1.7" + page.getString(R.string.pub_identify_meter_unit), distance.getText().toString());
+    }
+
+    @Test
+    public void aTopAboveEyeLevelAddsToTheBodyHeight() {
+        // The top 30° above level is 120° from straight down: 1.70 + tan 30° × 1.70 = 2.68.
+        MeasureResultActivity page = aim(open(), 45, 120);
+        assertEquals("2.68", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void aHeightTooLongForANumberIsRefusedAndTheStoredOneKept() {
+        MeasureActivity measure = open();
+        measure.findViewById(R.id.ll_body_height).performClick();
+        DialogFragment dialog = (DialogFragment) measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("300000000000");
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(dialog.getDialog().isShowing());
+        assertEquals(170, MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0));
     }
 
     @Test
