@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ad.api.AdConfig2;
@@ -86,6 +91,20 @@ public class WeatherJobTest {
         shadowOf(weather).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         await(() -> text(weather, R.id.tv_area).equals("杭州"));
         assertTrue(text(weather, R.id.tv_temperature).matches(".*\\d+.*"));
+    }
+
+    @Test
+    public void withLocationOnButNoFixTheWeatherAtTheDefaultPositionShows() throws Exception {
+        // utilcode keeps the Application it first found (an earlier test's): hand it this test's.
+        Utils.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // Indoors: the provider is on but never reports a fix.
+        TemperatureResultActivity weather = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        await(() -> text(weather, R.id.tv_area).equals("广州"));
     }
 
     @Test
