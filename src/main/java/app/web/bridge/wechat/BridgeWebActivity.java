@@ -25,6 +25,7 @@ import app.client.main.ad.view.FullScreenAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.webbridge.PhoneInfoBridge;
@@ -54,6 +55,7 @@ public class BridgeWebActivity extends BaseWebActivity {
     public WeakReference<BridgeWebActivity> selfRef;
     private boolean bindCallbackPending;
     private BatteryStatus pendingAdInfo;
+    private BatteryListener batteryListener;
     private Object lock;
 
     public BridgeWebActivity() {
@@ -92,8 +94,10 @@ public class BridgeWebActivity extends BaseWebActivity {
                                 BridgeWebActivity.this.jsCallbackName = cb;
                                 labelName();
                                 BridgeWebActivity activity = BridgeWebActivity.this;
-                                PermissionHelper.getInstance()
-                                        .addListener(info -> notifyAdInfo(activity, info));
+                                if (batteryListener == null) {
+                                    batteryListener = info -> notifyAdInfo(activity, info);
+                                    PermissionHelper.getInstance().addListener(batteryListener);
+                                }
                             }
 
                             public static String labelName() { return "fdtadsw";
@@ -187,6 +191,7 @@ public class BridgeWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LiveBooleanHolder.getInstance().removeObservers(this);
+        PermissionHelper.getInstance().removeListener(batteryListener);
         trackTag(0.8467557571624422);
         if (mainHandler5 != null) {
             mainHandler5.removeCallbacksAndMessages(null);
