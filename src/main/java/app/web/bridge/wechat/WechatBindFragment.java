@@ -25,6 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.webbridge.PhoneInfoBridge;
@@ -54,6 +55,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
     private boolean bindingInProgress;
     private boolean bindCallbackPending;
     private BatteryStatus pendingAdInfo;
+    private BatteryListener batteryListener;
     private View contentView;
 
     @Override
@@ -77,6 +79,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
     @Override
     public void onDestroy() {
         LiveBooleanHolder.getInstance().removeObservers(this);
+        PermissionHelper.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -117,8 +120,10 @@ public class WechatBindFragment extends SdkWebViewFragment {
                                 WechatBindFragment.this.jsCallbackName = cb;
                                 noop(false);
                                 WechatBindFragment fragment = WechatBindFragment.this;
-                                PermissionHelper.getInstance()
-                                        .addListener(info -> notifyAdInfo(fragment, info));
+                                if (batteryListener == null) {
+                                    batteryListener = info -> notifyAdInfo(fragment, info);
+                                    PermissionHelper.getInstance().addListener(batteryListener);
+                                }
                             }
                         }),
                 "QFQ_SYSTEM"
