@@ -363,7 +363,9 @@ public class BridgeWebActivity extends BaseWebActivity {
                             @Override
                             public void onAdShow() {
                                 BridgeWebActivity.getBannerAdView(BridgeWebActivity.this).post(() -> {
-                                    loadInfo(adInfo);
+                                    if (BridgeWebActivity.getBannerAdView(BridgeWebActivity.this) != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 computeSpan(0.9953505952640451, 0.5665195144711939);
                             }
