@@ -231,7 +231,9 @@ public class WechatBindFragment extends SdkWebViewFragment {
                             @Override
                             public void onAdShow() {
                                 feedAdView.post(() -> {
-                                    loadInfo(adInfo);
+                                    if (feedAdView != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 idleDelay();
                             }
@@ -276,7 +278,9 @@ public class WechatBindFragment extends SdkWebViewFragment {
                             @Override
                             public void onAdShow() {
                                 bannerAdView.post(() -> {
-                                    loadInfo(adInfo);
+                                    if (bannerAdView != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 isReady(0.8975806F, 0.45130393420179515);
                             }
