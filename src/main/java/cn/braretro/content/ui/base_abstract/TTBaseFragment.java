@@ -203,7 +203,11 @@ public abstract class TTBaseFragment extends BaseFragment implements WebBatteryC
                 .titleTopMargin(titleTopMargin);
         DpAdListener adListener = new DpAdListener();
         computeScaleDouble(true);
+        IDPWidget oldWidget = drawWidget;
         drawWidget = factory.createDraw(params.adListener(adListener));
+        if (oldWidget != null && oldWidget != drawWidget) {
+            oldWidget.destroy();
+        }
     }
 
     /**
