@@ -53,6 +53,7 @@ import app.ui.util.PageNavigator;
 import app.user.AppContext;
 import app.user.UserCenterManager;
 import app.web.SpeedupRedpacketActivity;
+import app.wechat.LiveBooleanHolder;
 import app.util8.RequestBuilder;
 import backend.BackendStandIn;
 import config.PageConfig;
@@ -290,6 +291,22 @@ public class CheckinJobTest {
         idle();
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", shadowOf(web.getWebViewInstance()).getLastLoadedUrl());
         assertEquals(1, send("v1/getuser").optInt("alipay"));
+    }
+
+    @Test
+    public void pageOfAUserBoundToWechatHearsTheBindInItsOwnCallback() throws Exception {
+        // WeChat was bound earlier in this process, so the shared bind state already holds true.
+        LiveBooleanHolder.getInstance().postState(true);
+        try {
+            PageNavigator.openPage(host, new PageConfig().setBgColor("https://h5.example/luckybrush/clockcard/card")
+                    .setTargetClass(SpeedupRedpacketActivity.class));
+            SpeedupRedpacketActivity web = next(host, SpeedupRedpacketActivity.class);
+            ((JsBridge) shadowOf(web.getWebViewInstance()).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"funName\":\"onBound\"}");
+            idle();
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", shadowOf(web.getWebViewInstance()).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setStaticField(LiveBooleanHolder.class, "instance", new LiveBooleanHolder());
+        }
     }
 
     @Test
