@@ -280,6 +280,21 @@ public class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE")
+    public void punchCardPageGetsItsBatteryFiguresWithDecimalPointsOnAGermanPhone() {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(PermissionHelper.getInstance(), "sharedState"), "lastStatus", null);
+        home.openPageByKey("QFQ_PUNCH_CARD");
+        SpeedupRedpacketActivity page = Robolectric.buildActivity(SpeedupRedpacketActivity.class, nextStarted(SpeedupRedpacketActivity.class)).setup().get();
+        ((PhoneInfoBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        idle(1);
+        home.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        idle(1);
+        String script = shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+        assertTrue(script, script.contains(",45.000000," + BatteryManager.BATTERY_STATUS_CHARGING + ","));
+    }
+
+    @Test
     public void junkCleanPaysTheRewardVideoAfterCleaning() throws Exception {
         try (FileOutputStream out = new FileOutputStream(new File(home.getExternalCacheDir(), "a.tmp"))) {
             out.write(new byte[2048]);
