@@ -42,6 +42,7 @@ public class BouncingView extends RelativeLayout {
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
     private Lifecycle boundLifecycle;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
 
     private boolean pending;
     private boolean stopped;
@@ -165,6 +166,10 @@ public class BouncingView extends RelativeLayout {
     public void stop() {
         stopped = true;
         pending = false;
+        if (pendingLayoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(pendingLayoutListener);
+            pendingLayoutListener = null;
+        }
 
         if (animator != null) {
             // Listeners are removed before cancel(), because cancel() fires onAnimationEnd, which
@@ -263,14 +268,16 @@ public class BouncingView extends RelativeLayout {
 
         if (movingRange.isEmpty()) {
             //等待获取可移动范围成功后再继续
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     // Remove the listener first so the start runs only for the first layout pass.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    pendingLayoutListener = null;
                     restoreAndStart(invisible);
                 }
-            });
+            };
+            getViewTreeObserver().addOnGlobalLayoutListener(pendingLayoutListener);
         } else {
             restoreAndStart(invisible);
         }
@@ -328,11 +335,8 @@ public class BouncingView extends RelativeLayout {
     private void setRandomPosition() {
         final int width = getWidth();
         final int height = getHeight();
-        int right = movingRange.right;
-        int bottom = movingRange.bottom;
-
-        int availableWidth = (right - width);
-        int availableHeight = (bottom - height);
+        int availableWidth = (movingRange.width() - width);
+        int availableHeight = (movingRange.height() - height);
         if (availableWidth > 0) {
             // x is in [left, left + availableWidth), so the view stays inside the range.
             final int x = (movingRange.left + random.nextInt(availableWidth));
@@ -340,7 +344,7 @@ public class BouncingView extends RelativeLayout {
             String message = "setRandomPosition x:" + x;
         }
         if (availableHeight > 0) {
-            final int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            final int y = movingRange.top + random.nextInt(availableHeight);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
