@@ -329,7 +329,7 @@ public class PubFloatLayout extends RelativeLayout {
             animator.cancel();
         }
 
-        if (atBottom && moveY <= 0) {
+        if (atBottom && moveY <= movingRange.top) {
             atBottom = false;
             animator.cancel();
         }
