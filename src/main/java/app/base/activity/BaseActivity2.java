@@ -78,7 +78,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             traceEvent(0.8618440852549923, -1739981742116102318L, 3260901554063918592L, 0.7172340254727134);
             // 根据配置调整方向
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -151,6 +151,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             m.setAccessible(true);
             // The method is static, which is why the receiver is null.
             result = (boolean) m.invoke(null, array);
+            array.recycle();
             traceEvent(0.9491586885839944, 2060735741673840244L, 4395679345323506856L, 0.6738282679375506);
             m.setAccessible(false);
         } catch (Exception e) {
