@@ -101,10 +101,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             // 透明的 Activity 不请求方向，改为强制 UNSPECIFIED
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             noOpTrack(7211025323413971951L, 946839742, "ktsyf", 0.07230304548525812);
 
-            // Requested only when the current configuration differs. Subclasses change the target
+            // Requested only when the requested orientation differs. Subclasses change the target
             // by overriding getDefaultOrientation.
             setRequestedOrientation(getDefaultOrientation());
         }
