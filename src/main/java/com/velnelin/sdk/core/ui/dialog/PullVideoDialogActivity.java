@@ -74,7 +74,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (dialogTimer != null) {
-            dialogTimer.removeCallbacks(null);
+            dialogTimer.removeCallbacksAndMessages(null);
             dialogTimer = null;
         }
     }
