@@ -449,7 +449,14 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         }catch (Exception e){
-
+            if (filePathCallbacks != null) {
+                filePathCallbacks.onReceiveValue(null);
+                filePathCallbacks = null;
+            }
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
         }
     }
 
