@@ -16,6 +16,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -195,6 +196,16 @@ public class IdentifyToolScreensControlsTest {
         prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(IdentifyCameraActivity.class.getName(), nextStarted(tip).getComponent().getClassName());
         assertTrue(tip.isFinishing());
+    }
+
+    @Test
+    public void countingCameraLightTurnsOnBeforeTheCameraOpens() {
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().openPhotoPage(grid);
+        CountCameraActivity camera = open(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity(), R.id.light_button);
+        ImageView light = camera.findViewById(R.id.light_button);
+        light.performClick();
+        assertEquals(R.drawable.pub_identify_4_light_on, shadowOf(light.getDrawable()).getCreatedFromResId());
     }
 
     @Test
