@@ -1,6 +1,7 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
 import app.net.BackendUrl;
 import backend.BackendStandIn;
+import com.adsdk.core.R;
 
 import com.adsdk.core.web.activity.WebViewActivity2;
 import sdk.ads.core.network.model.WebViewConfig;
@@ -65,5 +67,15 @@ public class JsBridge2JobTest {
 
         page.share("wechat", "一起来清理手机", "清理", "");
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backButtonLeavesAPageOpenedWithoutPageSettings() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").build());
+        WebViewActivity2 web = open(shadowOf(caller).getNextStartedActivity());
+
+        web.findViewById(R.id.back_iv).performClick();
+        assertTrue(web.isFinishing());
     }
 }
