@@ -153,6 +153,25 @@ public class CheckinJobTest {
     }
 
     @Test
+    public void checkinRewardPopupShowsItsCloseOnlyOnceItsCountdownHasRun() throws Exception {
+        UserCenterManager.getInstance().openForResult(host, MainActivity.REQUEST_CODE);
+        idle();
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup();
+        idle();
+        controller.get().findViewById(R.id.btn_normal).performClick();
+        idle();
+        // The popup offers the doubled reward and hides its close for the 3 seconds the backend gives.
+        Activity popup = next(controller.get(), RewardPopupActivity.class);
+        runFor(1000);
+        assertEquals(View.GONE, popup.findViewById(R.id.iv_close).getVisibility());
+        runFor(3000);
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.iv_close).getVisibility());
+        // Only one such page may be open at a time: close it for the tests after.
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void afterTheNewcomerEntryTheNewcomerCheckInPageChecksInWithTheVideo() throws Exception {
         CheckInManager.getInstance().onNewcomerEntry(host);
         skipFeedPages();
@@ -385,6 +404,13 @@ public class CheckinJobTest {
 
     static int coins() {
         return ServiceManager.getStateService().getCurrentState().coinCount;
+    }
+
+    /** Moves the main looper's clock on in 100 ms steps, so what its tasks post meanwhile runs on time. */
+    private static void runFor(int millis) {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** Runs the main looper while the stand-in's answers come back on the queue's threads. */
