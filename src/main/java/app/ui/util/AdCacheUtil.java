@@ -177,7 +177,7 @@ public class AdCacheUtil {
 			AdActionChain adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.addCallback(!TextUtils.isEmpty(slotId) ? slotId : "",
-						new PreloadCallback(activity, "fullscreen", retry));
+						new PreloadCallback(activity, "fullscreen", !TextUtils.isEmpty(slotId) ? slotId : "", retry));
 			}
 		} catch (Exception e) {
 		}
@@ -194,7 +194,7 @@ public class AdCacheUtil {
 			AdActionChain adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.addListener(!TextUtils.isEmpty(slotId) ? slotId : "",
-						new PreloadCallback(activity, "interaction", retry));
+						new PreloadCallback(activity, "interaction", !TextUtils.isEmpty(slotId) ? slotId : "", retry));
 			}
 		} catch (Exception e) {
 		}
@@ -219,7 +219,7 @@ public class AdCacheUtil {
 			AdActionChain adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.addRequest(!TextUtils.isEmpty(slotId) ? slotId : "",
-						new PreloadCallback(activity, "video", retry));
+						new PreloadCallback(activity, "video", !TextUtils.isEmpty(slotId) ? slotId : "", retry));
 			}
 		} catch (Exception e) {
 		}
@@ -260,7 +260,7 @@ public class AdCacheUtil {
 			AdActionChain adManager = getAdManager(activity);
 			if (adManager != null) {
 				adManager.addJob(!TextUtils.isEmpty(slotId) ? slotId : "",
-						new PreloadCallback(activity, "splash", retry));
+						new PreloadCallback(activity, "splash", !TextUtils.isEmpty(slotId) ? slotId : "", retry));
 			}
 		} catch (Exception e) {
 		}
@@ -346,23 +346,22 @@ public class AdCacheUtil {
 
 			AdFactory factory = AdSdkFacade.getSplashApi();
 			AdActionChain adActionChain = factory.createConfigAd(activity);
-			// Only nativeFeed and feed reuse their slot id; the other types are requested again
-			// with an empty slot id. An unknown type requests nothing.
+			// Each type is requested again with its own slot id. An unknown type requests nothing.
 			switch (type) {
 				case "feed":
 					adActionChain.addHandler(slotId, this);
 					break;
 				case "fullscreen":
-					adActionChain.addCallback("", this);
+					adActionChain.addCallback(slotId, this);
 					break;
 				case "interaction":
-					adActionChain.addListener("", this);
+					adActionChain.addListener(slotId, this);
 					break;
 				case "splash":
-					adActionChain.addJob("", this);
+					adActionChain.addJob(slotId, this);
 					break;
 				case "video":
-					adActionChain.addRequest("", this);
+					adActionChain.addRequest(slotId, this);
 					break;
 				case "nativeFeed":
 					adActionChain.addTask(slotId, this);
