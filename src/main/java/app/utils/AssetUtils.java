@@ -71,9 +71,11 @@ public class AssetUtils {
                 //如果是目录
                 for (String fileName : assetFiles) {
                     //递归调用
-                    copyAssetsRecursive(context, fromAssetPath + File.separator + fileName, toPath + File.separator + fileName);
+                    if (!copyAssetsRecursive(context, fromAssetPath + File.separator + fileName, toPath + File.separator + fileName)) {
+                        return false;
+                    }
                 }
-                // Returns true for a directory whatever its children's copies returned.
+                // Returns true for a directory only when every child was copied.
                 return true;
             } else {
                 getThreshold();
