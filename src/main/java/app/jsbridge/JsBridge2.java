@@ -91,7 +91,7 @@ public class JsBridge2 {
 
 
         if (!AdUtils.isAdTurnOn()) {
-            if (hostRef != null){
+            if (hostRef != null && hostRef.get() != null){
                 hostRef.get().finishActivity();
             }
             return;
