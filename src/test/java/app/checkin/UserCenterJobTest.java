@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import app.core.splash.PrivacyActivity;
@@ -91,6 +92,18 @@ public class UserCenterJobTest {
         weChatAuthorises();
         assertEquals(1, backend("/v1/GetUser").getJSONObject("model").getInt("wechat"));
         assertTrue(UserCenterManager.getInstance().getUserInfo().isWechatBound());
+    }
+
+    @Test
+    public void weChatBindThatWeChatFailsToSendEndsWithAMessage() throws Exception {
+        base = BackendStandIn.startAndPoint();
+        BackendStandIn.forgetGuest();
+        reachHome();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        idle();
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
