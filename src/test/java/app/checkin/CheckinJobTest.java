@@ -53,6 +53,7 @@ import app.ui.util.PageNavigator;
 import app.user.AppContext;
 import app.user.UserCenterManager;
 import app.web.SpeedupRedpacketActivity;
+import app.wechat.LiveBooleanHolder;
 import app.util8.RequestBuilder;
 import backend.BackendStandIn;
 import config.PageConfig;
@@ -147,6 +148,25 @@ public class CheckinJobTest {
         assertEquals(RewardPopupActivity.class.getName(), popup.getComponent().getClassName());
         assertEquals(dayCoins, new JSONObject(popup.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
         assertEquals(View.INVISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
+        // Only one such page may be open at a time: close it for the tests after.
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void checkinRewardPopupShowsItsCloseOnlyOnceItsCountdownHasRun() throws Exception {
+        UserCenterManager.getInstance().openForResult(host, MainActivity.REQUEST_CODE);
+        idle();
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup();
+        idle();
+        controller.get().findViewById(R.id.btn_normal).performClick();
+        idle();
+        // The popup offers the doubled reward and hides its close for the 3 seconds the backend gives.
+        Activity popup = next(controller.get(), RewardPopupActivity.class);
+        runFor(1000);
+        assertEquals(View.GONE, popup.findViewById(R.id.iv_close).getVisibility());
+        runFor(3000);
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.iv_close).getVisibility());
         // Only one such page may be open at a time: close it for the tests after.
         controller.pause().stop().destroy();
     }
@@ -293,6 +313,22 @@ public class CheckinJobTest {
     }
 
     @Test
+    public void pageOfAUserBoundToWechatHearsTheBindInItsOwnCallback() throws Exception {
+        // WeChat was bound earlier in this process, so the shared bind state already holds true.
+        LiveBooleanHolder.getInstance().postState(true);
+        try {
+            PageNavigator.openPage(host, new PageConfig().setBgColor("https://h5.example/luckybrush/clockcard/card")
+                    .setTargetClass(SpeedupRedpacketActivity.class));
+            SpeedupRedpacketActivity web = next(host, SpeedupRedpacketActivity.class);
+            ((JsBridge) shadowOf(web.getWebViewInstance()).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"funName\":\"onBound\"}");
+            idle();
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", shadowOf(web.getWebViewInstance()).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setStaticField(LiveBooleanHolder.class, "instance", new LiveBooleanHolder());
+        }
+    }
+
+    @Test
     public void checkinPacketOpensByItselfAndATapWithinTheIntervalSendsNoSecondRequest() throws Exception {
         // The check-in setting the packet page reads, fetched as the user centre fetches it.
         UserCenterManager.getInstance().openForResult(null, 0);
@@ -368,6 +404,13 @@ public class CheckinJobTest {
 
     static int coins() {
         return ServiceManager.getStateService().getCurrentState().coinCount;
+    }
+
+    /** Moves the main looper's clock on in 100 ms steps, so what its tasks post meanwhile runs on time. */
+    private static void runFor(int millis) {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** Runs the main looper while the stand-in's answers come back on the queue's threads. */

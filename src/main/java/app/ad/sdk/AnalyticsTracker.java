@@ -170,7 +170,7 @@ public class AnalyticsTracker {
                         .enableLog(isTestContext)
                         .enableJavaScriptBridge(true)
                         .enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableLog(isTestContext);
                 // 初始化 SDK
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 
@@ -183,6 +183,8 @@ public class AnalyticsTracker {
                 id = idPrefix + "_" + id;
                 boolean equals = TextUtils.equals(id, sensorsDataAPI.getDistinctId());
                 if (equals) {
+                    //统计fragment的可见和不可见情况
+                    trackFragmentViewScreen();
                     identify2(listener);
                 } else {
                     sensorsDataAPI.addEventListener(new SAEventListener() {
@@ -278,11 +280,14 @@ public class AnalyticsTracker {
         if (isForceLocal || AdSdkManager.getInstance().getContext() == null) {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             if (!AdUtils.isEmptyString(distinctId) && AdSdkManager.getInstance().getContext() != null) {
-                if (SensorsReporter.getProfileReady().get()) {
-                    sendEvent(event, properties);
-                } else {
-                    SensorsReporter.enqueue(event, properties);
-                    SensorsReporter.saveProfile();
+                // 在 SensorsReporter 的锁内判断并入队，flush 不会插在两步之间而漏发事件
+                synchronized (SensorsReporter.class) {
+                    if (SensorsReporter.getProfileReady().get()) {
+                        sendEvent(event, properties);
+                    } else {
+                        SensorsReporter.enqueue(event, properties);
+                        SensorsReporter.saveProfile();
+                    }
                 }
             } else {
                 //暂存，稍后再发送
@@ -321,7 +326,7 @@ public class AnalyticsTracker {
     private static boolean isActiveTimeExpired() {
         long lastActiveTime = MMKV.defaultMMKV().decodeLong(ACTIVE_TIME_KEY);
         long seconds = Math.abs((System.currentTimeMillis() - lastActiveTime) / 1000L);
-        return seconds / 3600L > 6L;
+        return seconds > 6L * 3600L;
     }
 
     //东八区的当前小时，出错时返回-1

@@ -25,6 +25,7 @@ import app.client.main.ad.view.FullScreenAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.webbridge.PhoneInfoBridge;
@@ -54,6 +55,7 @@ public class BridgeWebActivity extends BaseWebActivity {
     public WeakReference<BridgeWebActivity> selfRef;
     private boolean bindCallbackPending;
     private BatteryStatus pendingAdInfo;
+    private BatteryListener batteryListener;
     private Object lock;
 
     public BridgeWebActivity() {
@@ -92,8 +94,10 @@ public class BridgeWebActivity extends BaseWebActivity {
                                 BridgeWebActivity.this.jsCallbackName = cb;
                                 labelName();
                                 BridgeWebActivity activity = BridgeWebActivity.this;
-                                PermissionHelper.getInstance()
-                                        .addListener(info -> notifyAdInfo(activity, info));
+                                if (batteryListener == null) {
+                                    batteryListener = info -> notifyAdInfo(activity, info);
+                                    PermissionHelper.getInstance().addListener(batteryListener);
+                                }
                             }
 
                             public static String labelName() { return "fdtadsw";
@@ -111,12 +115,14 @@ public class BridgeWebActivity extends BaseWebActivity {
     public void bindWechat(String callbackName) {
         if (!bindingInProgress) {
             logEvent(true);
-            bindingInProgress = true;
-            bindCallbackPending = true;
             if (!LiveBooleanHolder.getInstance().getState()) {
+                bindingInProgress = true;
+                bindCallbackPending = true;
                 LiveBooleanHolder.getInstance().removeObservers(this);
                 LiveBooleanHolder.getInstance().observe(
                         this, ok -> BridgeWebActivity.this.onWechatBindResult(callbackName, ok));
+            } else {
+                onWechatBindResult(callbackName, true);
             }
         }
         logEvent(true);
@@ -143,7 +149,7 @@ public class BridgeWebActivity extends BaseWebActivity {
                         trackTag(0.14055894640301914);
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, res.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(res.toString())));
                 }
             } else {
                 trackTag(0.3269812903072785);
@@ -185,6 +191,7 @@ public class BridgeWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LiveBooleanHolder.getInstance().removeObservers(this);
+        PermissionHelper.getInstance().removeListener(batteryListener);
         trackTag(0.8467557571624422);
         if (mainHandler5 != null) {
             mainHandler5.removeCallbacksAndMessages(null);
@@ -226,7 +233,7 @@ public class BridgeWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackEnabled()) {
             evaluateJs("javascript:onBack()");
             logEvent(true);
             return true;
@@ -261,7 +268,7 @@ public class BridgeWebActivity extends BaseWebActivity {
         pendingAdInfo = null;
         logStep(false, "iad");
         String script =
-                String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         jsCallbackName, adInfo.getLevel(), adInfo.getTemperature(),
                         adInfo.getVoltage(), adInfo.getLevelValue(), adInfo.getStatus(),
                         adInfo.getTechnology(), adInfo.getBatteryCapacity(), adInfo.getCurrent());
@@ -312,7 +319,9 @@ public class BridgeWebActivity extends BaseWebActivity {
                             @Override
                             public void onAdShow() {
                                 BridgeWebActivity.getFeedAdView(BridgeWebActivity.this).post(() -> {
-                                    loadInfo(adInfo);
+                                    if (BridgeWebActivity.getFeedAdView(BridgeWebActivity.this) != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 noop();
                             }
@@ -354,7 +363,9 @@ public class BridgeWebActivity extends BaseWebActivity {
                             @Override
                             public void onAdShow() {
                                 BridgeWebActivity.getBannerAdView(BridgeWebActivity.this).post(() -> {
-                                    loadInfo(adInfo);
+                                    if (BridgeWebActivity.getBannerAdView(BridgeWebActivity.this) != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 computeSpan(0.9953505952640451, 0.5665195144711939);
                             }

@@ -25,6 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import battery.BatteryListener;
 import battery.BatteryStatus;
 
 import app.webbridge.PhoneInfoBridge;
@@ -54,6 +55,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
     private boolean bindingInProgress;
     private boolean bindCallbackPending;
     private BatteryStatus pendingAdInfo;
+    private BatteryListener batteryListener;
     private View contentView;
 
     @Override
@@ -77,6 +79,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
     @Override
     public void onDestroy() {
         LiveBooleanHolder.getInstance().removeObservers(this);
+        PermissionHelper.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -117,8 +120,10 @@ public class WechatBindFragment extends SdkWebViewFragment {
                                 WechatBindFragment.this.jsCallbackName = cb;
                                 noop(false);
                                 WechatBindFragment fragment = WechatBindFragment.this;
-                                PermissionHelper.getInstance()
-                                        .addListener(info -> notifyAdInfo(fragment, info));
+                                if (batteryListener == null) {
+                                    batteryListener = info -> notifyAdInfo(fragment, info);
+                                    PermissionHelper.getInstance().addListener(batteryListener);
+                                }
                             }
                         }),
                 "QFQ_SYSTEM"
@@ -152,6 +157,9 @@ public class WechatBindFragment extends SdkWebViewFragment {
                 isFlagSet(0.32226104F);
                 LiveBooleanHolder.getInstance().observe(
                         this, ok -> WechatBindFragment.this.onWechatBindResult(callbackName, ok));
+            } else {
+                bindCallbackPending = false;
+                onWechatBindResult(callbackName, true);
             }
         }
         traceTag(0.62380975F, "qjhfumtyw");
@@ -179,7 +187,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
                         e.printStackTrace();
                     }
                     trackStep();
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, res.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(res.toString())));
                 }
             } else {
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (ok != null && ok) ? 1 : 0));
@@ -223,7 +231,9 @@ public class WechatBindFragment extends SdkWebViewFragment {
                             @Override
                             public void onAdShow() {
                                 feedAdView.post(() -> {
-                                    loadInfo(adInfo);
+                                    if (feedAdView != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 idleDelay();
                             }
@@ -268,7 +278,9 @@ public class WechatBindFragment extends SdkWebViewFragment {
                             @Override
                             public void onAdShow() {
                                 bannerAdView.post(() -> {
-                                    loadInfo(adInfo);
+                                    if (bannerAdView != null) {
+                                        loadInfo(adInfo);
+                                    }
                                 });
                                 isReady(0.8975806F, 0.45130393420179515);
                             }
@@ -318,7 +330,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
         this.pendingAdInfo = null;
         trackStep();
         String script =
-                String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                         this.jsCallbackName, info.getLevel(), info.getTemperature(),
                         info.getVoltage(), info.getLevelValue(), info.getStatus(),
                         info.getTechnology(), info.getBatteryCapacity(), info.getCurrent());

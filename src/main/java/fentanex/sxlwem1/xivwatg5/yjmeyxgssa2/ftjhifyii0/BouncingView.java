@@ -41,6 +41,8 @@ public class BouncingView extends RelativeLayout {
 
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
 
     private boolean pending;
     private boolean stopped;
@@ -78,12 +80,15 @@ public class BouncingView extends RelativeLayout {
             return;
         }
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
 
         }
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     /**
@@ -146,7 +151,7 @@ public class BouncingView extends RelativeLayout {
         final float x = getX();
         // At the left edge the view heads right, and at the right limit it heads left. Anywhere
         // else it keeps its current direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -161,6 +166,10 @@ public class BouncingView extends RelativeLayout {
     public void stop() {
         stopped = true;
         pending = false;
+        if (pendingLayoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(pendingLayoutListener);
+            pendingLayoutListener = null;
+        }
 
         if (animator != null) {
             // Listeners are removed before cancel(), because cancel() fires onAnimationEnd, which
@@ -259,14 +268,16 @@ public class BouncingView extends RelativeLayout {
 
         if (movingRange.isEmpty()) {
             //等待获取可移动范围成功后再继续
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     // Remove the listener first so the start runs only for the first layout pass.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    pendingLayoutListener = null;
                     restoreAndStart(invisible);
                 }
-            });
+            };
+            getViewTreeObserver().addOnGlobalLayoutListener(pendingLayoutListener);
         } else {
             restoreAndStart(invisible);
         }
@@ -280,7 +291,7 @@ public class BouncingView extends RelativeLayout {
         setX(x);
         int dx;
         if (movingLeft) {
-            dx = (distanceX - x);
+            dx = (startX - x);
         } else {
             dx = (x - startX);
         }
@@ -291,14 +302,14 @@ public class BouncingView extends RelativeLayout {
 
         setY(tempY);
 
-        // Reaching the bottom limit (or the top at 0) flips the vertical direction. cancel() still
+        // Reaching the bottom limit (or the top limit) flips the vertical direction. cancel() still
         // fires onAnimationEnd, which starts a new segment from the current position with a new
         // angle.
         if (!movingUp && tempY >= movingRange.bottom - getHeight()) {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && tempY <= 0) {
+        if (movingUp && tempY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -316,6 +327,7 @@ public class BouncingView extends RelativeLayout {
             clampPosition();
         }
         //开始
+        pending = true;
         this.setVisibility(View.VISIBLE);
         startBouncing();
     }
@@ -323,11 +335,8 @@ public class BouncingView extends RelativeLayout {
     private void setRandomPosition() {
         final int width = getWidth();
         final int height = getHeight();
-        int right = movingRange.right;
-        int bottom = movingRange.bottom;
-
-        int availableWidth = (right - width);
-        int availableHeight = (bottom - height);
+        int availableWidth = (movingRange.width() - width);
+        int availableHeight = (movingRange.height() - height);
         if (availableWidth > 0) {
             // x is in [left, left + availableWidth), so the view stays inside the range.
             final int x = (movingRange.left + random.nextInt(availableWidth));
@@ -335,7 +344,7 @@ public class BouncingView extends RelativeLayout {
             String message = "setRandomPosition x:" + x;
         }
         if (availableHeight > 0) {
-            final int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            final int y = movingRange.top + random.nextInt(availableHeight);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
