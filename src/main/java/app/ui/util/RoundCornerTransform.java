@@ -7,11 +7,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundCornerTransform extends u1e74.u4da {
+public class RoundCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -19,12 +22,12 @@ public class RoundCornerTransform extends u1e74.u4da {
      * Draws the source through a clamped shader into a rounded rectangle of the same size. A null
      * source gives null.
      */
-    private Bitmap roundBitmap(u3c9c.uf00_2 pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (null == source) {
             return null;
         }
         // Falls back to a new ARGB_8888 bitmap of the source size when the pool returns none.
-        Bitmap result = pool.ࡂ(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == result) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -39,7 +42,7 @@ public class RoundCornerTransform extends u1e74.u4da {
     }
 
     @Override
-    public Bitmap transform(u3c9c.uf00_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding runs after the superclass step, so the corners follow the resized bitmap.
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
