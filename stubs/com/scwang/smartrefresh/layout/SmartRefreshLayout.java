@@ -4,17 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import listener.RefreshLoadMoreListener;
-import refresh.PermissionChecker;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh:SmartRefreshLayout, not on Maven
- * Central), with the members the app calls under the names it calls them: ᗊ sets the
- * refresh/load-more listener, 㱟 starts a refresh, 㴐 and 㤊 end a refresh and a load-more. There is
- * no pull gesture or header.
+ * Central), with the members the app calls. There is no pull gesture or header.
  */
-public class SmartRefreshLayout extends FrameLayout implements PermissionChecker {
-    private RefreshLoadMoreListener listener;
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private OnRefreshLoadMoreListener listener;
     private boolean refreshing;
 
     public SmartRefreshLayout(Context context) {
@@ -25,12 +23,12 @@ public class SmartRefreshLayout extends FrameLayout implements PermissionChecker
         super(context, attrs);
     }
 
-    public PermissionChecker ᗊ(RefreshLoadMoreListener listener) {
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public boolean 㱟() {
+    public boolean autoRefresh() {
         if (refreshing || listener == null) {
             return false;
         }
@@ -40,12 +38,12 @@ public class SmartRefreshLayout extends FrameLayout implements PermissionChecker
     }
 
 
-    public PermissionChecker 㴐() {
+    public RefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }
 
-    public PermissionChecker 㤊() {
+    public RefreshLayout finishLoadMore() {
         return this;
     }
 }

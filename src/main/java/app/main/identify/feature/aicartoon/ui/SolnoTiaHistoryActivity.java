@@ -30,9 +30,9 @@ import org.jetbrains.annotations.NotNull;
 
 import app.config2.ServiceManager;
 
-import refresh.PermissionChecker;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui.builder.PanelBuilder;
 
@@ -114,15 +114,15 @@ public class SolnoTiaHistoryActivity extends BaseActivity2 {
     private void initListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::onBackClicked);
         QfqFunctionUtil.setClickEvent(deleteView, this::showClearDialog);
-        refreshLayout.ᗊ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NotNull PermissionChecker layout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout layout) {
                 page = 1;
                 loadHistoryData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNull PermissionChecker layout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout layout) {
                 // The page is advanced before the query, so the background task reads the new
                 // value.
                 page++;
@@ -143,8 +143,8 @@ public class SolnoTiaHistoryActivity extends BaseActivity2 {
             @Override
             public void onSuccess(List<CartoonHistory> result) {
                 dismissLoading();
-                refreshLayout.㴐();
-                refreshLayout.㤊();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 // On a null result the spinner and refresh state are still cleared, but the list
                 // keeps its current items.
                 if (result == null || historyAdapter == null) return;
@@ -220,7 +220,7 @@ public class SolnoTiaHistoryActivity extends BaseActivity2 {
 
         if (msg.action.equals("REFRESH_AI_CARTOON_HISTORY")) {
             if (refreshLayout != null) {
-                refreshLayout.㱟();
+                refreshLayout.autoRefresh();
             }
         }
 
