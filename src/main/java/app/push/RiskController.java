@@ -402,7 +402,7 @@ public class RiskController implements PullUpService {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ۆ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignore) {
         }
         return false;
