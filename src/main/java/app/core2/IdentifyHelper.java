@@ -408,12 +408,12 @@ public class IdentifyHelper {
         // The config is built before the null check, so a null activity only returns without
         // scanning.
         MNScanConfig scanConfig = new MNScanConfig.Builder()
-                .ᰙ(true)
-                .䂅("请将二维码/条形码对准方框")
-                .ᅍ(15)
-                .㫜("#ffffff")
-                .ἧ(false)
-                .㹶();
+                .isShowPhotoAlbum(true)
+                .setScanHintText("请将二维码/条形码对准方框")
+                .setScanHintTextSize(15)
+                .setScanColor("#ffffff")
+                .setFullScreenScan(false)
+                .builder();
         if (activity == null) return;
         ScanManager.startScan(activity, scanConfig, new ScanCallback() {
             @Override

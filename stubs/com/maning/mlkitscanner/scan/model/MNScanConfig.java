@@ -2,8 +2,7 @@ package com.maning.mlkitscanner.scan.model;
 
 /**
  * Stand-in for the ML Kit QR scanner's scan settings (MNMLKitScanner, not on Maven Central), with
- * the builder members under the names the app calls them: ᰙ shows the album button, 䂅 sets the
- * hint text, ᅍ its size, 㫜 the frame colour, ἧ full-screen scanning, 㹶 builds.
+ * the builder members the app calls.
  */
 public class MNScanConfig {
     private boolean showPhotoAlbum;
@@ -15,32 +14,32 @@ public class MNScanConfig {
     public static class Builder {
         private final MNScanConfig config = new MNScanConfig();
 
-        public Builder ᰙ(boolean showPhotoAlbum) {
+        public Builder isShowPhotoAlbum(boolean showPhotoAlbum) {
             config.showPhotoAlbum = showPhotoAlbum;
             return this;
         }
 
-        public Builder 䂅(String hintText) {
+        public Builder setScanHintText(String hintText) {
             config.hintText = hintText;
             return this;
         }
 
-        public Builder ᅍ(int hintTextSize) {
+        public Builder setScanHintTextSize(int hintTextSize) {
             config.hintTextSize = hintTextSize;
             return this;
         }
 
-        public Builder 㫜(String scanColor) {
+        public Builder setScanColor(String scanColor) {
             config.scanColor = scanColor;
             return this;
         }
 
-        public Builder ἧ(boolean fullScreenScan) {
+        public Builder setFullScreenScan(boolean fullScreenScan) {
             config.fullScreenScan = fullScreenScan;
             return this;
         }
 
-        public MNScanConfig 㹶() {
+        public MNScanConfig builder() {
             return config;
         }
     }
