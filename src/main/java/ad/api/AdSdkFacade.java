@@ -57,14 +57,14 @@ public final class AdSdkFacade {
     }
 
     public static void setInitCallback(InitCallback listener){
-         WebViewInitializer.unregisterListener(listener);
+         WebViewInitializer.startInit(listener);
         logSdkEvent(false, "qksflgthss", 0.038499534f);
     }
 
     public static void registerConfigCallback(BooleanCallback listener){
-        // The listener goes straight to WebViewInitializer.registerListener. The version code read
+        // The listener goes straight to WebViewInitializer.checkUserMatch. The version code read
         // after it is discarded.
-        WebViewInitializer.registerListener(listener);
+        WebViewInitializer.checkUserMatch(listener);
         getSdkVersionCode();
     }
 

@@ -72,7 +72,7 @@ public class WebViewInitializer {
 	/**
 	 * Forwards the callback to checkUserMatch and stores nothing here.
 	 */
-	public static void registerListener(final BooleanCallback booleanCallback){
+	public static void checkUserMatch(final BooleanCallback booleanCallback){
 		AdSdkManager.getInstance().checkUserMatch(booleanCallback);
 	}
 
@@ -80,7 +80,7 @@ public class WebViewInitializer {
 	/**
 	 * Passes the callback to startInit on the SDK manager.
 	 */
-	public static void unregisterListener(InitCallback callback){
+	public static void startInit(InitCallback callback){
 		AdSdkManager.getInstance().startInit(callback);
 	}
 
