@@ -133,8 +133,8 @@ public class BatteryMonitor {
                 int chargeCounter = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
                 status.setChargeCounter(chargeCounter);
             }
-            if (cache.getLevel() != status.getLevel()) {
-                cache.setHealth(status.getLevel());
+            if (cache.getHealth() != status.getHealth()) {
+                cache.setHealth(status.getHealth());
                 changed = true;
             }
             if (cache.getTemperature() != status.getTemperature()) {

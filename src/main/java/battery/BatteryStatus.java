@@ -91,7 +91,7 @@ public class BatteryStatus {
         return current;
     }
 
-    public int getLevel() {
+    public int getHealth() {
         return health;
     }
 

@@ -269,7 +269,7 @@ public class BridgeWebActivity extends BaseWebActivity {
         logStep(false, "iad");
         String script =
                 String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                        jsCallbackName, adInfo.getLevel(), adInfo.getTemperature(),
+                        jsCallbackName, adInfo.getHealth(), adInfo.getTemperature(),
                         adInfo.getVoltage(), adInfo.getLevelValue(), adInfo.getStatus(),
                         adInfo.getTechnology(), adInfo.getBatteryCapacity(), adInfo.getCurrent());
         evaluateJs(script);

@@ -331,7 +331,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
         trackStep();
         String script =
                 String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                        this.jsCallbackName, info.getLevel(), info.getTemperature(),
+                        this.jsCallbackName, info.getHealth(), info.getTemperature(),
                         info.getVoltage(), info.getLevelValue(), info.getStatus(),
                         info.getTechnology(), info.getBatteryCapacity(), info.getCurrent());
         this.evaluateJs(script);

@@ -100,7 +100,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
         }
         constantLongC("mbcifcjoew", -701081844, true);
         pendingResult = null;
-        runJavascript(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, batteryStatus.getLevel(), batteryStatus.getTemperature(), batteryStatus.getVoltage(), batteryStatus.getLevelValue(), batteryStatus.getStatus(), batteryStatus.getTechnology(), batteryStatus.getBatteryCapacity(), batteryStatus.getCurrent()));
+        runJavascript(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, batteryStatus.getHealth(), batteryStatus.getTemperature(), batteryStatus.getVoltage(), batteryStatus.getLevelValue(), batteryStatus.getStatus(), batteryStatus.getTechnology(), batteryStatus.getBatteryCapacity(), batteryStatus.getCurrent()));
         constantLongC("shovivok", 801619129, true);
     }
 

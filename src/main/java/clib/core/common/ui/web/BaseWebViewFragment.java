@@ -74,7 +74,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
         }
         pendingResult = null;
         constantDoubleA();
-        runJavascript(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, batteryStatus.getLevel(), batteryStatus.getTemperature(), batteryStatus.getVoltage(), batteryStatus.getLevelValue(), batteryStatus.getStatus(), batteryStatus.getTechnology(), batteryStatus.getBatteryCapacity(), batteryStatus.getCurrent()));
+        runJavascript(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, batteryStatus.getHealth(), batteryStatus.getTemperature(), batteryStatus.getVoltage(), batteryStatus.getLevelValue(), batteryStatus.getStatus(), batteryStatus.getTechnology(), batteryStatus.getBatteryCapacity(), batteryStatus.getCurrent()));
         constantStringA(true, 0.04457362653909158, -1631787182, 0.61626506F);
     }
 
