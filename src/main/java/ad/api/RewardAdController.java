@@ -10,11 +10,11 @@ public interface RewardAdController {
          void onInstalled();
          void onDownloadFinished();
          @MainThread
-         void onRewardLoaded(String msg);
-         void onRewardFailed(String msg);
-         void onRewardError(int code, String msg);
+         void onAdClose(String msg);
+         void onAdShow(String msg);
+         void onDownloadFailed(int code, String msg);
          @MainThread
-         void onRewardInfo(int i, String msg, String msg1, String str);
+         void onError(int code, String msg, String errChannel, String backupChannel);
          void onRewardVerify();
     }
     /**

@@ -107,11 +107,11 @@ public class AdapterFactory implements AdFactory {
                 .build();
 
         // The listener must not be null; it is dereferenced inside the reward callbacks.
-        // onRewardLoaded and onSkippedVideo both map to onVideoComplete, onRewardInfo maps to
-        // onVideoError and onRewardFailed maps to onVideoShow. The other callbacks are ignored.
+        // onAdClose and onSkippedVideo both map to onVideoComplete, onError maps to
+        // onVideoError and onAdShow maps to onVideoShow. The other callbacks are ignored.
         AdSdkFacade.getSplashApi().createRewardAd(params, activity).setRewardListener(new RewardAdController.RewardAdListener() {
             @Override
-            public void onRewardLoaded(String s) {
+            public void onAdClose(String s) {
                 listener.onVideoComplete();
             }
 
@@ -126,17 +126,17 @@ public class AdapterFactory implements AdFactory {
             }
 
             @Override
-            public void onRewardInfo(int rewardAmount, String rewardName, String channel, String adCode) {
+            public void onError(int rewardAmount, String rewardName, String channel, String adCode) {
                 listener.onVideoError();
             }
 
             @Override
-            public void onRewardFailed(String errMsg) {
+            public void onAdShow(String errMsg) {
                 listener.onVideoShow();
             }
 
             @Override
-            public void onRewardError(int errorCode, String errorMsg) {
+            public void onDownloadFailed(int errorCode, String errorMsg) {
 
             }
 

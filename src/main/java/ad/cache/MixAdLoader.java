@@ -55,7 +55,7 @@ public class MixAdLoader implements VideoCloseController {
         }
         mRewardAdController.setRewardListener(new RewardAdController.RewardAdListener() {
             @Override
-            public void onRewardLoaded(String realCodeId) {
+            public void onAdClose(String realCodeId) {
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 cacheAdInfo.setRealShowAdCodeId(realCodeId);
                 // The other slot's code and type are recorded only when this slot won the eCPM
@@ -68,12 +68,12 @@ public class MixAdLoader implements VideoCloseController {
             }
 
             @Override
-            public void onRewardFailed(String message) {
+            public void onAdShow(String message) {
                 listener.onFailed(message);
             }
 
             @Override
-            public void onRewardError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
 
@@ -103,7 +103,7 @@ public class MixAdLoader implements VideoCloseController {
             }
 
             @Override
-            public void onRewardInfo(int code, String message, String paySource, String payMoney) {
+            public void onError(int code, String message, String paySource, String payMoney) {
                 listener.onError(code, message);
             }
         });

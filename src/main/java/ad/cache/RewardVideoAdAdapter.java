@@ -57,7 +57,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
     public void setRewardListener(@NonNull RewardAdListener rewardListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             verifyTiming(5500707558902391410L, 0.7439464F);
-            rewardListener.onRewardInfo(2400, "sdk is uninitialized", getAdSource().getChannel(), getTag());
+            rewardListener.onError(2400, "sdk is uninitialized", getAdSource().getChannel(), getTag());
             return;
         }
         describeRatio(0.0042529106F);
@@ -93,7 +93,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
                     }
                     reportEvent("QFQRewardVideoAd", "onError", message);
 
-                    rewardListener.onRewardInfo(2400,
+                    rewardListener.onError(2400,
                             message, getAdSource().getChannel(), getTag());
                     mixTrace(2297191315569693214L, -12791588, 0.59293765F, 0.8393111F);
                 }
@@ -134,7 +134,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
             public void onAdShow() {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 traceFlag("hmwqcbu", false);
-                rewardListener.onRewardFailed(null);
+                rewardListener.onAdShow(null);
 
                 // 激励视频显示后，直接关掉xml
                 if (adController != null) {
@@ -165,7 +165,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 traceFlag("nwyqkye", false);
                 // The controller is closed before the listener is told the ad ended.
-                rewardListener.onRewardLoaded(null);
+                rewardListener.onAdClose(null);
 
                 // Refills the cache with no listener, so the next request for this source can take
                 // a ready ad from pollRewardVideoAd.
@@ -190,7 +190,7 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 traceFlag("vqaoxvtw", true);
-                rewardListener.onRewardInfo(2400,
+                rewardListener.onError(2400,
                         "填充成功，展示失败", getAdSource().getChannel(), getTag());
                 if (null != mFloatButtonManager) {
                     mFloatButtonManager.release();
@@ -254,8 +254,8 @@ public class RewardVideoAdAdapter extends AdController implements RewardAdContro
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 currentRate();
-                // A failed app download reaches the listener as a reward error with code 2400.
-                rewardListener.onRewardError(2400, "应用下载异常");
+                // A failed app download reaches the listener as onDownloadFailed with code 2400.
+                rewardListener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

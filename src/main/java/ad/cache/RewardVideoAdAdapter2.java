@@ -80,7 +80,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
         dismissLoading();
 
         if (listener != null) {
-            listener.onRewardInfo(11400, message, getAdSource().getChannel(), getTag());
+            listener.onError(11400, message, getAdSource().getChannel(), getTag());
         }
     }
 
@@ -188,7 +188,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
                 AdSelector.increaseVideoCount(4);
 
                 if (null != listener) {
-                    listener.onRewardFailed(ecpm);
+                    listener.onAdShow(ecpm);
                 }
 
                 //展示广告提示
@@ -218,7 +218,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
                     rewardAd.destroy();
                 }
                 if (listener != null) {
-                    listener.onRewardLoaded(impressionExtraData);
+                    listener.onAdClose(impressionExtraData);
                 }
                 if (tipsDialog != null) {
                     // Releasing the tips view here detaches it from the activity after the ad

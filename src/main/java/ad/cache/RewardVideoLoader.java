@@ -30,7 +30,7 @@ public class RewardVideoLoader implements PrivacyDialog {
     private Handler handler;
 
     /**
-     * This is the second step of the task flow, reached only from onRewardInfo in loadTaskAd. A
+     * This is the second step of the task flow, reached only from onError in loadTaskAd. A
      * loaded ad ends the flow with onDialogClose.
      */
     private void loadRewardAd(final Activity activity, final AdRequestParams params, String uniqId, String actionId) {
@@ -43,7 +43,7 @@ public class RewardVideoLoader implements PrivacyDialog {
         }
         controller.setRewardListener(new RewardAdController.RewardAdListener() {
             @Override
-            public void onRewardLoaded(String uniqId) {
+            public void onAdClose(String uniqId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -55,7 +55,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -75,7 +75,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardFailed(String errorMsg) {
+            public void onAdShow(String errorMsg) {
 
             }
 
@@ -85,7 +85,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardInfo(int type, String uniqId, String actionId, String rewardInfo) {
+            public void onError(int type, String uniqId, String actionId, String rewardInfo) {
                 if (listener != null) {
                     listener.onResult("激励视频加载失败");
                 }
@@ -110,7 +110,7 @@ public class RewardVideoLoader implements PrivacyDialog {
                 e.printStackTrace();
             }
         }
-        // This is final because the onRewardInfo callback below reuses the same params for the
+        // This is final because the onError callback below reuses the same params for the
         // chained load.
         final AdRequestParams params =
                 new AdRequestParams.Builder()
@@ -129,7 +129,7 @@ public class RewardVideoLoader implements PrivacyDialog {
         }
         controller.setRewardListener(new RewardAdController.RewardAdListener() {
             @Override
-            public void onRewardLoaded(String uniqId) {
+            public void onAdClose(String uniqId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -141,7 +141,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -161,7 +161,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardFailed(String errorMsg) {
+            public void onAdShow(String errorMsg) {
 
             }
 
@@ -171,7 +171,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardInfo(int type, String uniqId, String actionId, String rewardInfo) {
+            public void onError(int type, String uniqId, String actionId, String rewardInfo) {
                 // A failed load reports (code, message, error channel, backup channel), so here
                 // actionId and rewardInfo hold the two channels, not the ids parsed above. The
                 // second load retries with them, as the mediation retry does.

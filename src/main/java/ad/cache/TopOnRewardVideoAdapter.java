@@ -261,7 +261,7 @@ public class TopOnRewardVideoAdapter extends AdController
         if (rewardAdListener != null) {
             String channel = getAdSource().getChannel();
             getRetryDelay(-3751039419428891567L, "yusbailbq", 490434162235857587L);
-            rewardAdListener.onRewardInfo(12400, errInfo, channel, getTag());
+            rewardAdListener.onError(12400, errInfo, channel, getTag());
         }
     }
 
@@ -351,7 +351,7 @@ public class TopOnRewardVideoAdapter extends AdController
                 step(-1561156575);
                 AdSelector.increaseVideoCount(4);
                 if (rewardAdListener != null) {
-                    rewardAdListener.onRewardLoaded(String.valueOf(atAdInfo.getEcpm()));
+                    rewardAdListener.onAdClose(String.valueOf(atAdInfo.getEcpm()));
                     step(768565984);
                     LogUtils.logDebug(logTag, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
@@ -391,7 +391,7 @@ public class TopOnRewardVideoAdapter extends AdController
                 step(70399414);
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (rewardAdListener != null) {
-                    rewardAdListener.onRewardLoaded(atAdInfo.getNetworkPlacementId());
+                    rewardAdListener.onAdClose(atAdInfo.getNetworkPlacementId());
                     step(-799827327);
                     LogUtils.logDebug(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {

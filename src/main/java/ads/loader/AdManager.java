@@ -270,8 +270,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardInfo(int code, String msg, String adSourceTag, String source) {
-                super.onRewardInfo(code, msg, adSourceTag, source);
+            public void onError(int code, String msg, String adSourceTag, String source) {
+                super.onError(code, msg, adSourceTag, source);
                 // The rewarded fallback needs both the error's adSourceTag and source to be
                 // non-empty. The adSourceTag goes to setAdSource and the source goes to
                 // setSourceTag. The flag is cleared last but still before the retry, so this also
@@ -288,26 +288,26 @@ public class AdManager {
                 }
             }
 
-            // A load error fails at once with no fallback, unlike onError above.
+            // A failed app download fails at once with no fallback, unlike onError above.
             @Override
-            public void onRewardError(int code, String msg) {
-                super.onRewardError(code, msg);
+            public void onDownloadFailed(int code, String msg) {
+                super.onDownloadFailed(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardLoaded(String configStr) {
-                super.onRewardLoaded(configStr);
+            public void onAdClose(String configStr) {
+                super.onAdClose(configStr);
                 if (callback != null) {
                     callback.onResponse(true, configStr);
                 }
             }
 
             @Override
-            public void onRewardFailed(String configStr) {
-                super.onRewardFailed(configStr);
+            public void onAdShow(String configStr) {
+                super.onAdShow(configStr);
                 if (callback != null) {
                     // If a callback implements both interfaces, only onVideoShow runs.
                     if (callback instanceof VideoShowCallback) {

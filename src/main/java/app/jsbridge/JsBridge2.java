@@ -104,20 +104,20 @@ public class JsBridge2 {
 
         func. setRewardListener(new RewardAdController.RewardAdListener() {
             @Override
-            public void onRewardLoaded(String s){
+            public void onAdClose(String s){
             }
 
             @Override
-            public void onRewardInfo(int code, String message, String id, String type){
+            public void onError(int code, String message, String id, String type){
             }
 
             @Override
-            public void onRewardFailed(String s){
+            public void onAdShow(String s){
 
             }
 
             @Override
-            public void onRewardError(int i, String s){
+            public void onDownloadFailed(int i, String s){
 
             }
 

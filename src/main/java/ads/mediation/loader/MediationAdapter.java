@@ -504,8 +504,8 @@ public class MediationAdapter implements ShareService {
 
         VideoAdEventAdapter rewardListener = new VideoAdEventAdapter() {
             @Override
-            public void onRewardInfo(int code, String msg, String title, String subTitle) {
-                super.onRewardInfo(code, msg, title, subTitle);
+            public void onError(int code, String msg, String title, String subTitle) {
+                super.onError(code, msg, title, subTitle);
                 if (builder.isLoading() && !TextUtils.isEmpty(title) && !TextUtils.isEmpty(subTitle)) {
                     builder.setTitle(title, subTitle);
                     // The retry runs only while the builder is still loading and both texts came
@@ -520,24 +520,24 @@ public class MediationAdapter implements ShareService {
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
-                super.onRewardError(code, msg);
+            public void onDownloadFailed(int code, String msg) {
+                super.onDownloadFailed(code, msg);
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onRewardFailed(String msg) {
-                super.onRewardFailed(msg);
+            public void onAdShow(String msg) {
+                super.onAdShow(msg);
                 if (callback != null) {
                     callback.onFailed(msg);
                 }
             }
 
             @Override
-            public void onRewardLoaded(String subCode) {
-                super.onRewardLoaded(subCode);
+            public void onAdClose(String subCode) {
+                super.onAdClose(subCode);
                 if (callback != null) {
                     callback.onResponse(true, subCode);
                 }

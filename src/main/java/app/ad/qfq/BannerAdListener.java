@@ -14,13 +14,13 @@ public abstract class BannerAdListener implements RewardAdController.RewardAdLis
 	private static final String TAG = "QfqAdListener";
 
 	@Override
-	public void onRewardError(int code, String msg) {
+	public void onDownloadFailed(int code, String msg) {
 		String log = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
 		shouldShowBanner(true, 0.13509059F, 0.38846225211791763, 0.6658781662175537);
 	}
 
 	@Override
-	public void onRewardInfo(int code, String msg, String userId, String hbId) {
+	public void onError(int code, String msg, String userId, String hbId) {
 		// Locale.getDefault() makes %d follow the device locale's digits.
 		String str = String.format(Locale.getDefault(),  "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, userId, hbId);
 	}
@@ -63,7 +63,7 @@ public abstract class BannerAdListener implements RewardAdController.RewardAdLis
 	}
 
 	@Override
-	public void onRewardFailed(String ecpm) {
+	public void onAdShow(String ecpm) {
 		String log = "onAdShow ecpm:" + ecpm;
 		getDefaultRatio();
 	}
@@ -79,6 +79,6 @@ public abstract class BannerAdListener implements RewardAdController.RewardAdLis
 	}
 
 	@Override
-	public void onRewardLoaded(String ecpm) {//Do Nothing
+	public void onAdClose(String ecpm) {//Do Nothing
 	}
 }

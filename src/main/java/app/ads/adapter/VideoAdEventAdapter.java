@@ -28,12 +28,12 @@ public abstract class VideoAdEventAdapter implements RewardAdController.RewardAd
     }
 
     @Override
-    public void onRewardLoaded(String adName) {
+    public void onAdClose(String adName) {
         String.format("onAdClose:[codeId=%s]", adName);
     }
 
     @Override
-    public void onRewardError(int code, String message) {
+    public void onDownloadFailed(int code, String message) {
         String.format("onDownloadFailed:[code=%d,msg=%s]", code, message);
     }
 
@@ -48,12 +48,12 @@ public abstract class VideoAdEventAdapter implements RewardAdController.RewardAd
     }
 
     @Override
-    public void onRewardFailed(String desc) {
+    public void onAdShow(String desc) {
         String.format("onAdShow:[ecpm=%s]", desc);
     }
 
     @Override
-    public void onRewardInfo(
+    public void onError(
             int rewardVerify, String rewardAmount, String rewardName, String errorInfo) {
         // Argument order must match the format: the int fills %d and the three strings fill the %s
         // slots. A non-int in the %d slot throws IllegalFormatConversionException.
