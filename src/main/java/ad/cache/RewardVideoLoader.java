@@ -31,10 +31,10 @@ public class RewardVideoLoader implements PrivacyDialog {
 
     /**
      * This is the second step of the task flow, reached only from onError in loadTaskAd. A
-     * loaded ad ends the flow with onDialogClose.
+     * closed ad ends the flow with onDialogClose.
      */
-    private void loadRewardAd(final Activity activity, final AdRequestParams params, String uniqId, String actionId) {
-        RewardAdController controller = AdSdkFacade.getSplashApi().createRewardController(params, uniqId, actionId, activity);
+    private void loadRewardAd(final Activity activity, final AdRequestParams params, String errChannel, String backupChannel) {
+        RewardAdController controller = AdSdkFacade.getSplashApi().createRewardController(params, errChannel, backupChannel, activity);
         if (controller == null) {
             if (listener != null) {
                 listener.onResult("激励视频加载失败");
@@ -85,7 +85,7 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onError(int type, String uniqId, String actionId, String rewardInfo) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 if (listener != null) {
                     listener.onResult("激励视频加载失败");
                 }
@@ -171,11 +171,10 @@ public class RewardVideoLoader implements PrivacyDialog {
             }
 
             @Override
-            public void onError(int type, String uniqId, String actionId, String rewardInfo) {
-                // A failed load reports (code, message, error channel, backup channel), so here
-                // actionId and rewardInfo hold the two channels, not the ids parsed above. The
-                // second load retries with them, as the mediation retry does.
-                loadRewardAd(activity, params, actionId, rewardInfo);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                // A failed load reports (code, message, error channel, backup channel). The
+                // second load retries with the two channels, as the mediation retry does.
+                loadRewardAd(activity, params, errChannel, backupChannel);
             }
         });
     }
