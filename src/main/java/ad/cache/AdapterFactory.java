@@ -126,7 +126,7 @@ public class AdapterFactory implements AdFactory {
             }
 
             @Override
-            public void onError(int rewardAmount, String rewardName, String channel, String adCode) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 listener.onVideoError();
             }
 

@@ -103,7 +103,7 @@ public class MixAdLoader implements VideoCloseController {
             }
 
             @Override
-            public void onError(int code, String message, String paySource, String payMoney) {
+            public void onError(int code, String message, String errChannel, String backupChannel) {
                 listener.onError(code, message);
             }
         });

@@ -108,7 +108,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int code, String message, String id, String type){
+            public void onError(int code, String message, String errChannel, String backupChannel){
             }
 
             @Override

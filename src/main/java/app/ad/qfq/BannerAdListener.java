@@ -20,9 +20,9 @@ public abstract class BannerAdListener implements RewardAdController.RewardAdLis
 	}
 
 	@Override
-	public void onError(int code, String msg, String userId, String hbId) {
+	public void onError(int code, String msg, String errChannel, String backupChannel) {
 		// Locale.getDefault() makes %d follow the device locale's digits.
-		String str = String.format(Locale.getDefault(),  "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, userId, hbId);
+		String str = String.format(Locale.getDefault(),  "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel);
 	}
 
 	public static long computeTimestamp(float unused, long count, int delayTime) {

@@ -54,11 +54,11 @@ public abstract class VideoAdEventAdapter implements RewardAdController.RewardAd
 
     @Override
     public void onError(
-            int rewardVerify, String rewardAmount, String rewardName, String errorInfo) {
+            int code, String msg, String errChannel, String backupChannel) {
         // Argument order must match the format: the int fills %d and the three strings fill the %s
         // slots. A non-int in the %d slot throws IllegalFormatConversionException.
         String.format("onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
-                rewardVerify, rewardAmount, rewardName, errorInfo);
+                code, msg, errChannel, backupChannel);
         shouldReport();
     }
 
