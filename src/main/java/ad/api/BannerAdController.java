@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 
 public interface BannerAdController {
     void setBannerListener(BannerAdListener listener);
-    void setBannerCloseListener(BannerCloseListener listener);
+    void setReadyListener(BannerCloseListener listener);
     interface BannerAdListener {
         @MainThread
         void onAdClicked();
@@ -21,6 +21,6 @@ public interface BannerAdController {
          /**
           * Carries no thread annotation, unlike the banner listener.
           */
-         void onClosed();
+         void onReady();
     }
 }

@@ -79,19 +79,19 @@ public class FeedAdController extends AdController implements BannerAdController
 
 
     @Override
-    public void setBannerCloseListener(BannerCloseListener listener) {
+    public void setReadyListener(BannerCloseListener listener) {
         // A null listener is ignored. onReady fires now, or once the config has loaded.
         if (listener == null) {
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            listener.onClosed();
+            listener.onReady();
         } else {
             // 等待聚合SDK配置加载完成后再回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    listener.onClosed();
+                    listener.onReady();
                 }
             });
         }

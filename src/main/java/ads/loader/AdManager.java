@@ -657,11 +657,11 @@ public class AdManager {
             return;
         }
 
-        // Despite its name, onClosed fires once the mediation config is ready (at once if it
+        // onReady fires once the mediation config is ready (at once if it
         // already is); only then is the banner listener set.
-        adLoader.setBannerCloseListener(new BannerAdController.BannerCloseListener() {
+        adLoader.setReadyListener(new BannerAdController.BannerCloseListener() {
             @Override
-            public void onClosed() {
+            public void onReady() {
                 adLoader.setBannerListener(new BannerAdController.BannerAdListener() {
                     @Override
                     public <T> void onLoaded(T info) {

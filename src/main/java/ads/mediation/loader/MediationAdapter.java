@@ -764,8 +764,8 @@ public class MediationAdapter implements ShareService {
             return;
         }
         // Nothing is bound here. Binding, showing the container and the show and click callbacks
-        // all happen only when the controller invokes the close listener set on this line.
-        nativeLoader.setBannerCloseListener(() -> bindNativeAd(nativeLoader, container, activity, builder, callback));
+        // all happen only when the controller invokes the ready listener set on this line.
+        nativeLoader.setReadyListener(() -> bindNativeAd(nativeLoader, container, activity, builder, callback));
         // The container is registered with ScreenStatus.ignoreView before any ad is bound to it.
         ScreenStatus.ignoreView(container);
     }
