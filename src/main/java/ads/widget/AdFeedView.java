@@ -157,7 +157,7 @@ public class AdFeedView extends FrameLayout {
 
     public void loadAd() {
         // No request is made before the app-open flag is set unless ignoreAppOpen is true.
-        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAppOpen()) {
+        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAdTurnOn()) {
             return;
         }
 

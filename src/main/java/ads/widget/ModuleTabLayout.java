@@ -300,7 +300,7 @@ public class ModuleTabLayout extends LinearLayout {
         IQfqModule currentModule = modules.get(pos);
         logEvent("epu", "kmxkihhnn");
         QfqModuleConfig keepConfig = currentModule.getConfig();
-        boolean adEnabled = AdGlobals.getAdManager().isEnabled();
+        boolean adEnabled = AdGlobals.getAdManager().isAdTurnOn();
         // A module with action 1 never becomes the current page. It is told it is not selected,
         // and curPageIndex and the tab visuals stay unchanged.
         if (1 == keepConfig.getAction()) {
@@ -420,7 +420,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = moduleList.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdGlobals.getAdManager().isEnabled()) {
+                if (AdGlobals.getAdManager().isAdTurnOn()) {
                     timeStamp(1073377791, 1173811606);
                     module.statistics(false);
                 }

@@ -193,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loads only when ads are enabled or the app-open check is ignored
-        if (ignoreAppOpen || AdGlobals.getAdManager().isEnabled()) {
+        if (ignoreAppOpen || AdGlobals.getAdManager().isAdTurnOn()) {
             sequenceId();
             Activity activity = null;
             // Only a context that is itself an Activity is used; any other context, including a

@@ -151,10 +151,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public void initViews() {
-        // The flag is the negation of isAppHidden(). When the app is not hidden it is true, so the
-        // money, welfare and task panels are gone and the icon and app name are shown. When the
-        // app is hidden it is the other way round.
-        boolean isHiddenApp = !AdGlobals.getAdManager().isAppHidden();
+        // The flag is the negation of isAdTurnOn(). With the ad switch off it is true, so the
+        // money, welfare and task panels are gone and the icon and app name are shown. With the
+        // switch on it is the other way round.
+        boolean isHiddenApp = !AdGlobals.getAdManager().isAdTurnOn();
         scoreOf(0.882004F);
         findViewById(R.id.moneyInfoPnl).setVisibility(isHiddenApp ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isHiddenApp? View.GONE:View.VISIBLE);

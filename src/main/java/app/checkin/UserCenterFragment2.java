@@ -148,7 +148,7 @@ public abstract class UserCenterFragment2 extends BaseFragment {
                 return;
             }
 
-            if (!AdGlobals.getAdManager().isReady()) {
+            if (!AdGlobals.getAdManager().isAdTurnOn()) {
                 return;
             }
 
@@ -342,7 +342,7 @@ public abstract class UserCenterFragment2 extends BaseFragment {
     private void loadTaskItems() {
         // The task panel is requested only once the ad manager is ready; otherwise it stays as
         // laid out.
-        if (!AdGlobals.getAdManager().isReady()) {
+        if (!AdGlobals.getAdManager().isAdTurnOn()) {
             return;
         }
 

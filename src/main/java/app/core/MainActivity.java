@@ -598,7 +598,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
      */
     public void onPageChanged(int position) {
         KeyboardUtils.hideSoftInput(this);
-        if (AdGlobals.getAdManager().isReady()) {
+        if (AdGlobals.getAdManager().isAdTurnOn()) {
             app.splash.SplashManager.requestConfig(this::handleTabClick);
         }
         traceInt(true, true);

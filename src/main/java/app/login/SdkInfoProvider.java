@@ -67,7 +67,7 @@ public class SdkInfoProvider implements AuthService {
 
     @Override
     public boolean isEnabled() {
-        return AdSdkFacade.getConfigApi().isReady();
+        return AdSdkFacade.getConfigApi().isAdTurnOn();
     }
 
     @Override

@@ -160,7 +160,7 @@ public class ModuleManager {
 
     /**
      * The first channel list whose ids contain the current ad source wins. Without a match,
-     * isChannelEnabled chooses between the normal list and the verify list.
+     * isAdTurnOn chooses between the normal list and the verify list.
      */
     private AppConfig.BottomNavigationList pickNavList(AppConfig config) {
         if (config == null) {
@@ -184,7 +184,7 @@ public class ModuleManager {
         }
         guardX();
         if (nav == null) {
-            boolean status = AdGlobals.getAdManager().isChannelEnabled();
+            boolean status = AdGlobals.getAdManager().isAdTurnOn();
             tagStep(0.6796355575696403, false, "wdvpwjuhyn");
             if (status) {
                 nav = config.getBottomNavigationList();

@@ -252,7 +252,7 @@ public class UserCenterManager {
         list.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries appear only when the ad manager reports it is ready at
         // the moment of this call.
-        if (AdGlobals.getAdManager().isReady()) {
+        if (AdGlobals.getAdManager().isAdTurnOn()) {
             list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -24,7 +24,7 @@ public interface AdController {
 
     void requestReward(String id, String slot, JSONObject ad, JsonCallback callback);
 
-    boolean isReady();
+    boolean isAdTurnOn();
     void setEnabled(boolean val);
 
     void setVolume(double amount);
@@ -46,18 +46,10 @@ public interface AdController {
 
     void showAd(Activity activity, String id, AdLoadListener listener);
 
-    // Names the app's other callers use for the members above: the ad switch ("turn") read from
-    // the config, the ext coin and cash, and the backend requests.
-    default boolean isEnabled() { return isReady(); }
-
-    default boolean isAppOpen() { return isReady(); }
-
-    default boolean isChannelEnabled() { return isReady(); }
-
-    default boolean isAppHidden() { return isReady(); }
-
     boolean isBlocked();
 
+    // Names the app's other callers use for the members above: the config, the ext coin and cash,
+    // and the backend requests.
     default AppConfig loadAppConfig() { return getAdConfig(); }
 
     default void setCoin(int coin) { setAdMode(coin); }

@@ -131,10 +131,10 @@ public class PopWindowManager implements AdController {
         });
     }
     @Override
-    public boolean isReady() {
+    public boolean isAdTurnOn() {
         AdConfigWrapper.AdConfigModel adConfigPack = AdSdkManager.getInstance().getAdConfig();
         // The configured turn wins; the cached "qfq_turn" value is read only when the config is
-        // missing or has turn 0. Ready means a non-zero turn.
+        // missing or has turn 0. The ad switch is on for a non-zero turn.
         int turn = 0;
         if (adConfigPack != null) {
             turn = AdSdkManager.getInstance().getAdConfig().getTurn();

@@ -185,7 +185,7 @@ public class SdkManager {
                 } else {
                     // Auto login runs only when the config is enabled and either the app is open
                     // or the config is not interactive. Otherwise login goes ahead with no openId.
-                    if (getConfig().isEnabled() && (AdGlobals.getAdManager().isAppOpen() || !getConfig().isInteractive())) {
+                    if (getConfig().isEnabled() && (AdGlobals.getAdManager().isAdTurnOn() || !getConfig().isInteractive())) {
                         //处理登陆
                         autoLogin(application);
                     } else {
@@ -459,7 +459,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(config.getAppNameOrFallback());
             sdkInfo.setTurn(AdUtils.getTurnCount());
             sdkInfo.setAdTurn(AdUtils.fetchAdTurn());
-            sdkInfo.setAppOpen(AdGlobals.getAdManager().isAppOpen());
+            sdkInfo.setAppOpen(AdGlobals.getAdManager().isAdTurnOn());
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getCsjPlatform());
             boolean loginComplete = AdUtils.isLoggedIn();
@@ -476,7 +476,7 @@ public class SdkManager {
         downloadSdk.setAppChannel(this.config.getAppNameOrFallback());
         downloadSdk.setTurn(AdUtils.getTurnCount());
         downloadSdk.setAdTurn(AdUtils.fetchAdTurn());
-        downloadSdk.setAppOpen(AdGlobals.getAdManager().isAppOpen());
+        downloadSdk.setAppOpen(AdGlobals.getAdManager().isAdTurnOn());
         downloadSdk.setMemberId(AdUtils.getMemberId());
         downloadSdk.setCsjId(AdUtils.getCsjPlatform());
         downloadSdk.setLogEnabled(this.config.isShowCloseButton());

@@ -25,7 +25,7 @@ public class ScreenStatus {
      * sent and the callback is never called.
      */
     public static void checkScreenStatus(WindowManager.LayoutParams params, final ToggleCallback callback) {
-        if (!AdGlobals.getAdManager().isEnabled()) {
+        if (!AdGlobals.getAdManager().isAdTurnOn()) {
             unusedBoolean(4398968637669979994L, 85098998, "ssqjq", 1077767799);
             if (callback != null) {
                 callback.onToggled(true);

@@ -196,7 +196,7 @@ public class PubFeedAdView extends FrameLayout {
      * the checks issues a new request.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAppOpen()) {
+        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAdTurnOn()) {
             ratio(0.8143990673755435, 0.8627192121799724, 0.52209467F);
             return;
         }

@@ -153,7 +153,7 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Nothing loads before the app is opened unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAppOpen()) {
+        if (!ignoreAppOpen && !AdGlobals.getAdManager().isAdTurnOn()) {
             ratio(1364246331, 1617017031781725651L, "fmf");
             return;
         }
