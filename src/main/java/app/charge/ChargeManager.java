@@ -103,8 +103,8 @@ public class ChargeManager implements CryptoUtils {
     @Override
     public void syncCoin(UserInfo userInfo) {
         if (userInfo != null) {
-            // The coin balance sets the ad mode. Null user info leaves the mode unchanged.
-            AdSdkFacade.getConfigApi().setAdMode(userInfo.getCoin());
+            // The coin balance is stored as the ext coin. Null user info leaves it unchanged.
+            AdSdkFacade.getConfigApi().setCoin(userInfo.getCoin());
         }
     }
 

@@ -447,7 +447,7 @@ public class UserCenterManager {
         // The coin and cash values are also pushed to the ad SDK config, so both sides see the
         // same balance.
         AdSdkFacade.getConfigApi().setCoin(info.getCoin());
-        AdSdkFacade.getConfigApi().setCash(info.getCash());
+        AdSdkFacade.getConfigApi().setBonusCash(info.getCash());
 
     }
 

@@ -27,18 +27,18 @@ public interface AdController {
     boolean isAdTurnOn();
     void setEnabled(boolean val);
 
-    void setVolume(double amount);
+    void setBonusCash(double bonusCash);
 
     void setMuted(boolean flag);
 
-    boolean isPlaying();
-    double getRatio();
+    boolean hasAdConfig();
+    double getBonusCash();
 
     void postEvent(String id, String trend, JSONObject record, JsonCallback callback);
 
     void setListener(ResultCallback callback);
 
-    void setAdMode(int mode);
+    void setCoin(int coin);
 
     AppConfig getAdConfig();
 
@@ -48,13 +48,9 @@ public interface AdController {
 
     boolean isBlocked();
 
-    // Names the app's other callers use for the members above: the config, the ext coin and cash,
-    // and the backend requests.
+    // Names the app's other callers use for the members above: the config and the backend
+    // requests.
     default AppConfig loadAppConfig() { return getAdConfig(); }
-
-    default void setCoin(int coin) { setAdMode(coin); }
-
-    default void setCash(double cash) { setVolume(cash); }
 
     default void requestSync(String url, String path, JSONObject params, JsonCallback callback) { requestReward(url, path, params, callback); }
 

@@ -34,10 +34,10 @@ public class PopWindowManager implements AdController {
     private String popId;
     private String fromUrl;
     @Override
-    public void setAdMode(int mode) {
-        // Stores the mode as the ext coin value; does nothing while ad info or its ext is absent.
+    public void setCoin(int coin) {
+        // Stores the ext coin value; does nothing while ad info or its ext is absent.
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(mode);
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
     @Override
@@ -109,7 +109,7 @@ public class PopWindowManager implements AdController {
         return null;
     }
     @Override
-    public double getRatio() {
+    public double getBonusCash() {
         // Returns the ext bonus cash, or 0 when ad info or its ext is absent.
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             return AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
@@ -159,16 +159,16 @@ public class PopWindowManager implements AdController {
         });
     }
     @Override
-    public void setVolume(double volume) {
+    public void setBonusCash(double bonusCash) {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(volume);
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
         }
     }
     @Override
     public void setMuted(boolean muted) {
     }
     @Override
-    public boolean isPlaying() {
+    public boolean hasAdConfig() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
     /**
