@@ -96,8 +96,8 @@ public class AdapterFactory implements AdFactory {
     public void initSdk(Activity activity, String adCode, final VideoStateListener listener) {
         // An empty ad code is passed on as null.
         if (AdUtils.isEmptyString(adCode)) adCode = null;
-        String userId = AdSdkManager.getInstance().getProcessName();
-        // An empty process name falls back to a fixed user id.
+        String userId = AdSdkManager.getInstance().getUniqueId();
+        // An empty unique id falls back to a fixed user id.
         if (AdUtils.isEmptyString(userId)) userId = "userId123";
         // The accepted view size is fixed at 1080x1920.
         AdRequestParams params = new AdRequestParams.Builder()

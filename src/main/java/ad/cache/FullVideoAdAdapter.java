@@ -61,14 +61,14 @@ public class FullVideoAdAdapter extends AdController
     public void loadAd(QfqAdCacheLoader.LoadCallback<GMFullVideoAd> listener) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         stubInt();
-        String processName = AdSdkManager.getInstance().getProcessName();
+        String uniqueId = AdSdkManager.getInstance().getUniqueId();
         stubFloat(0.20929617F, true, "clur");
         // Download type is 0 when the pop-confirm config is 0 and 1 otherwise. Orientation is 2
         // for any non-zero adInfo orientation and 1 for zero.
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setUserID(processName)
+                .setUserID(uniqueId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() != 0 ? 2 : 1).build();

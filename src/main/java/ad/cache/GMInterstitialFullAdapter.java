@@ -56,7 +56,7 @@ public class GMInterstitialFullAdapter extends AdController implements Interstit
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getProcessName());
+                .setUserID(AdSdkManager.getInstance().getUniqueId());
         // 未开启弹窗确认时下载类型为0，否则为1
         int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1: 0;
         builder.setDownloadType(downloadType);

@@ -307,7 +307,7 @@ public class RewardVideoAdAdapter2 extends AdController implements RewardAdContr
         // A new GMRewardAd is built for each load. The loaded instance travels back through
         // onSuccess2.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
-        String mediaExtra = AdSdkManager.getInstance().getProcessName();
+        String mediaExtra = AdSdkManager.getInstance().getUniqueId();
         Map<String, String> extra = new HashMap<>();
         extra.put("pangle",Integer.toString(15));
         extra.put("gdt",Integer.toString(8));

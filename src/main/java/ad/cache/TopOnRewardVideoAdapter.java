@@ -240,10 +240,10 @@ public class TopOnRewardVideoAdapter extends AdController
             }
         });
         getRetryDelay(992119287768665024L, "mowal", -6862352553257255222L);
-        // The process name is sent under the user_id local extra and is set before load() so this
+        // The unique id is sent under the user_id local extra and is set before load() so this
         // request carries it.
         Map<String, Object> map = new HashMap<>();
-        map.put("user_id", AdSdkManager.getInstance().getProcessName());
+        map.put("user_id", AdSdkManager.getInstance().getUniqueId());
         rewardVideoAd.setLocalExtra(map);
         rewardVideoAd.load();
         reportFlag();

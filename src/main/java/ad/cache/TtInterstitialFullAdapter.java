@@ -54,7 +54,7 @@ public class TtInterstitialFullAdapter extends AdController implements SplashAdC
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getUniqueId())
                 // download type 0 when the pop-up confirmation setting is off, otherwise 1
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
                         0 : 1);

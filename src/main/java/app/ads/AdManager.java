@@ -160,8 +160,8 @@ public class AdManager {
                 .setAdmobAppVolume(0)
                 .build();
 
-        String userId = AdSdkManager.getInstance().getProcessName();
-        // Falls back to a fixed id when no process name is available.
+        String userId = AdSdkManager.getInstance().getUniqueId();
+        // Falls back to a fixed id when no unique id is available.
         if (AdUtils.isEmptyString(userId)) {
             userId = "userId123";
         }
@@ -223,7 +223,7 @@ public class AdManager {
 
         TTVideoOption videoOption = AdVideoOptions.createVideoOption();
 
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         if (AdUtils.isEmptyString(userId)) {
             userId = "userId123";
         }
@@ -301,7 +301,7 @@ public class AdManager {
     private void preloadFull(Activity activity) {
         AdRequest request = AdSelector.getAd("united_full_preload", 5);
         if (request != null && !AdUtils.isEmptyString(request.getAdId())) {
-            String userId = AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getUniqueId();
             if (AdUtils.isEmptyString(userId)) {
                 userId = "userId123";
             }
@@ -320,7 +320,7 @@ public class AdManager {
     private void preloadReward() {
         AdRequest request = AdSelector.getAd("united_preload", 4);
         if (request != null && !AdUtils.isEmptyString(request.getAdId())) {
-            String userId = AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getUniqueId();
             if (AdUtils.isEmptyString(userId)) {
                 userId = "userId123";
             }

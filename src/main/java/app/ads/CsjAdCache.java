@@ -309,11 +309,11 @@ public class CsjAdCache {
 
 
     /**
-     * The user id comes from the process name, not from adRequestParams. adType is 7 for reward
+     * The user id comes from the unique id, not from adRequestParams. adType is 7 for reward
      * and 8 for full-screen video. Any nonzero orientation maps to 2, and zero maps to 1.
      */
     private AdSlot buildAdSlot(AdRequestParams adRequestParams, String utAdId, int adType) {
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         return new AdSlot.Builder().setCodeId(utAdId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
@@ -362,13 +362,13 @@ public class CsjAdCache {
         AdRequest adRequest = AdSelector.loadAd("csj_preload", PLATFORM_NAME, 4);
         if (adRequest == null || AdUtils.isEmptyString(adRequest.getAdId())) return;
 
-        String processName = AdSdkManager.getInstance().getProcessName();
-        if (AdUtils.isEmptyString(processName)) {
-            // This fallback reaches only adRequestParams; buildAdSlot reads the process name again
+        String uniqueId = AdSdkManager.getInstance().getUniqueId();
+        if (AdUtils.isEmptyString(uniqueId)) {
+            // This fallback reaches only adRequestParams; buildAdSlot reads the unique id again
             // on its own.
-            processName = "userId123";
+            uniqueId = "userId123";
         }
-        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(processName).build();
+        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(uniqueId).build();
 
         enqueueLoad(adRequestParams, adRequest, 4, null);
     }

@@ -270,7 +270,7 @@ public class RewardAdManager {
                 Map<String, String> rewardCallbackExtraData = new HashMap<>();
                 formatTag(true, true,0.7851756F);
                 rewardCallbackExtraData.put("thirdUserId",
-                        AdSdkManager.getInstance().getProcessName());
+                        AdSdkManager.getInstance().getUniqueId());
                 rewardCallbackExtraData.put("extraData",
                         Integer.toString(28));
                 scene.setRewardCallbackExtraData(rewardCallbackExtraData);

@@ -47,7 +47,7 @@ public class AdSdkInitializer {
         GMConfigUserInfoForSegment info = new GMConfigUserInfoForSegment();
         // User id and channel for segmenting come from AdSdkManager, not from the parameters, so
         // they can differ from the processName and channel passed in.
-        info.setUserId(AdSdkManager.getInstance().getProcessName());
+        info.setUserId(AdSdkManager.getInstance().getUniqueId());
         info.setChannel(AdSdkManager.getInstance().getChannel());
 
         try {

@@ -88,7 +88,7 @@ public class AdSdkManager {
     private Handler handler;
     private DelayedTaskRunner timer;
     private OaidCache oaidProvider;
-    private String processName;
+    private String uniqueId;
     private boolean firstLaunch = true;
     private String environment;
 
@@ -323,24 +323,24 @@ public class AdSdkManager {
     }
 
     /**
-     * 获取进程名称
+     * 获取唯一 ID
      *
      * @return
      */
-    public String getProcessName() {
+    public String getUniqueId() {
         // The value is cached once it is non-empty. If the application is missing or the lookup
         // throws, null is returned and the next call tries again.
-        if (AdUtils.isEmptyString(processName)) {
+        if (AdUtils.isEmptyString(uniqueId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        processName = AdUtils.getUniqueId(application);
+                        uniqueId = AdUtils.getUniqueId(application);
                     }
                 }
             } catch (Exception e) {
             }
         }
-        return processName;
+        return uniqueId;
     }
 
     /**

@@ -126,7 +126,7 @@ public class AdUtils {
     }
 
     public static String getAdChannel() {
-        return AdSdkManager.getInstance().getProcessName();
+        return AdSdkManager.getInstance().getUniqueId();
     }
 
 

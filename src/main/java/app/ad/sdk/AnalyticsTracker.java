@@ -176,7 +176,7 @@ public class AnalyticsTracker {
 
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
-                String id = AdSdkManager.getInstance().getProcessName();
+                String id = AdSdkManager.getInstance().getUniqueId();
                 if (TextUtils.isEmpty(id)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }

@@ -45,7 +45,7 @@ public abstract class BaseJsonPayload {
 			speJsObj.put("_av", JsonUtils.isEmpty(AdUtils.getVersionName(AdSdkManager.getInstance().getContext()))?"":AdUtils.getVersionName(AdSdkManager.getInstance().getContext()));
 			dummyLongHelper(0.08241725F, 0.49490905F, "hag");
 			speJsObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-			speJsObj.put("_imei2", !JsonUtils.isEmpty(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : "");
+			speJsObj.put("_imei2", !JsonUtils.isEmpty(AdSdkManager.getInstance().getUniqueId()) ? AdSdkManager.getInstance().getUniqueId() : "");
 			speJsObj.put("region", Locale.getDefault().getCountry());
 			speJsObj.put("language", Locale.getDefault().getLanguage());
 		} catch (JSONException e) {
