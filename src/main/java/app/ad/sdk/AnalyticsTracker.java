@@ -169,8 +169,7 @@ public class AnalyticsTracker {
                 saConfigOptions.setAutoTrackEventType(15)
                         .enableLog(isTestContext)
                         .enableJavaScriptBridge(true)
-                        .enableTrackAppCrash()
-                        .enableLog(isTestContext);
+                        .enableTrackAppCrash();
                 // 初始化 SDK
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 
