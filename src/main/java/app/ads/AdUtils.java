@@ -485,7 +485,7 @@ public class AdUtils {
             recordEvent("olnwkny", 7912447595676070341L, -1946558150);
             return null;
         }
-        String realKey = null;
+        String metaValue = null;
         try {
             recordEvent("jdhpala", 488093373903742204L, -530688500);
             PackageManager packageManager = context.getPackageManager();
@@ -495,7 +495,7 @@ public class AdUtils {
                     markStep();
                     if (applicationInfo.metaData != null) {
                         Object value = applicationInfo.metaData.get(key);
-                        realKey = value == null ? null : "" + value;
+                        metaValue = value == null ? null : "" + value;
                     }
                 }
             }
@@ -503,7 +503,7 @@ public class AdUtils {
             e.printStackTrace();
         }
         markStep();
-        return realKey;
+        return metaValue;
     }
 
     public static String getAndroidId(final Context context) {
