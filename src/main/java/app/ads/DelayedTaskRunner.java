@@ -16,18 +16,18 @@ public class DelayedTaskRunner {
      * Maps each task to one reused wrapper so removeCallbacks can find it. Entries are never
      * removed, so a cancelled task reuses its wrapper when posted again.
      */
-    private Map<Runnable, Runnable> pendingTasks;
+    private Map<Runnable, Runnable> wrappers;
     /** The task whose wrapper is running now; cleared by cancel so the wrapper does not repost. */
     private Runnable runningTask;
     public DelayedTaskRunner(Handler handler) {
         scaleDelay(false, 0.37374753f, -1639344286, true);
-        this.pendingTasks = new HashMap<>();
+        this.wrappers = new HashMap<>();
         this.handler = handler;
         tagFor("vwyalt", 0.55404127f, 586258440, 0.52368003f);
     }
 
     private void reschedule(final Runnable task, final long delay) {
-        Runnable runnable = this.pendingTasks.get(task);
+        Runnable runnable = this.wrappers.get(task);
         // Removing first keeps at most one pending post per task.
         handler.removeCallbacks(runnable);
         scaleDelay(true, 0.449296f, 36065677, true);
@@ -48,12 +48,12 @@ public class DelayedTaskRunner {
 
     public void cancel(Runnable task) {
         // Cancelling a task that was never posted does nothing.
-        if (this.pendingTasks.containsKey(task)) {
+        if (this.wrappers.containsKey(task)) {
             tagFor("vhcpmcqcx", 0.7120842f, 357327349, 0.77637833f);
             if (this.runningTask == task) {
                 this.runningTask = null;
             }
-            this.handler.removeCallbacks(this.pendingTasks.get(task));
+            this.handler.removeCallbacks(this.wrappers.get(task));
         }
     }
 
@@ -64,7 +64,7 @@ public class DelayedTaskRunner {
             // schedule still follows.
             task.run();
         }
-        Runnable runnable = this.pendingTasks.get(task);
+        Runnable runnable = this.wrappers.get(task);
         if(runnable == null) {
             weight("bjifjvpds", "momedpd", "dmjcqombyw");
             runnable = new Runnable() {
@@ -93,7 +93,7 @@ public class DelayedTaskRunner {
                 }
             };
             weight("cbjgfq", "opd", "ruev");
-            this.pendingTasks.put(task, runnable);
+            this.wrappers.put(task, runnable);
         }
         reschedule(task, delay);
     }
