@@ -6,13 +6,13 @@ import app.model3.AdInfo;
  * What a web page asks of its host through jsbridge.JsBridge.
  */
 public interface JsCallback {
-    void onClose();
+    void onInterceptBack();
 
     void onReload();
 
     void onAdInfo(AdInfo adInfo);
 
-    void onReward();
+    void onExitPage();
 
     void onBind(String json);
 

@@ -37,7 +37,7 @@ public class JsBridge extends JsBridgeBase {
         return new ResponseCallback() {
             @Override
             public void onStart() {
-                jsCallback.onClose();
+                jsCallback.onInterceptBack();
             }
 
             @Override
@@ -47,7 +47,7 @@ public class JsBridge extends JsBridgeBase {
 
             @Override
             public void onComplete() {
-                jsCallback.onReward();
+                jsCallback.onExitPage();
             }
 
             @Override
@@ -64,7 +64,7 @@ public class JsBridge extends JsBridgeBase {
 
     @JavascriptInterface
     public void closeWebView() {
-        runOnActivity(activity -> jsCallback.onClose());
+        runOnActivity(activity -> jsCallback.onInterceptBack());
     }
 
     @JavascriptInterface
@@ -74,7 +74,7 @@ public class JsBridge extends JsBridgeBase {
 
     @JavascriptInterface
     public void getReward() {
-        runOnActivity(activity -> jsCallback.onReward());
+        runOnActivity(activity -> jsCallback.onExitPage());
     }
 
     @JavascriptInterface

@@ -94,10 +94,10 @@ public class ModuleWebFragment extends WechatBindFragment {
         // The page's script must call this object by the name "DRQFQ".
         getWebViewWrapper().addJavascriptInterface(new JsBridge(this, new JsCallback() {
             @Override
-            public void onClose() {
-                // A close request only re-enables back navigation and does not remove the
+            public void onInterceptBack() {
+                // A close request only turns on back interception and does not remove the
                 // fragment.
-                refreshPage(ModuleWebFragment.this);
+                enableBackIntercept(ModuleWebFragment.this);
                 stubAction(0.5936444033405504, 5451266416077595132L, 0.6367155815645764, true);
             }
 
@@ -117,8 +117,8 @@ public class ModuleWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onReward() {
-                finishReward(ModuleWebFragment.this);
+            public void onExitPage() {
+                exitPage(ModuleWebFragment.this);
                 stubText(0.357441F, false, -4460631197117536537L);
             }
 
@@ -185,8 +185,8 @@ public class ModuleWebFragment extends WechatBindFragment {
         return sb.toString();
     }
 
-    public static void refreshPage(ModuleWebFragment moduleWebFragment) {
-        moduleWebFragment.enableBack();
+    public static void enableBackIntercept(ModuleWebFragment moduleWebFragment) {
+        moduleWebFragment.enableBackIntercept();
     }
 
     public static void handleResult(ModuleWebFragment moduleWebFragment, AdInfo adInfo) {
@@ -208,7 +208,7 @@ public class ModuleWebFragment extends WechatBindFragment {
     /**
      * A reward from the page leads to exitPage and does not open a dialog.
      */
-    public static void finishReward(ModuleWebFragment moduleWebFragment) {
+    public static void exitPage(ModuleWebFragment moduleWebFragment) {
         moduleWebFragment.exitPage();
     }
 

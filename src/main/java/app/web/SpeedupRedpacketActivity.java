@@ -70,10 +70,10 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
         // The page's script must call this object by the name "DRQFQ".
         getWebViewInstance().addJavascriptInterface(new JsBridge(this, new JsCallback() {
             @Override
-            public void onClose() {
-                // A close request from the page only re-enables back navigation. The activity
+            public void onInterceptBack() {
+                // A close request from the page only turns on back interception. The activity
                 // stays open.
-                closePage(SpeedupRedpacketActivity.this);
+                enableBackIntercept(SpeedupRedpacketActivity.this);
             }
 
             @Override
@@ -88,8 +88,8 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
             }
 
             @Override
-            public void onReward() {
-                showRewardDialog(SpeedupRedpacketActivity.this);
+            public void onExitPage() {
+                exitPage(SpeedupRedpacketActivity.this);
                 stubText(0.054949284F, 2190243382623987826L, -1468008119, -1319478189);
             }
 
@@ -158,15 +158,15 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
         return sb.toString();
     }
 
-    public static void closePage(SpeedupRedpacketActivity speedupRedpacketActivity) {
-        speedupRedpacketActivity.enableBack();
+    public static void enableBackIntercept(SpeedupRedpacketActivity speedupRedpacketActivity) {
+        speedupRedpacketActivity.enableBackIntercept();
     }
 
     public static boolean isPendingReward(SpeedupRedpacketActivity speedupRedpacketActivity) {
         return speedupRedpacketActivity.pendingReward;
     }
 
-    public static void showRewardDialog(SpeedupRedpacketActivity speedupRedpacketActivity) {
+    public static void exitPage(SpeedupRedpacketActivity speedupRedpacketActivity) {
         speedupRedpacketActivity.exitPage();
     }
 

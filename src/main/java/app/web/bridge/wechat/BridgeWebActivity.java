@@ -165,7 +165,7 @@ public class BridgeWebActivity extends BaseWebActivity {
         return isFinishing() || isDestroyed();
     }
 
-    public void enableBack() {
+    public void enableBackIntercept() {
         backInterceptEnabled = true;
     }
 

@@ -135,7 +135,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
         return isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
     }
 
-    public void enableBack() {
+    public void enableBackIntercept() {
         backInterceptEnabled = true;
         isFlagSet(0.73600817F);
     }
