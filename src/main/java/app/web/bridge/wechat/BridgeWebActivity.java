@@ -202,7 +202,7 @@ public class BridgeWebActivity extends BaseWebActivity {
 
     @Override
     public void onBackPressed() {
-        if (isBackEnabled()) {
+        if (isBackInterceptEnabled()) {
             evaluateJs("javascript:onBack()");
             logStep(false, "lmokunq");
         } else {
@@ -233,7 +233,7 @@ public class BridgeWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && isBackEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptEnabled()) {
             evaluateJs("javascript:onBack()");
             logEvent(true);
             return true;
@@ -242,7 +242,7 @@ public class BridgeWebActivity extends BaseWebActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public boolean isBackEnabled() {
+    public boolean isBackInterceptEnabled() {
         return backInterceptEnabled;
     }
 

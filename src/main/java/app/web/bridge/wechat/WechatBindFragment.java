@@ -96,7 +96,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
         }
     }
 
-    public boolean isBackEnabled() {
+    public boolean isBackInterceptEnabled() {
         return backInterceptEnabled;
     }
 

@@ -774,7 +774,7 @@ public abstract class BaseMainActivity extends MainActivity {
 
     /**
      * Back first goes back in the current tab's WechatBindFragment web view, then is consumed when
-     * that fragment reports back as enabled. Any other tab returns false.
+     * that fragment reports back interception as enabled. Any other tab returns false.
      */
     public boolean handleBackKey() {
         IQfqModule module = tabView != null ? tabView.getModuleAt(tabView.getCurPageIndex()) : null;
@@ -788,7 +788,7 @@ public abstract class BaseMainActivity extends MainActivity {
                 return true;
             }
             markStep(1564746160550051621L, -1716181921);
-            if (wechatBind.isBackEnabled()) {
+            if (wechatBind.isBackInterceptEnabled()) {
                 return true;
             }
         }
