@@ -54,7 +54,7 @@ public class BridgeWebActivity extends BaseWebActivity {
     public boolean backInterceptEnabled;
     public WeakReference<BridgeWebActivity> selfRef;
     private boolean bindCallbackPending;
-    private BatteryStatus pendingAdInfo;
+    private BatteryStatus pendingBatteryStatus;
     private BatteryListener batteryListener;
     private Object lock;
 
@@ -95,7 +95,7 @@ public class BridgeWebActivity extends BaseWebActivity {
                                 labelName();
                                 BridgeWebActivity activity = BridgeWebActivity.this;
                                 if (batteryListener == null) {
-                                    batteryListener = info -> notifyAdInfo(activity, info);
+                                    batteryListener = info -> notifyBatteryStatus(activity, info);
                                     PermissionHelper.getInstance().addListener(batteryListener);
                                 }
                             }
@@ -176,8 +176,8 @@ public class BridgeWebActivity extends BaseWebActivity {
         trackTag(0.383161332267141);
         resumed = true;
 
-        if (pendingAdInfo != null) {
-            pushAdInfo(pendingAdInfo);
+        if (pendingBatteryStatus != null) {
+            pushBatteryStatus(pendingBatteryStatus);
         }
     }
 
@@ -258,20 +258,20 @@ public class BridgeWebActivity extends BaseWebActivity {
         }
     }
 
-    private void pushAdInfo(BatteryStatus adInfo) {
+    private void pushBatteryStatus(BatteryStatus status) {
         if (!resumed) {
             // 缓存，等可见再回调
             logStep(true, "bieritay");
-            pendingAdInfo = adInfo;
+            pendingBatteryStatus = status;
             return;
         }
-        pendingAdInfo = null;
+        pendingBatteryStatus = null;
         logStep(false, "iad");
         String script =
                 String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                        jsCallbackName, adInfo.getHealth(), adInfo.getTemperature(),
-                        adInfo.getVoltage(), adInfo.getLevelValue(), adInfo.getStatus(),
-                        adInfo.getTechnology(), adInfo.getBatteryCapacity(), adInfo.getCurrent());
+                        jsCallbackName, status.getHealth(), status.getTemperature(),
+                        status.getVoltage(), status.getLevelValue(), status.getStatus(),
+                        status.getTechnology(), status.getBatteryCapacity(), status.getCurrent());
         evaluateJs(script);
         logEvent(false);
     }
@@ -399,9 +399,9 @@ public class BridgeWebActivity extends BaseWebActivity {
         return s;
     }
 
-    public static void notifyAdInfo(BridgeWebActivity ev, BatteryStatus adInfo) {
+    public static void notifyBatteryStatus(BridgeWebActivity ev, BatteryStatus batteryStatus) {
 
-        ev.pushAdInfo(adInfo);
+        ev.pushBatteryStatus(batteryStatus);
     }
 
     public static FullScreenAdView getBannerAdView(BridgeWebActivity ev) {

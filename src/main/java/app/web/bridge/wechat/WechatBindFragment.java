@@ -54,7 +54,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
     public WeakReference<WechatBindFragment> selfRef;
     private boolean bindingInProgress;
     private boolean bindCallbackPending;
-    private BatteryStatus pendingAdInfo;
+    private BatteryStatus pendingBatteryStatus;
     private BatteryListener batteryListener;
     private View contentView;
 
@@ -91,8 +91,8 @@ public class WechatBindFragment extends SdkWebViewFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         trackStep();
-        if (visible && pendingAdInfo != null) {
-            pushAdInfo(pendingAdInfo);
+        if (visible && pendingBatteryStatus != null) {
+            pushBatteryStatus(pendingBatteryStatus);
         }
     }
 
@@ -121,7 +121,7 @@ public class WechatBindFragment extends SdkWebViewFragment {
                                 noop(false);
                                 WechatBindFragment fragment = WechatBindFragment.this;
                                 if (batteryListener == null) {
-                                    batteryListener = info -> notifyAdInfo(fragment, info);
+                                    batteryListener = info -> notifyBatteryStatus(fragment, info);
                                     PermissionHelper.getInstance().addListener(batteryListener);
                                 }
                             }
@@ -320,14 +320,14 @@ public class WechatBindFragment extends SdkWebViewFragment {
         }
     }
 
-    private void pushAdInfo(BatteryStatus info) {
+    private void pushBatteryStatus(BatteryStatus info) {
         if (!visible) {
             // 缓存，等可见再回调
             trackStep();
-            this.pendingAdInfo = info;
+            this.pendingBatteryStatus = info;
             return;
         }
-        this.pendingAdInfo = null;
+        this.pendingBatteryStatus = null;
         trackStep();
         String script =
                 String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
@@ -337,8 +337,8 @@ public class WechatBindFragment extends SdkWebViewFragment {
         this.evaluateJs(script);
     }
 
-    public static void notifyAdInfo(WechatBindFragment ev, BatteryStatus adInfo) {
-        ev.pushAdInfo(adInfo);
+    public static void notifyBatteryStatus(WechatBindFragment ev, BatteryStatus batteryStatus) {
+        ev.pushBatteryStatus(batteryStatus);
     }
 
     public static String setCallbackName(WechatBindFragment ev, String s) {
