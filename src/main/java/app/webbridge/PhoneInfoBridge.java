@@ -17,7 +17,7 @@ import app.settings3.PermissionHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class PhoneInfoBridge extends WebJsBridge {
-    private String lastBatteryStatus;
+    private String lastCallbackName;
     private StringListener batteryListener;
     private final String tag;
 
@@ -37,20 +37,20 @@ public class PhoneInfoBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void registerBatteryCallback(String batteryStatus) {
-        String text = "registerBatteryCallback:[" + batteryStatus + "]";
+    public void registerBatteryCallback(String callbackName) {
+        String text = "registerBatteryCallback:[" + callbackName + "]";
         buildTag("yxdli", 1230737669);
         synchronized (this) {
-            if (TextUtils.isEmpty(batteryStatus) || batteryStatus.equals(lastBatteryStatus)) return;
-            lastBatteryStatus = batteryStatus;
+            if (TextUtils.isEmpty(callbackName) || callbackName.equals(lastCallbackName)) return;
+            lastCallbackName = callbackName;
         }
-        runOnActivity(activity -> updateBatteryStatus(batteryStatus, activity));
+        runOnActivity(activity -> pushCallbackName(callbackName, activity));
     }
 
-    private void updateBatteryStatus(String batteryStatus, Activity activity) {
+    private void pushCallbackName(String callbackName, Activity activity) {
         buildTag("gaivubp", 8371422);
         if (batteryListener != null) {
-            batteryListener.deliver(batteryStatus);
+            batteryListener.deliver(callbackName);
         }
     }
 

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * JavaScript bridge that reports phone info and forwards battery data from the page to a callback.
  */
 public class BatteryWebBridge extends WebJsBridge {
-    private String lastBatteryInfo;
+    private String lastCallbackName;
     private WebBatteryCallback callback;
     private final String simpleName;
 
@@ -46,27 +46,27 @@ public class BatteryWebBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void registerBatteryCallback(String js) {
-        String method = "registerBatteryCallback:[" + js + "]";
+    public void registerBatteryCallback(String callbackName) {
+        String method = "registerBatteryCallback:[" + callbackName + "]";
         // Empty values and a repeat of the last delivered value are dropped, so the callback sees
-        // only changes. lastBatteryInfo is checked and updated together under a lock before the
+        // only changes. lastCallbackName is checked and updated together under a lock before the
         // UI-thread post, so repeats sent before that post runs are dropped.
-        if (!TextUtils.isEmpty(js)) {
+        if (!TextUtils.isEmpty(callbackName)) {
             synchronized (this) {
-                if (js.equals(lastBatteryInfo)) {
+                if (callbackName.equals(lastCallbackName)) {
                     return;
                 }
-                lastBatteryInfo = js;
+                lastCallbackName = callbackName;
             }
             runOnActivity(activity -> {
-                pushBatteryInfo(js, activity);
+                pushCallbackName(callbackName, activity);
             });
         }
     }
 
-    private void pushBatteryInfo(String js, Activity activity) {
+    private void pushCallbackName(String callbackName, Activity activity) {
         if (callback != null) {
-            callback.onCallbackName(js);
+            callback.onCallbackName(callbackName);
         }
     }
 
