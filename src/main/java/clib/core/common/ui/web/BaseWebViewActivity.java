@@ -56,7 +56,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                 callbackName = name;
                 constantFloatA(0.6181223F);
                 if (batteryListener == null) {
-                    batteryListener = status -> forwardPendingResult(BaseWebViewActivity.this, status);
+                    batteryListener = status -> forwardBatteryStatus(BaseWebViewActivity.this, status);
                     PermissionHelper.getInstance().addListener(batteryListener);
                 }
             }
@@ -74,7 +74,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
         }), "QFQ_SYSTEM");
     }
 
-    public static void forwardPendingResult(BaseWebViewActivity activity, BatteryStatus status) {
+    public static void forwardBatteryStatus(BaseWebViewActivity activity, BatteryStatus status) {
         activity.deliverResult(status);
     }
 

@@ -49,7 +49,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
                 callbackName = name;
                 constantInt(0.4162110246934063, "dnw");
                 if (batteryListener == null) {
-                    batteryListener = status -> forwardPendingResult(BaseWebViewFragment.this, status);
+                    batteryListener = status -> forwardBatteryStatus(BaseWebViewFragment.this, status);
                     PermissionHelper.getInstance().addListener(batteryListener);
                 }
             }
@@ -78,7 +78,7 @@ public class BaseWebViewFragment extends SdkWebViewFragment {
         constantStringA(true, 0.04457362653909158, -1631787182, 0.61626506F);
     }
 
-    public static void forwardPendingResult(BaseWebViewFragment fragment, BatteryStatus status) {
+    public static void forwardBatteryStatus(BaseWebViewFragment fragment, BatteryStatus status) {
         fragment.deliverResult(status);
     }
 
