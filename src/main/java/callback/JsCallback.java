@@ -14,7 +14,7 @@ public interface JsCallback {
 
     void onExitPage();
 
-    void onBind(String json);
+    void onBind(String callbackName);
 
     void onOpenDialog();
 

@@ -31,7 +31,7 @@ public class JsBridge extends JsBridgeBase {
     /**
      * JsBridgeBase hands the page's back-press registration to onStart (the host then passes back
      * presses to the page), its "back press finished" to onComplete (the host leaves the page), an
-     * ad position to onResponse, a bind callback name to onError and a script to onFailure.
+     * ad position to onResponse, a bind callback name to onBind and a script to onScript.
      */
     private static ResponseCallback adapt(JsCallback jsCallback) {
         return new ResponseCallback() {
@@ -51,13 +51,13 @@ public class JsBridge extends JsBridgeBase {
             }
 
             @Override
-            public void onError(String message) {
-                jsCallback.onBind(message);
+            public void onBind(String callbackName) {
+                jsCallback.onBind(callbackName);
             }
 
             @Override
-            public void onFailure(String message) {
-                jsCallback.onScript(message);
+            public void onScript(String script) {
+                jsCallback.onScript(script);
             }
         };
     }

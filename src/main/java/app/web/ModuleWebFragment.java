@@ -123,8 +123,8 @@ public class ModuleWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onBind(String json) {
-                bindWechat(json);
+            public void onBind(String callbackName) {
+                bindWechat(callbackName);
                 alwaysFalse(false);
             }
 

@@ -94,8 +94,8 @@ public class SpeedupRedpacketActivity extends BridgeWebActivity {
             }
 
             @Override
-            public void onBind(String json) {
-                bindWechat(json);
+            public void onBind(String callbackName) {
+                bindWechat(callbackName);
                 stubFloat(0.11538302818321544, "bxi", 0.5570728F);
             }
 

@@ -315,10 +315,10 @@ public abstract class JsBridgeBase extends WebJsBridge {
     private void bindAuthPlatformInternal(String type, Activity activity) {
         if (ServiceManager.getLoginService() == null) {
             traceStep();
-            webCallback.onFailure("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            webCallback.onScript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
         } else if (TextUtils.isEmpty(type)) {
             logTiming(0.6998648399094718);
-            webCallback.onFailure("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            webCallback.onScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
         } else {
             type.hashCode();
             if (type.equals("wechat") || type.equals("xcx")) {
@@ -418,7 +418,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     }
 
     private void sendBindAuthResult(boolean success, String message) {
-        webCallback.onFailure(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(message)));
+        webCallback.onScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(message)));
     }
 
     @JavascriptInterface
@@ -443,7 +443,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     public void bindAuthPlatformWithLogin(Activity activity, String platform, boolean showDlg, String onlyCallBack) {
         ResponseCallback responseCallback = webCallback;
         if (responseCallback != null) {
-            responseCallback.onError(onlyCallBack);
+            responseCallback.onBind(onlyCallBack);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
@@ -479,7 +479,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
 
     private void invokeOpenVideoAd(boolean success, String message) {
         if (webCallback != null) {
-            webCallback.onFailure(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
+            webCallback.onScript(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
         }
         logTiming(0.841322292522556);
     }

@@ -3,12 +3,13 @@ package network.callback;
 import app.model3.AdInfo;
 
 /**
- * Success delivers an AdInfo; error and failure each deliver only a message.
+ * Success delivers an AdInfo; onBind delivers the name of the page's bind-result callback, and
+ * onScript a script to run in the page.
  */
 public interface ResponseCallback {
     void onStart();
     void onResponse(AdInfo response);
     void onComplete();
-    void onError(String message);
-    void onFailure(String message);
+    void onBind(String callbackName);
+    void onScript(String script);
 }
