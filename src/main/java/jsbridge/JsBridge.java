@@ -29,24 +29,25 @@ public class JsBridge extends JsBridgeBase {
     }
 
     /**
-     * JsBridgeBase hands the page's back-press registration to onStart (the host then passes back
-     * presses to the page), its "back press finished" to onComplete (the host leaves the page), an
-     * ad position to onResponse, a bind callback name to onBind and a script to onScript.
+     * JsBridgeBase hands the page's back-press registration to onInterceptBack (the host then
+     * passes back presses to the page), its "back press finished" to onExitPage (the host leaves
+     * the page), an ad position to onAdInfo, a bind callback name to onBind and a script to
+     * onScript.
      */
     private static ResponseCallback adapt(JsCallback jsCallback) {
         return new ResponseCallback() {
             @Override
-            public void onStart() {
+            public void onInterceptBack() {
                 jsCallback.onInterceptBack();
             }
 
             @Override
-            public void onResponse(AdInfo response) {
-                jsCallback.onAdInfo(response);
+            public void onAdInfo(AdInfo adInfo) {
+                jsCallback.onAdInfo(adInfo);
             }
 
             @Override
-            public void onComplete() {
+            public void onExitPage() {
                 jsCallback.onExitPage();
             }
 

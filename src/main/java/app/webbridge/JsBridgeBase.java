@@ -278,7 +278,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     }
 
     private void loadAdvertView(AdInfo adInfo, Activity activity) {
-        webCallback.onResponse(adInfo);
+        webCallback.onAdInfo(adInfo);
     }
 
     private void bindWechatInternal(Activity activity) {
@@ -335,7 +335,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     private void registerBackPressedInternal(Activity activity) {
         ResponseCallback responseCallback = webCallback;
         if (responseCallback != null) {
-            responseCallback.onStart();
+            responseCallback.onInterceptBack();
         }
         traceStep();
     }
@@ -343,7 +343,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
     private void onBackPressedInternal(Activity activity) {
         ResponseCallback responseCallback = webCallback;
         if (responseCallback != null) {
-            responseCallback.onComplete();
+            responseCallback.onExitPage();
         }
         traceStep();
     }
@@ -362,7 +362,7 @@ public abstract class JsBridgeBase extends WebJsBridge {
         }
         traceStep();
         adInfo.closeAdvert = true;
-        webCallback.onResponse(adInfo);
+        webCallback.onAdInfo(adInfo);
     }
 
     private void openWebModule(int jumpType, String data, String params, Activity activity) {

@@ -3,13 +3,13 @@ package network.callback;
 import app.model3.AdInfo;
 
 /**
- * Success delivers an AdInfo; onBind delivers the name of the page's bind-result callback, and
+ * onAdInfo delivers an AdInfo; onBind delivers the name of the page's bind-result callback, and
  * onScript a script to run in the page.
  */
 public interface ResponseCallback {
-    void onStart();
-    void onResponse(AdInfo response);
-    void onComplete();
+    void onInterceptBack();
+    void onAdInfo(AdInfo adInfo);
+    void onExitPage();
     void onBind(String callbackName);
     void onScript(String script);
 }
