@@ -267,13 +267,13 @@ public abstract class SplashActivity extends FragmentActivity {
             loginListener = new ForwardingListener(this);
             SdkManager.getInstance().addCallback(loginListener);
         }
-        // Retries always re-init the SDK. The first load only does so when the login state is not
-        // valid. manualRetry is cleared first so one tap forces only one re-init.
+        // Retries always re-init the SDK. The first load only does so when the WeChat login is not
+        // showing. manualRetry is cleared first so one tap forces only one re-init.
         if (manualRetry || reloadCount > 0) {
             manualRetry = false;
             SdkManager.getInstance().initSdk(getApplication());
         } else {
-            if (!SdkManager.getInstance().isLoginStateValid()) {
+            if (!SdkManager.getInstance().isWeChatLoginShowing()) {
                 SdkManager.getInstance().initSdk(getApplication());
             }
         }
@@ -305,7 +305,7 @@ public abstract class SplashActivity extends FragmentActivity {
             SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (SdkManager.getInstance().isLoginStateValid()) {
+                if (SdkManager.getInstance().isWeChatLoginShowing()) {
                     hideProgress();
                     // The failure text only appears for state 3. The button is shown again either
                     // way.
@@ -372,7 +372,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onAnimationEnd(Animator animation) {
                 // onAnimationEnd also runs after cancel(). The flags keep a cancelled or logged-in
                 // run from showing the splash error.
-                if (SdkManager.getInstance().isLoginStateValid()) {
+                if (SdkManager.getInstance().isWeChatLoginShowing()) {
                     showLoginFailed();
                 } else if (!animationCancelled && !wechatLoginStarted) {
                     showSplashError();
@@ -403,7 +403,7 @@ public abstract class SplashActivity extends FragmentActivity {
         final int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (SdkManager.getInstance().isLoginStateValid()) {
+        if (SdkManager.getInstance().isWeChatLoginShowing()) {
             text = String.format("微信登录中…%d%%", progress);
         } else if (reloadCount > 0) {
             // Custom tips are format strings that get reloadCount and progress. A null config or a

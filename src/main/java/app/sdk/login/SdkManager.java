@@ -94,9 +94,9 @@ public class SdkManager {
 
     private static final byte STATE_RESET = 0;
     private static final byte STATE_INITING = 1;
-    private static final byte STATE_LOGGED_IN = 2;
+    private static final byte STATE_WECHAT_AUTHORIZING = 2;
     private static final byte STATE_ACTIVATED = 3;
-    private static final byte STATE_LOGGING_IN = 4;
+    private static final byte STATE_OPENID_LOGIN = 4;
 
     private static final SdkManager INSTANCE = new SdkManager();
 
@@ -275,7 +275,7 @@ public class SdkManager {
     }
 
     public void failWithMessage(String message) {
-        // ACTIVATED counts as a valid login state in isLoginStateValid even though listeners
+        // ACTIVATED counts as WeChat login showing in isWeChatLoginShowing even though listeners
         // receive a failure.
         this.state = STATE_ACTIVATED;
         notifyInitResult(false, message);
@@ -331,7 +331,7 @@ public class SdkManager {
      */
     public void loginWithOpenId(final Context application, String openId) {
         // An openId of null asks the account API for its default login.
-        state = STATE_LOGGING_IN;
+        state = STATE_OPENID_LOGIN;
         JSONObject params = new JSONObject();
         AdSdkFacade.getSdkApi().requestConfig(openId, params, new AccountApi.UserInfoCallback() {
             @Override
@@ -666,9 +666,9 @@ public class SdkManager {
         return wechatAppId;
     }
 
-    public boolean isLoginStateValid() {
-        // Only INITING, LOGGED_IN and ACTIVATED count as valid; RESET and LOGGING_IN do not.
-        if (state == STATE_INITING || state == STATE_LOGGED_IN || state == STATE_ACTIVATED) {
+    public boolean isWeChatLoginShowing() {
+        // Only INITING, WECHAT_AUTHORIZING and ACTIVATED count; RESET and OPENID_LOGIN do not.
+        if (state == STATE_INITING || state == STATE_WECHAT_AUTHORIZING || state == STATE_ACTIVATED) {
             return true;
         }
         return false;
@@ -708,7 +708,7 @@ public class SdkManager {
     public void loginWithStoredOpenId(Context context) {
         String openId = QfqPreferencesUtil.getString(context, WECHAT_LOGIN_INFO_OPENID, "");
         if (TextUtils.isEmpty(openId)) {
-            // A missing openId sets INITING, which isLoginStateValid counts as valid, even though
+            // A missing openId sets INITING, which isWeChatLoginShowing counts, even though
             // listeners are told of failure.
             state = STATE_INITING;
             notifyInitResult(false, "微信自动登陆失败,本地没有openId");
