@@ -93,9 +93,9 @@ public class SdkManager {
     private InitCallback initListener;
 
     private static final byte STATE_RESET = 0;
-    private static final byte STATE_INITING = 1;
+    private static final byte STATE_NO_STORED_OPENID = 1;
     private static final byte STATE_WECHAT_AUTHORIZING = 2;
-    private static final byte STATE_ACTIVATED = 3;
+    private static final byte STATE_WECHAT_LOGIN_FAILED = 3;
     private static final byte STATE_OPENID_LOGIN = 4;
 
     private static final SdkManager INSTANCE = new SdkManager();
@@ -275,9 +275,9 @@ public class SdkManager {
     }
 
     public void failWithMessage(String message) {
-        // ACTIVATED counts as WeChat login showing in isWeChatLoginShowing even though listeners
-        // receive a failure.
-        this.state = STATE_ACTIVATED;
+        // WECHAT_LOGIN_FAILED counts as WeChat login showing in isWeChatLoginShowing even though
+        // listeners receive a failure.
+        this.state = STATE_WECHAT_LOGIN_FAILED;
         notifyInitResult(false, message);
     }
 
@@ -667,8 +667,9 @@ public class SdkManager {
     }
 
     public boolean isWeChatLoginShowing() {
-        // Only INITING, WECHAT_AUTHORIZING and ACTIVATED count; RESET and OPENID_LOGIN do not.
-        if (state == STATE_INITING || state == STATE_WECHAT_AUTHORIZING || state == STATE_ACTIVATED) {
+        // Only NO_STORED_OPENID, WECHAT_AUTHORIZING and WECHAT_LOGIN_FAILED count; RESET and
+        // OPENID_LOGIN do not.
+        if (state == STATE_NO_STORED_OPENID || state == STATE_WECHAT_AUTHORIZING || state == STATE_WECHAT_LOGIN_FAILED) {
             return true;
         }
         return false;
@@ -708,9 +709,9 @@ public class SdkManager {
     public void loginWithStoredOpenId(Context context) {
         String openId = QfqPreferencesUtil.getString(context, WECHAT_LOGIN_INFO_OPENID, "");
         if (TextUtils.isEmpty(openId)) {
-            // A missing openId sets INITING, which isWeChatLoginShowing counts, even though
-            // listeners are told of failure.
-            state = STATE_INITING;
+            // A missing openId sets NO_STORED_OPENID, which isWeChatLoginShowing counts, even
+            // though listeners are told of failure.
+            state = STATE_NO_STORED_OPENID;
             notifyInitResult(false, "微信自动登陆失败,本地没有openId");
         } else {
             loginWithOpenId(context, openId);
