@@ -218,9 +218,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     
     private void onWechatLoginClick(boolean wechatLoginEnabled, CheckBox privacyCheckBox, View view) {
-        // This method sets the state to 2 before authorizing, so repeated taps while it is 2 are
-        // ignored.
-        if (SdkManager.getInstance().getState() == 2) {
+        // This method sets the state to STATE_WECHAT_AUTHORIZING before authorizing, so repeated
+        // taps while it is set are ignored.
+        if (SdkManager.getInstance().getState() == SdkManager.STATE_WECHAT_AUTHORIZING) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -236,7 +236,7 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
-        SdkManager.getInstance().setStateValue((byte) 2);
+        SdkManager.getInstance().setStateValue(SdkManager.STATE_WECHAT_AUTHORIZING);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().failWithMessage("未绑定微信APPId");
             ToastUtils2.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
@@ -307,9 +307,9 @@ public abstract class SplashActivity extends FragmentActivity {
             if (wxLoginButton != null) {
                 if (SdkManager.getInstance().isWeChatLoginShowing()) {
                     hideProgress();
-                    // The failure text only appears for state 3. The button is shown again either
-                    // way.
-                    if (3 == SdkManager.getInstance().getState()) {
+                    // The failure text only appears for STATE_WECHAT_LOGIN_FAILED. The button is
+                    // shown again either way.
+                    if (SdkManager.STATE_WECHAT_LOGIN_FAILED == SdkManager.getInstance().getState()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -325,7 +325,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 展示登录失败的文本提示
      */
     private void showLoginFailed() {
-        if (SdkManager.getInstance().getState() != 3) {
+        if (SdkManager.getInstance().getState() != SdkManager.STATE_WECHAT_LOGIN_FAILED) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {

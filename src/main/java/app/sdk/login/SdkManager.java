@@ -94,8 +94,8 @@ public class SdkManager {
 
     private static final byte STATE_RESET = 0;
     private static final byte STATE_NO_STORED_OPENID = 1;
-    private static final byte STATE_WECHAT_AUTHORIZING = 2;
-    private static final byte STATE_WECHAT_LOGIN_FAILED = 3;
+    public static final byte STATE_WECHAT_AUTHORIZING = 2;
+    public static final byte STATE_WECHAT_LOGIN_FAILED = 3;
     private static final byte STATE_OPENID_LOGIN = 4;
 
     private static final SdkManager INSTANCE = new SdkManager();
