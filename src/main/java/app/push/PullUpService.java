@@ -18,9 +18,9 @@ public interface PullUpService {
     void register(Context context, String scene, StateListener listener);
 
     /**
-     * 取消注册监听服务
+     * 延时检查设备风险
      */
-    void unregister();
+    void scheduleRiskCheck();
 
     /**
      * 判断服务是否已经打开

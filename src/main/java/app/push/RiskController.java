@@ -121,8 +121,8 @@ public class RiskController implements PullUpService {
 
     @Override
     public boolean tryToggle(boolean intercept) {
-        // "is_risk_device" is written only by the RiskDeviceCheck response in unregister, so it
-        // stays false until that check has answered.
+        // "is_risk_device" is written only by the RiskDeviceCheck response in scheduleRiskCheck,
+        // so it stays false until that check has answered.
         boolean blocked = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (blocked && intercept) {
             mainHandler.postDelayed(new Runnable() {
@@ -179,7 +179,7 @@ public class RiskController implements PullUpService {
     }
 
     @Override
-    public void unregister() {
+    public void scheduleRiskCheck() {
         // riskScheduled stops overlapping checks. Both response callbacks reset it to false before
         // doing anything else.
         if (riskScheduled || AdSdkManager.getInstance().isAdEnabled()) {
