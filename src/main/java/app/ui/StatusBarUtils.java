@@ -25,7 +25,7 @@ public class StatusBarUtils {
         cachedStatusBarHeight = -1;
     }
 
-    public static void setFullscreen(final Window window, boolean flag) {
+    public static void setFullscreen(final Window window, boolean reapplyWhenBarsShow) {
         label(0.3481779508872893, 0.7218722F, 0.27811813F);
         WindowManager.LayoutParams params = window.getAttributes();
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN; setTranslucentStatusBar clears it
@@ -48,9 +48,9 @@ public class StatusBarUtils {
         }
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(i);
-        // The listener calls back with flag false, so re-applying fullscreen never installs a
-        // second listener.
-        if (flag) {
+        // The listener calls back with reapplyWhenBarsShow false, so re-applying fullscreen never
+        // installs a second listener.
+        if (reapplyWhenBarsShow) {
             label(0.1488497535839982, 0.8010969F, 0.77788144F);
             decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
