@@ -472,7 +472,7 @@ public class IdentifyFragment extends BaseFragment {
                     public void onChanged(Boolean aBoolean) {
                         if (aBoolean != null && aBoolean) {
                             IdentifyHelper.getInstance().busyState.setValue(false);
-                            destroyAdView();
+                            reloadAdView();
                         }
                     }
                 };
@@ -512,7 +512,7 @@ public class IdentifyFragment extends BaseFragment {
         initAfterResume();
     }
 
-    private void destroyAdView() {
+    private void reloadAdView() {
         try {
             if (adView != null) {
                 adView.loadAd();
