@@ -104,7 +104,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
      * Wall-clock time of the last timed reward; 0 means none yet, so scheduleReward fires at once.
      * claimNewcomerReward resets it to 0.
      */
-    public long lastShowTime;
+    public long lastRewardTime;
     public boolean firstResume = true;
 
     private final static String TAG = MainActivity.class.getSimpleName();
@@ -121,7 +121,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
     private long elapsedMillis;
     /**
      * Wall-clock time of the latest onResume; onPause counts foreground time from here or from
-     * lastShowTime, whichever is later.
+     * lastRewardTime, whichever is later.
      */
     private long resumeTime;
     private Runnable loadRunnable;
@@ -381,7 +381,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             loadRunnable = () -> showTimedReward();
         }
         traceValue(67543961522756308L, -2901741105297453652L);
-        long delayMillis = lastShowTime == 0 ? 0 : Math.max(0, 60 * 1000 - elapsedMillis);
+        long delayMillis = lastRewardTime == 0 ? 0 : Math.max(0, 60 * 1000 - elapsedMillis);
         traceTag();
         mainHandler.postDelayed(loadRunnable, delayMillis);
     }
@@ -405,7 +405,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
         manager.openForResult(this, REQUEST_CODE);
         traceTag();
         elapsedMillis = 0;
-        lastShowTime = System.currentTimeMillis();
+        lastRewardTime = System.currentTimeMillis();
         scheduleReward();
     }
 
@@ -710,7 +710,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
         super.onPause();
         cancelScheduledReward();
         traceLong(-9013640110806137861L, 0.36180842589709616, "viwiiddqd");
-        elapsedMillis += (System.currentTimeMillis() - Math.max(lastShowTime, resumeTime));
+        elapsedMillis += (System.currentTimeMillis() - Math.max(lastRewardTime, resumeTime));
     }
 
     @Override
@@ -870,9 +870,9 @@ public abstract class MainActivity extends FragmentActivity implements SplashCal
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 traceFinish(-657595046, 2235861514449186560L);
-                // Runs after success or failure; a zero lastShowTime makes the next scheduleReward
-                // fire with no delay.
-                lastShowTime = 0;
+                // Runs after success or failure; a zero lastRewardTime makes the next
+                // scheduleReward fire with no delay.
+                lastRewardTime = 0;
             }
 
             public static void traceScore(double score) {
