@@ -14,52 +14,52 @@ import app.ui.util.AdCacheUtil;
 public class ActivityLifecycleHandler implements AdService {
 
     @Override
-    public void preloadAd(Activity activity, String slotId) {
+    public void preloadSplash(Activity activity, String slotId) {
         AdCacheUtil.preloadSplash(activity, slotId);
         getBuildId();
     }
 
     @Override
-    public void loadAd(Activity activity, String slotId) {
+    public void preloadInteraction(Activity activity, String slotId) {
         AdCacheUtil.preloadInteraction(activity, slotId);
         getBuildId();
     }
 
     /**
-     * showSplash calls preloadNativeFeed, and showBanner calls preloadFeed.
+     * Each preload hands its id to the AdCacheUtil preload of the same name.
      */
     @Override
-    public void showSplash(Activity activity, String splashId) {
+    public void preloadNativeFeed(Activity activity, String splashId) {
         AdCacheUtil.preloadNativeFeed(activity, splashId);
         getBuildId();
     }
 
     @Override
-    public void showBanner(Activity activity, String adId) {
+    public void preloadFeed(Activity activity, String adId) {
         AdCacheUtil.preloadFeed(activity, adId);
         getBuildId();
     }
 
     @Override
-    public void closeAd(Activity activity, String adId) {
+    public void preloadVideo(Activity activity, String adId) {
         AdCacheUtil.preloadVideo(activity, adId);
         getBuildId();
     }
 
     @Override
-    public void showInterstitial(Activity activity, String layerId) {
+    public void preloadFullscreen(Activity activity, String layerId) {
         AdCacheUtil.preloadFullscreen(activity, layerId);
     }
 
     /**
-     * Order matters: dismissAdId goes through closeAd (preloadVideo) first, then showAdId through
-     * preloadInterstitial.
+     * Order matters: videoAdId goes through preloadVideo first, then fullscreenAdId through
+     * preloadFullscreen.
      */
     @Override
-    public void showRewardVideo(Activity activity, String dismissAdId, String showAdId) {
-        closeAd(activity, dismissAdId);
+    public void preloadVideoAndFullscreen(Activity activity, String videoAdId, String fullscreenAdId) {
+        preloadVideo(activity, videoAdId);
         getBuildId();
-        showInterstitial(activity, showAdId);
+        preloadFullscreen(activity, fullscreenAdId);
     }
 
     @Override
