@@ -169,9 +169,9 @@ public class CheckInManager {
                     // 进入信息流
                     ServiceManager.getConfigService().fetchConfig(config1 -> {
                         if (config1 != null && config1.optBoolean("isNativefeed")) {
-                            ServiceManager.getShareService().openNativeFeed(activity,"np_nativefeed");
+                            ServiceManager.getAdPreloadService().openNativeFeed(activity,"np_nativefeed");
                         } else {
-                            ServiceManager.getShareService().openNewFeed(activity,"np_newfeed");
+                            ServiceManager.getAdPreloadService().openNewFeed(activity,"np_newfeed");
                         }
                     });
                 } else {
@@ -181,9 +181,9 @@ public class CheckInManager {
                         // 进入信息流
                         ServiceManager.getConfigService().fetchConfig(config1 -> {
                             if (config1 != null && config1.optBoolean("isNativefeed")) {
-                                ServiceManager.getShareService().openNativeFeed(activity,"checkin_nativiefeed");
+                                ServiceManager.getAdPreloadService().openNativeFeed(activity,"checkin_nativiefeed");
                             } else {
-                                ServiceManager.getShareService().openNewFeed(activity,"checkin_newfeed");
+                                ServiceManager.getAdPreloadService().openNewFeed(activity,"checkin_newfeed");
                             }
                         });
                     }
@@ -482,9 +482,9 @@ public class CheckInManager {
                     if (unShowAfterNp) {
                         ServiceManager.getConfigService().fetchConfig(config1 -> {
                             if (config1 != null && config1.optBoolean("isNativefeed")) {
-                                ServiceManager.getShareService().openNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceManager.getAdPreloadService().openNativeFeed(activity, "checkin_nativiefeed");
                             } else {
-                                ServiceManager.getShareService().openNewFeed(activity, "checkin_newfeed");
+                                ServiceManager.getAdPreloadService().openNewFeed(activity, "checkin_newfeed");
                             }
                         });
                         // 三分之一重试间隔后再弹签到页

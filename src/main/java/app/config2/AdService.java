@@ -3,8 +3,8 @@ package app.config2;
 import android.app.Activity;
 
 /**
- * ServiceManager.getShareService returns this type. Every method takes the Activity and an ad unit
- * id.
+ * ServiceManager.getAdPreloadService returns this type. Every method takes the Activity and an ad
+ * unit id.
  */
 public interface AdService extends ChannelInfo {
     @Override

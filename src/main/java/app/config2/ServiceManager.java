@@ -36,9 +36,9 @@ public class ServiceManager {
     }
 
     /**
-     * 获取分享服务
+     * 获取广告预加载服务
      */
-    public static AdService getShareService() {
+    public static AdService getAdPreloadService() {
         return ServiceManager.getInstance().getService(AdService.class);
     }
     /**

@@ -247,8 +247,8 @@ public class IdentifyHelper {
 
     public void showGuide(int identifyType, boolean isFullscreen, Activity activity) {
         String rewardKey = getRewardKey(identifyType, isFullscreen);
-        if (!StringUtils.isEmpty(rewardKey) && ServiceManager.getShareService() != null) {
-            ServiceManager.getShareService().showReward(activity, rewardKey);
+        if (!StringUtils.isEmpty(rewardKey) && ServiceManager.getAdPreloadService() != null) {
+            ServiceManager.getAdPreloadService().showReward(activity, rewardKey);
         }
     }
 

@@ -110,9 +110,9 @@ public class CheckinMultipleActivity extends BaseActivity2 {
 
             if (!isCheckVideoTypeNone) {
                 if (isCheckVideoTypeTwo) {
-                    ServiceManager.getShareService().preloadFullscreenVideo(activityRef.get(), contentKey);
+                    ServiceManager.getAdPreloadService().preloadFullscreenVideo(activityRef.get(), contentKey);
                 } else {
-                    ServiceManager.getShareService().preloadRewardVideo(activityRef.get(), contentKey);
+                    ServiceManager.getAdPreloadService().preloadRewardVideo(activityRef.get(), contentKey);
                 }
             }
         }
@@ -124,7 +124,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(btn_action, () -> {
             if (multiple > 0) {
                 if (isCheckVideoTypeNone) {
-                    ServiceManager.getShareService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getAdPreloadService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
                     requestMultipleReward(multipleCode);
                 } else {
                     // contentKey and the fullscreen flag must match the preload above, so that the
@@ -143,7 +143,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                         public void onAdError(String message) {
                             // A failed video only preloads a feed ad. No reward is requested and
                             // the screen stays open.
-                            ServiceManager.getShareService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getAdPreloadService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
                         }
                     });
                 }

@@ -168,7 +168,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         shouldShowAd();
         // This preloads the same content key that onRewardClicked later shows as a panel.
         if (checkinCloseAd) {
-            ServiceManager.getShareService().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getAdPreloadService().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

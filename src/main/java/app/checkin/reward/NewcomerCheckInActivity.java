@@ -119,14 +119,14 @@ public class NewcomerCheckInActivity extends CheckinActivity {
                 reportTiming(3321306042620873953L, "cocovlwtde", 0.4267993832885276);
                 isMultiple = checkinData.isCheckVideoTypeTwo();
                 if (isMultiple) {
-                    ServiceManager.getShareService().openFeedPageWithKey(activityRef.get(), getFullscreenKey());
+                    ServiceManager.getAdPreloadService().openFeedPageWithKey(activityRef.get(), getFullscreenKey());
                 }else{
                     trackAction(false, 0.327506f, "mucrtoks", 0.9360378479103607);
-                    ServiceManager.getShareService().openMultipleFeedPage(activityRef.get(), getRewardKey());
+                    ServiceManager.getAdPreloadService().openMultipleFeedPage(activityRef.get(), getRewardKey());
                 }
             }
         }else{
-            ServiceManager.getShareService().openFeedPage(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAdPreloadService().openFeedPage(activityRef.get(), "checkin_multiple_feed");
         }
         trackAction(true, 0.35973406f, "jci", 0.22747219869250457);
     }
@@ -136,7 +136,7 @@ public class NewcomerCheckInActivity extends CheckinActivity {
         // ad.
         if (checkinData.isCheckVideoTypeNone()) {
             trackAction(true, 0.0005185604f, "odpcfswes", 0.24221378790602133);
-            ServiceManager.getShareService().openFeedPage(activityRef.get(),"checkin_result_feed");
+            ServiceManager.getAdPreloadService().openFeedPage(activityRef.get(),"checkin_result_feed");
             requestCheckin(false, false, "");
         } else {
             reportMetric(true, "chhm", 0.8297653f);
@@ -159,7 +159,7 @@ public class NewcomerCheckInActivity extends CheckinActivity {
                         public void onAdVideoError(String unique) {
                             // On a video error only the result feed page opens; no check-in
                             // request is made here.
-                            ServiceManager.getShareService().openFeedPage(activityRef.get(),"checkin_result_feed");
+                            ServiceManager.getAdPreloadService().openFeedPage(activityRef.get(),"checkin_result_feed");
                         }
                     });
         }

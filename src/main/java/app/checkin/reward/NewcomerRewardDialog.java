@@ -231,7 +231,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             public void onError(String str) {
                 // A video error shows a feed and gives back the click area and close button. It does
                 // not call handleRewardResult, so this screen stays open.
-                ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+                ServiceManager.getAdPreloadService().showFeed(activityRef.get(), "np_award_feed");
                 clickArea.setClickable(true);
                 if (closeButton != null) {
                     closeButton.setVisibility(View.VISIBLE);
@@ -345,10 +345,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onFeedConfigLoaded(JSONObject result) {
         // A null config or a missing or false isNativefeed falls back to the regular feed.
         if (result == null || !result.optBoolean("isNativefeed")) {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getAdPreloadService().showFeed(activityRef.get(), "checkin_newfeed");
         } else {
             trackTiming(4485976748272439367L, 0.3648704055341785);
-            ServiceManager.getShareService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getAdPreloadService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
         }
     }
 
@@ -447,13 +447,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         trackTiming(3440351971442939236L, 0.47011438677858286);
         // These keys match those in showRewardVideo, so the later request gets the same content.
         if (setting.isNpVideoTypeNone()) {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getAdPreloadService().showFeed(activityRef.get(), "np_award_feed");
         } else {
             trackMetric(-1451520231, true, 1151293152914944994L, 0.7900084057804232);
             if (setting.isNpVideoTypeTwo()) {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "np_fullscreen");
+                ServiceManager.getAdPreloadService().showFullscreen(activityRef.get(), "np_fullscreen");
             } else {
-                ServiceManager.getShareService().showReward(activityRef.get(), "np_reward");
+                ServiceManager.getAdPreloadService().showReward(activityRef.get(), "np_reward");
             }
         }
         trackTiming(6326395106239705594L, 0.2500503433991861);

@@ -173,8 +173,8 @@ public class CountCameraActivity extends BaseActivity2 {
         }
         
         this.showGuideIfNeeded();
-        if (ServiceManager.getShareService() != null) {
-            ServiceManager.getShareService().showFullscreen(this, "begincount_fullscreen");
+        if (ServiceManager.getAdPreloadService() != null) {
+            ServiceManager.getAdPreloadService().showFullscreen(this, "begincount_fullscreen");
         }
         
         // Only logged-in users see the watch-ad tip. This matches proceedAfterCapture, which sends

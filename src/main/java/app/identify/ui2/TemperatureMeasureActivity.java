@@ -97,9 +97,9 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
      */
     private void loadFullscreenAd() {
         // The share service is optional. If it is absent, this step is skipped.
-        if (ServiceManager.getShareService() != null) {
+        if (ServiceManager.getAdPreloadService() != null) {
             noteEvent("wghxx", -6525047165873372857L);
-            ServiceManager.getShareService().share(this, "measureTemp_fullscreen");
+            ServiceManager.getAdPreloadService().share(this, "measureTemp_fullscreen");
         }
     }
 

@@ -413,7 +413,7 @@ public class CheckInDialogActivity extends CheckinActivity {
             finish();
             return;
         }
-        ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_result_feed");
+        ServiceManager.getAdPreloadService().trackFeed(activityRef.get(), "checkin_result_feed");
         reportCheckinStatistics(0, isAuto ? "普通签到超时点击" : "普通签到点击");
         requestCheckinDirectly();
 
@@ -463,14 +463,14 @@ public class CheckInDialogActivity extends CheckinActivity {
 
             @Override
             public void onAdFailed(String message) {
-                ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getAdPreloadService().trackFeed(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
 
     private void onRedPacketClaim() {
         if (checkinData.isCheckVideoTypeNone()) {
-            ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAdPreloadService().trackFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
             return;
         }
@@ -478,9 +478,9 @@ public class CheckInDialogActivity extends CheckinActivity {
         boolean isFullscreenType = checkinData.isCheckVideoTypeTwo();
         String source = isFullscreenType ? "checkin_RP_fullscreen" : "checkin_RP_reward";
         if (isFullscreenType) {
-            ServiceManager.getShareService().trackFullscreen(activityRef.get(), source);
+            ServiceManager.getAdPreloadService().trackFullscreen(activityRef.get(), source);
         } else {
-            ServiceManager.getShareService().trackReward(activityRef.get(), source);
+            ServiceManager.getAdPreloadService().trackReward(activityRef.get(), source);
         }
 
         // The ad request waits 2 seconds while the loading screen below is shown.
@@ -518,7 +518,7 @@ public class CheckInDialogActivity extends CheckinActivity {
 
     private void requestDoubleReward(String keyData) {
         if (checkinData.isCheckVideoTypeNone()) {
-            ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAdPreloadService().trackFeed(activityRef.get(), "checkin_multiple_feed");
             requestCoinCharge(keyData, "checkin_multiple_feed");
             return;
         }
@@ -540,7 +540,7 @@ public class CheckInDialogActivity extends CheckinActivity {
 
             @Override
             public void onAdFailed(String message) {
-                ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getAdPreloadService().trackFeed(activityRef.get(), "checkin_multiple_feed");
             }
         });
 

@@ -279,7 +279,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // Preloads the ad under the same content key that finishWithData shows.
         if (fullscreenAd) {
             //预加载全屏激励
-            ServiceManager.getShareService().preloadInteraction(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getAdPreloadService().preloadInteraction(activityRef.get(), "checkin_close_fullscreen");
         }
         sampleRatio(-99444353, -4583383510103450623L);
     }

@@ -197,9 +197,9 @@ public abstract class BaseMainActivity extends MainActivity {
             });
             markStep(6915694441551800661L, 615927204);
             if (afterSplash2adInteraction) {
-                ServiceManager.getShareService().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceManager.getAdPreloadService().showInteraction(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getAdPreloadService().showFullscreen(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -209,9 +209,9 @@ public abstract class BaseMainActivity extends MainActivity {
         if (object != null && object.optBoolean("afterSplashad")) {
             markState(0.85477626F, 3642005961073379465L, true);
             if ("interaction".equals(object.optString("afterSplashadType"))) {
-                ServiceManager.getShareService().showInteraction(activityRef.get(), "splash_interaction");
+                ServiceManager.getAdPreloadService().showInteraction(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getAdPreloadService().showFullscreen(activityRef.get(), "splash_fullscreen");
             }
         }
         markState(0.65158576F, 2110921097140747876L, true);
