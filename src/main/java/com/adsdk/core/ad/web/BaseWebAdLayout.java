@@ -2,6 +2,7 @@ package com.adsdk.core.ad.web;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -16,6 +17,8 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
+
+import com.adsdk.core.web.activity.ExtWebViewActivity;
 
 public abstract class BaseWebAdLayout extends RelativeLayout {
 
@@ -63,6 +66,11 @@ public abstract class BaseWebAdLayout extends RelativeLayout {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+                // 广告内容没有自己的站点：网页链接不在带 JS 桥的 WebView 里打开，交给外部网页页面
+                if (s.startsWith("http")) {
+                    getContext().startActivity(new Intent(getContext(), ExtWebViewActivity.class).putExtra("ext_webView_from_url", s));
+                    return true;
+                }
                 return super.shouldOverrideUrlLoading(webView, s);
             }
         });
