@@ -21,6 +21,7 @@ import app.net.BackendUrl;
 import backend.BackendStandIn;
 import com.adsdk.core.R;
 
+import com.adsdk.core.web.activity.ExtWebViewActivity;
 import com.adsdk.core.web.activity.WebViewActivity2;
 import sdk.ads.core.network.model.WebViewConfig;
 
@@ -67,6 +68,20 @@ public class JsBridge2JobTest {
 
         page.share("wechat", "一起来清理手机", "清理", "");
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void linkToAnotherSiteOpensInTheOutsideWebPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").build());
+        WebViewActivity2 web = open(shadowOf(caller).getNextStartedActivity());
+        android.webkit.WebView page = web.getWebViewInstance();
+
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/b");
+        assertEquals("https://h5.example/page/a", shadowOf(page).getLastLoadedUrl());
+        Intent outside = shadowOf(web).getNextStartedActivity();
+        assertEquals(ExtWebViewActivity.class.getName(), outside.getComponent().getClassName());
+        assertEquals("https://other.example/b", outside.getStringExtra("ext_webView_from_url"));
     }
 
     @Test

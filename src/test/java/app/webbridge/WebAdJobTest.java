@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +32,7 @@ import app.net.BackendUrl;
 import app.ui.util.PageNavigator;
 import app.web.SpeedupRedpacketActivity;
 import backend.BackendStandIn;
+import com.adsdk.core.web.activity.ExtWebViewActivity;
 import com.adsdk.core.web.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.dialog.InteractionAdActivity;
 import config.PageConfig;
@@ -127,6 +132,47 @@ public class WebAdJobTest {
         texts(web, "关闭").get(0).performClick();
         idle();
         assertEquals("javascript:rewardVideoClose()", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageLinksStayInTheScreenOnlyOnItsOwnSite() throws Exception {
+        WebViewActivity.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").build());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        android.webkit.WebView webView = (android.webkit.WebView) web.getWebViewInstance().getChildAt(0);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link("https://h5.example/page/b"));
+        assertEquals("https://h5.example/page/b", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link("https://other.example/c"));
+        assertEquals("https://h5.example/page/b", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(ExtWebViewActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A link the page follows in its own frame. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return new HashMap<>();
+            }
+        };
     }
 
     /** The screen's views showing text, once the ad stand-ins have answered (they load off the main thread). */

@@ -223,6 +223,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
 
+    //协议、主机与端口都相同才算本站页面
+    static boolean isSameOrigin(String url, String homeUrl) {
+        Uri page = Uri.parse(url);
+        Uri home = Uri.parse(homeUrl);
+        return TextUtils.equals(page.getScheme(), home.getScheme()) && TextUtils.equals(page.getHost(), home.getHost())
+                && page.getPort() == home.getPort();
+    }
+
     private void cleanupNotifications() {
         JsCallbackRegistry.getInstance().dispatchCallback("notification_popwindow_finish" + notifyKey, null);
         //删除JS回调
@@ -364,6 +372,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                 if (url.startsWith("http") || url.startsWith("https")) {
+                    //别的站点的页面不带 JS 桥，在外部网页页面打开
+                    if (!isSameOrigin(url, fromUrl)) {
+                        startActivity(new Intent(context, ExtWebViewActivity.class).putExtra(FROM_URL, url));
+                        return true;
+                    }
 
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {

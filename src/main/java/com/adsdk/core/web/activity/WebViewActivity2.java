@@ -222,6 +222,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http") || url.startsWith("https")) {
+                    // 别的站点的页面不带 JS 桥，在外部网页页面打开
+                    if (!WebViewActivity.isSameOrigin(url, fromUrl)) {
+                        startActivity(new Intent(context, ExtWebViewActivity.class).putExtra("ext_webView_from_url", url));
+                        return true;
+                    }
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
