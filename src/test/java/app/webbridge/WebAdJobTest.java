@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import app.net.BackendUrl;
 import app.ui.util.PageNavigator;
 import app.web.SpeedupRedpacketActivity;
 import backend.BackendStandIn;
+import com.scan.housekeeper.R;
 import com.adsdk.core.web.activity.ExtWebViewActivity;
 import com.adsdk.core.web.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.dialog.InteractionAdActivity;
@@ -132,6 +134,13 @@ public class WebAdJobTest {
         texts(web, "关闭").get(0).performClick();
         idle();
         assertEquals("javascript:rewardVideoClose()", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpenedByItsHelperShowsTheTitleItWasGiven() throws Exception {
+        WebViewActivity.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").title("任务").build());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("任务", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test

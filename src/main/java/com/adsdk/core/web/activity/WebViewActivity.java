@@ -146,11 +146,28 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");//主题色
 
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra(WEB_PAGE_CONFIG, toPageConfig(builder.build()));
         intent.putExtra(FROM_URL, config.getUrl());
 
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    //把 WebViewConfig 转成页面读取的 WebPageConfig：标题栏（底色即状态栏色）与按钮
+    static String toPageConfig(WebViewConfig config) {
+        Map<String, Object> toolbar = new HashMap<String, Object>();
+        toolbar.put("title", config.getTitle());
+        toolbar.put("toolbarBgColor", config.getStatusBarColor());
+        toolbar.put("toolbarStatus", config.getToolbarStatus());
+        Map<String, Object> buttonInfo = new HashMap<String, Object>();
+        buttonInfo.put("hasRefresh", config.isHasRefresh());
+        buttonInfo.put("hasBack", config.isHasBack());
+        buttonInfo.put("hasClose", config.isHasClose());
+        buttonInfo.put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+        Map<String, Object> pageConfig = new HashMap<String, Object>();
+        pageConfig.put("toolbar", toolbar);
+        pageConfig.put("buttonInfo", buttonInfo);
+        return new Gson().toJson(pageConfig);
     }
 
 
