@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,14 @@ public class JsBridge2JobTest {
 
         page.share("wechat", "一起来清理手机", "清理", "");
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageOpenedByItsHelperShowsTheTitleItWasGiven() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").title("任务").build());
+        WebViewActivity2 web = open(shadowOf(caller).getNextStartedActivity());
+        assertEquals("任务", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test

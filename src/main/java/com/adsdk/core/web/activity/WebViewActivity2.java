@@ -126,7 +126,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", webViewConfigBuilder.build());
+        intent.putExtra("ext_webView_pageconfig", WebViewActivity.toPageConfig(webViewConfigBuilder.build()));
         intent.putExtra("ext_webView_from_url", webViewConfig.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
