@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
@@ -124,6 +125,14 @@ public class HomeJobsTest {
         controller.pause().stop().destroy();
         assertFalse(shadowOf(home.getApplication()).getRegisteredReceivers().stream()
                 .anyMatch(wrapper -> wrapper.broadcastReceiver instanceof MainActivity.FinishBroadcast));
+    }
+
+    @Test
+    public void webTabNoLongerHearsDownloadNewsOnceHomeIsDestroyed() {
+        WebView page = (WebView) ((SdkWebViewFragment) home.tabView.getModuleAt(0).getFragment()).getWebViewWrapper().getChildAt(0);
+        controller.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(home).sendBroadcastSync(new Intent("qufenqian.sdk.ad:action_download_broad_cast"));
+        assertFalse(shadowOf(page).getLastLoadedUrl().startsWith("javascript:onDownloadStateChanged"));
     }
 
     @Test

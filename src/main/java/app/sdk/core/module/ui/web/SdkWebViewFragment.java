@@ -332,6 +332,12 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
     }
 
     private void unregisterReceivers(){
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         if(notificationKey != null && !AdUtils.isEmptyString(url)){
             JsCallbackRegistry.getInstance().unregister(notificationKey);
             JsCallbackRegistry.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
