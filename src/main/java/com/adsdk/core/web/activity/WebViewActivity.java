@@ -146,11 +146,28 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");//主题色
 
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra(WEB_PAGE_CONFIG, toPageConfig(builder.build()));
         intent.putExtra(FROM_URL, config.getUrl());
 
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    //把 WebViewConfig 转成页面读取的 WebPageConfig：标题栏（底色即状态栏色）与按钮
+    static String toPageConfig(WebViewConfig config) {
+        Map<String, Object> toolbar = new HashMap<String, Object>();
+        toolbar.put("title", config.getTitle());
+        toolbar.put("toolbarBgColor", config.getStatusBarColor());
+        toolbar.put("toolbarStatus", config.getToolbarStatus());
+        Map<String, Object> buttonInfo = new HashMap<String, Object>();
+        buttonInfo.put("hasRefresh", config.isHasRefresh());
+        buttonInfo.put("hasBack", config.isHasBack());
+        buttonInfo.put("hasClose", config.isHasClose());
+        buttonInfo.put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+        Map<String, Object> pageConfig = new HashMap<String, Object>();
+        pageConfig.put("toolbar", toolbar);
+        pageConfig.put("buttonInfo", buttonInfo);
+        return new Gson().toJson(pageConfig);
     }
 
 
@@ -221,6 +238,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             return null;
         }
         return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+    }
+
+    //协议、主机与端口都相同才算本站页面
+    static boolean isSameOrigin(String url, String homeUrl) {
+        Uri page = Uri.parse(url);
+        Uri home = Uri.parse(homeUrl);
+        return TextUtils.equals(page.getScheme(), home.getScheme()) && TextUtils.equals(page.getHost(), home.getHost())
+                && page.getPort() == home.getPort();
     }
 
     private void cleanupNotifications() {
@@ -364,6 +389,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                 if (url.startsWith("http") || url.startsWith("https")) {
+                    //别的站点的页面不带 JS 桥，在外部网页页面打开
+                    if (!isSameOrigin(url, fromUrl)) {
+                        startActivity(new Intent(context, ExtWebViewActivity.class).putExtra(FROM_URL, url));
+                        return true;
+                    }
 
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
