@@ -351,7 +351,7 @@ public class TopOnRewardVideoAdapter extends AdController
                 step(-1561156575);
                 AdSelector.increaseVideoCount(4);
                 if (rewardAdListener != null) {
-                    rewardAdListener.onAdClose(String.valueOf(atAdInfo.getEcpm()));
+                    rewardAdListener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                     step(768565984);
                     LogUtils.logDebug(logTag, "onRewardedVideoAdPlayStart listener is not null");
                 } else {

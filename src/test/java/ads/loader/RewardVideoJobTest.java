@@ -19,10 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import ad.api.AdConfig2;
 import ad.api.AdSdkFacade;
 import ad.api.InitCallback;
+import ad.cache.TopOnRewardVideoAdapter;
 import app.ad.qfq.AdConfig;
+import app.ad.qfq.BannerAdListener;
 import app.ad.qfq.VideoShowCallback;
 import app.net.BackendUrl;
 import backend.BackendStandIn;
+import sdk.ads.core.network.model.AdRequest;
+import sdk.ads.core.network.model.AdRequestParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoJobTest {
@@ -65,6 +69,40 @@ public class RewardVideoJobTest {
         // The network's load runs on the ad cache's own thread, then answers on the main thread.
         idleUntil(calls, 3);
         assertEquals(List.of("init", "shown", "reward true"), calls);
+    }
+
+    /** A TopOn ("top_un") reward video, as AdLoader builds it: its play start is the show, and only its close ends it. */
+    @Test
+    public void topOnRewardVideoShowsThenCloses() throws Exception {
+        BackendStandIn.startAndPoint();
+        List<String> calls = new ArrayList<>();
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                calls.add("init");
+            }
+
+            @Override
+            public void onInitFailed(String error) {
+                calls.add(error);
+            }
+        });
+        idleUntil(calls, 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams params = new AdRequestParams.Builder().adCode("checkin_RP_reward").adViewAcceptedSize(1080, 1920).build();
+        new TopOnRewardVideoAdapter(params, new AdRequest("910004", "top_un", 0), null, activity).showRewardVideo(new BannerAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                calls.add("shown");
+            }
+
+            @Override
+            public void onAdClose(String placementId) {
+                calls.add("closed " + placementId);
+            }
+        }, true);
+        idleUntil(calls, 3);
+        assertEquals(List.of("init", "shown", "closed 910004"), calls);
     }
 
     private static void idleUntil(List<String> calls, int size) throws InterruptedException {
