@@ -213,9 +213,10 @@ public class FullVideoAdAdapter extends AdController
                 isTagEnabled("anhbwfq");
                 // The ad is destroyed on close and is not shown again. The next show needs a fresh
                 // load through loadAd.
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (videoListener != null) {
-                    videoListener.onVideoCached(ad.getAdNetworkRitId());
+                    videoListener.onVideoCached(ritId);
                 }
                 unusedCode();
             }
