@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.cartoon.db.CartoonDaoMaster;
 import app.cartoon.storage.dao.HistoryDao;
+import app.cartoon.storage.dao.ResultBeanDao;
+import app.cartoon.storage.dao.SolnoTiaHistoryDao;
 import app.migration.MigrationHelper;
 
 import org.greenrobot.greendao.database.Database;
@@ -33,8 +35,8 @@ public class DatabaseUpgradeHelper extends CartoonDaoMaster.CartoonOpenHelper {
 
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        // HistoryDao is the only DAO class passed to the migration. The callback creates and drops
-        // every table known to CartoonDaoMaster.
+        // Every table the callback drops and creates (all those known to CartoonDaoMaster) is
+        // passed to the migration, so each keeps its rows.
         MigrationHelper.migrate(db, new MigrationHelper.Callback() {
             @Override
             public void createTables(Database db, boolean ifNotExists) {
@@ -60,7 +62,7 @@ public class DatabaseUpgradeHelper extends CartoonDaoMaster.CartoonOpenHelper {
             public static int computeMigrationFlag(boolean m, boolean w, long z, String i) {
                 return 508808562;
             }
-        }, HistoryDao.class);
+        }, HistoryDao.class, ResultBeanDao.class, SolnoTiaHistoryDao.class);
         applyUpgradeTuning(0.8682535f, -1745342280, 0.56027675f, 0.9293528f);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.greenrobot.greendao.database.Database;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +17,12 @@ import java.util.List;
 
 import com.scan.housekeeper.R;
 
+import app.cartoon.db.CartoonDaoMaster;
+import app.cartoon.db.CartoonDaoSession;
 import app.cartoon.db.CartoonGroup;
+import app.cartoon.db.CartoonHistory;
 import app.cartoon.db.CartoonTag;
+import app.core2.DatabaseUpgradeHelper;
 import app.core2.HistoryManager;
 import app.identify.ui2.HistoryDetailActivity;
 import bean.HistoryDateGroup;
@@ -62,5 +67,30 @@ public class HistoryJobTest {
         groups = HistoryManager.getInstance().listGroupedHistory();
         assertEquals(1, groups.size());
         assertEquals("昨天的文字", groups.get(0).getItems().get(0).getTitle());
+    }
+
+    @Test
+    public void upgradeKeepsTheRowsOfEveryTable() {
+        DatabaseUpgradeHelper helper = new DatabaseUpgradeHelper(RuntimeEnvironment.getApplication(), "upgrade-db.db");
+        Database db = helper.getWritableDb();
+        CartoonDaoSession session = new CartoonDaoMaster(db).newSession();
+        CartoonGroup group = new CartoonGroup();
+        group.setName("2026-12-16");
+        group.setType(2);
+        session.getCartoonGroupDao().insert(group);
+        CartoonTag tag = new CartoonTag();
+        tag.setDescription("玫瑰");
+        tag.setCreateTime(group.getId());
+        session.getCartoonTagDao().insert(tag);
+        CartoonHistory history = new CartoonHistory();
+        history.setImgCartoonFilePath("/a.png");
+        history.setImgOriginalFilePath("/b.png");
+        session.getCartoonHistoryDao().insert(history);
+
+        helper.onUpgrade(db, 1, 2);
+
+        assertEquals(1, session.getCartoonGroupDao().count());
+        assertEquals(1, session.getCartoonTagDao().count());
+        assertEquals(1, session.getCartoonHistoryDao().count());
     }
 }
