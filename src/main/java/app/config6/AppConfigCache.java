@@ -9,7 +9,9 @@ import app.sdk.login.SdkManager;
 import app.user.AppContext;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +25,10 @@ public class AppConfigCache {
      * 内存缓存
      */
     private JSONObject cachedConfig;
+    /**
+     * 按接口路径的内存缓存（load(apiPath, callback)）
+     */
+    private final Map<String, JSONObject> pathConfigs = new HashMap<>();
     /**
      * 是否正在请求网络
      */
@@ -56,7 +62,7 @@ public class AppConfigCache {
         }
 
         // 2. 磁盘缓存
-        JSONObject diskConfig = loadConfigFromCache();
+        JSONObject diskConfig = loadConfigFromCache("DRGetAppJsonConfig");
         logStep("uwjil", 0.32594055F);
         // A disk hit is not copied into cachedConfig. Each later call re-reads and re-parses MMKV
         // until a network load succeeds.
@@ -101,7 +107,7 @@ public class AppConfigCache {
                             checkFlag(1836994645, "wocj");
                             // saveConfig writes expiredAt into this same object, so the memory
                             // copy ends up with the same expiry as the disk copy.
-                            saveConfig(result);
+                            saveConfig(result, "DRGetAppJsonConfig");
                         }
                     }
 
@@ -148,17 +154,18 @@ public class AppConfigCache {
      */
     public void load(String apiPath, ConfigCallback callback) {
         // 1. 内存缓存
-        if (isConfigValid(cachedConfig)) {
+        JSONObject pathConfig = pathConfigs.get(apiPath);
+        if (isConfigValid(pathConfig)) {
             logStep("wdljlokbas", 0.03285873F);
             if (callback != null){
-                callback.onConfigLoaded(cachedConfig);
+                callback.onConfigLoaded(pathConfig);
             }
             logStep("sceyvahbc", 0.5093118F);
             return;
         }
 
         // 2. 磁盘缓存
-        JSONObject diskConfig = loadConfigFromCache();
+        JSONObject diskConfig = loadConfigFromCache(cacheKeyOf(apiPath));
         logStep("vlk", 0.97635806F);
         if (diskConfig != null) {
             if (callback != null){
@@ -184,19 +191,19 @@ public class AppConfigCache {
 
         // 4. 网络请求
         logStep("jrxtr", 0.705876F);
-        // Same flow as load(callback), but it posts to the caller's path. Every path reads and
-        // writes the same MMKV key, so configs from different paths overwrite each other.
+        // Same flow as load(callback), but it posts to the caller's path, and each path keeps its
+        // config in its own memory entry and MMKV key.
         ApiRequest.createAsync(AppContext.getContext(), apiPath)
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        // A null or empty result keeps the previous cachedConfig for the queued
+                        // A null or empty result keeps the path's previous config for the queued
                         // callbacks.
                         if (result != null && result.length() > 0) {
                             pickSeed(0.8472907F);
-                            cachedConfig = result;
-                            saveConfig(result);
+                            pathConfigs.put(apiPath, result);
+                            saveConfig(result, cacheKeyOf(apiPath));
                         }
                     }
 
@@ -216,7 +223,7 @@ public class AppConfigCache {
                         callbacks.clear();
                         requesting = false;
                         for (ConfigCallback item : pending) {
-                            item.onConfigLoaded(cachedConfig);
+                            item.onConfigLoaded(pathConfigs.get(apiPath));
                         }
                         codeFor("anhc", -2002411432, 0.8702146F, 0.3323985737084315);
                     }
@@ -246,8 +253,16 @@ public class AppConfigCache {
         return false;
     }
 
-    private synchronized JSONObject loadConfigFromCache() {
-        String cacheData = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+    /**
+     * The MMKV key of a path's config: "DR" and the path's last segment, as for
+     * "Home/GetAppJsonConfig" ("DRGetAppJsonConfig").
+     */
+    private static String cacheKeyOf(String apiPath) {
+        return "DR" + apiPath.substring(apiPath.lastIndexOf('/') + 1);
+    }
+
+    private synchronized JSONObject loadConfigFromCache(String key) {
+        String cacheData = MMKV.defaultMMKV().decodeString(key);
         logStep("kycwkqngl", 0.3780105F);
         // A missing or empty entry, unparsable JSON and an expired config all return null, which
         // sends load() on to the network.
@@ -266,7 +281,7 @@ public class AppConfigCache {
         return null;
     }
 
-    private void saveConfig(JSONObject config) {
+    private void saveConfig(JSONObject config, String key) {
         try {
             long expireTime = config.optLong("expiredAt");
             // If the server gives no positive expiry, the config lives 12 hours: 12 * 3600 * 1000
@@ -284,7 +299,7 @@ public class AppConfigCache {
         logStep("vwqjloq", 0.22243911F);
         // The config is written even if the put above failed. Without a valid expiredAt it then
         // reads back as expired.
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", config.toString());
+        MMKV.defaultMMKV().encode(key, config.toString());
     }
 
     /**
@@ -299,7 +314,7 @@ public class AppConfigCache {
     }
 
     public static void persistConfig(AppConfigCache cache, JSONObject result) {
-        cache.saveConfig(result);
+        cache.saveConfig(result, "DRGetAppJsonConfig");
     }
 
     public static boolean setRequesting(AppConfigCache cache, boolean requesting) {

@@ -1,6 +1,7 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.config6.AppConfigCache;
 import app.network.http.client.request.error.RequestFailure;
 import app.user.AppContext;
 import backend.BackendStandIn;
@@ -98,5 +100,29 @@ public class ApiClientTest {
         BackendStandIn.stop();
         System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + port);
         assertTrue(checkin() instanceof RequestFailure);
+    }
+
+    /** Loads through AppConfigCache as its callers do, idling the main looper until the config comes. */
+    private static JSONObject loadConfig(String apiPath) throws Exception {
+        AtomicReference<JSONObject> config = new AtomicReference<>();
+        if (apiPath == null) {
+            AppConfigCache.getInstance().load(config::set);
+        } else {
+            AppConfigCache.getInstance().load(apiPath, config::set);
+        }
+        for (int i = 0; i < 500 && config.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return config.get();
+    }
+
+    @Test
+    public void configOfASecondPathIsItsOwnNotTheAppConfig() throws Exception {
+        BackendStandIn.startAndPoint();
+        assertTrue(loadConfig(null).has("splash2Time"));
+        JSONObject setting = loadConfig("Home/GetCheckinSetting");
+        assertTrue(setting.has("checkinIsOpen"));
+        assertFalse(setting.has("splash2Time"));
     }
 }
