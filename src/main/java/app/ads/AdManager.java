@@ -425,10 +425,10 @@ public class AdManager {
         if (instance == null) {
             synchronized (AdManager.class) {
                 if (instance == null) {
-                    instance = new AdManager();
-                    // sharedExecutor is created only here, together with the first instance.
-                    // scheduleLoad depends on it.
+                    // sharedExecutor is created only here, together with the first instance, and
+                    // before instance is published: scheduleLoad depends on it.
                     sharedExecutor = new SerialExecutor();
+                    instance = new AdManager();
                 }
             }
         }
