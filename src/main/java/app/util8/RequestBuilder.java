@@ -101,10 +101,10 @@ public class RequestBuilder {
         }
 
         if (isPost) {
-            manager.get(baseUrl, path, params, callback);
+            manager.post(baseUrl, path, params, callback);
         } else {
             getDummyCode();
-            manager.post(baseUrl, path, params, callback);
+            manager.get(baseUrl, path, params, callback);
         }
     }
 

@@ -19,10 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+
+import com.sun.net.httpserver.HttpServer;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.config2.HttpService;
+import app.util8.RequestBuilder;
 import app.network.http.client.request.error.RequestFailure;
 import app.user.AppContext;
 import backend.BackendStandIn;
@@ -98,5 +106,36 @@ public class ApiClientTest {
         BackendStandIn.stop();
         System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + port);
         assertTrue(checkin() instanceof RequestFailure);
+    }
+
+    @Test
+    public void builtPostAndGetRequestsGoOutWithTheirOwnMethod() throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        List<String> seen = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            HttpService.Callback<JSONObject> ignore = new HttpService.Callback<JSONObject>() {
+                public void onSuccess(JSONObject data) {}
+                public void onError(String msg) {}
+                public Class<JSONObject> getResponseType() { return JSONObject.class; }
+            };
+            RequestBuilder.createPostRequest(AppContext.getBaseUrl(), "v1/getuser").execute(ignore);
+            RequestBuilder.createGetRequest(AppContext.getBaseUrl(), "Home/Checkin").execute(ignore);
+            for (int i = 0; i < 500 && !(seen.toString().contains("getuser") && seen.toString().contains("Checkin")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(seen.toString(), seen.contains("POST /v1/getuser") && seen.contains("GET /Home/Checkin"));
+        } finally {
+            server.stop(0);
+        }
     }
 }
