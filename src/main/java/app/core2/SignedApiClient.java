@@ -119,14 +119,17 @@ public class SignedApiClient {
                     }
                 }
 
-                // A failure while building the URL only shows a toast, and the callback is never
-                // notified.
+                // A failure while building the URL shows a toast and reaches the callback's onError
+                // with the failure's message and no code.
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
                     computeFactor();
                     if (t != null && !StringUtils.isEmpty(t.getMessage())) {
                         ToastHelper.showToast(t.getMessage());
+                    }
+                    if (callback != null) {
+                        callback.onError(new ApiCodeException(null, t == null ? null : t.getMessage()));
                     }
                 }
 

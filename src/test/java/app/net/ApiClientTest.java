@@ -1,6 +1,7 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +30,19 @@ import com.sun.net.httpserver.HttpServer;
 
 import ad.api.AdConfig2;
 import ads.mediation.init.AdSdkManager;
+import app.callback.ResultCallback;
 import app.config2.HttpService;
+import app.core2.SignedApiClient;
+import app.exception.ApiCodeException;
+import app.model2.ResultInfo;
+import app.model2.SignRequest;
 import app.util8.RequestBuilder;
 import app.network.http.client.request.error.RequestFailure;
 import app.user.AppContext;
 import backend.BackendStandIn;
 import com.adsdk.core.web.activity.AnnouncementActivity;
+import result.parse.ImageResultParser;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -137,5 +145,23 @@ public class ApiClientTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void signedRequestWhoseHostCannotBeReachedEndsInOnError() throws Exception {
+        int port = BackendStandIn.start();
+        BackendStandIn.stop();
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + port);
+        AtomicReference<ApiCodeException> error = new AtomicReference<>();
+        SignRequest signed = QfqStringUtil.fromJson("{\"host\":\"ft.cloud.example\",\"action\":\"FaceCartoonPic\"}", SignRequest.class);
+        SignedApiClient.getInstance().executeSignedRequest(signed, "{}", new ImageResultParser(), new ResultCallback<ResultInfo>() {
+            public void onResult(ResultInfo result) {}
+            public void onError(ApiCodeException e) { error.set(e); }
+        });
+        for (int i = 0; i < 500 && error.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(error.get());
     }
 }
