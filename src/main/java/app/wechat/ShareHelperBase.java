@@ -108,9 +108,9 @@ public abstract class ShareHelperBase {
         final SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = buildTransaction(type);
         request.message = wechatMsg;
-        // Only TYPE_LEGACY_SESSION (100) goes to a chat; every other value, including
-        // TYPE_SESSION, goes to the timeline.
-        if (wechatScene == ShareHelperBase.TYPE_LEGACY_SESSION) {
+        // TYPE_SESSION (0) and TYPE_LEGACY_SESSION (100) go to a chat; every other value goes to
+        // the timeline.
+        if (wechatScene == ShareHelperBase.TYPE_SESSION || wechatScene == ShareHelperBase.TYPE_LEGACY_SESSION) {
             scene = SendMessageToWX.Req.WXSceneSession;
         } else {
             scene = SendMessageToWX.Req.WXSceneTimeline;
