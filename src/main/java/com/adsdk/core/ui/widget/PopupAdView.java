@@ -131,7 +131,8 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (AdUtils.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            // The constructor runs before the view has a parent, so it removes itself once attached.
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
@@ -142,9 +143,9 @@ public class PopupAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0);
         adRequest = builder.orientation(orientation).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
-        // Without an ad id there is nothing to render, so the popup removes itself.
+        // Without an ad id there is nothing to render, so the popup removes itself once attached.
         if (adInfo == null || AdUtils.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         // When the channel is empty, adType stays 0, so the popup closes on a single tap.
@@ -181,7 +182,7 @@ public class PopupAdView extends FrameLayout {
     public void renderAd(RelativeLayout adContainer) {
         adView = AdLoader.createExpressAd(adRequest, adInfo, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
