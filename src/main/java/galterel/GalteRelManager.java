@@ -310,6 +310,13 @@ public class GalteRelManager {
     }
 
     /**
+     * Drops a listener that is gone, so no later result reaches it.
+     */
+    public void removeCallback(WebBatteryCallback qfqSdkInitListener) {
+        callbacks.remove(qfqSdkInitListener);
+    }
+
+    /**
      * Has an effect only after a result exists. It clears that result and the retry count, then
      * fetches the config again as the main process.
      */

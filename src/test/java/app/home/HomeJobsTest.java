@@ -60,6 +60,7 @@ import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import galterel.GalteRelManager;
 import com.scan.housekeeper.R;
 import jsbridge.JsBridge;
 import sdk.ads.core.network.model.ReportEvent;
@@ -260,6 +261,21 @@ public class HomeJobsTest {
             idle(1);
             assertTrue((String) screen[0], showsText(page.getWindow().getDecorView(), (String) screen[2]));
         }
+    }
+
+    @Test
+    public void contentScreensClosedWhileTheContentSdkStartsLeaveItsLaterStartToTheOpenOne() {
+        GalteRelManager content = GalteRelManager.getInstance();
+        // The content SDK is still starting while a draw screen and a news screen open and close, and a draw screen opens.
+        ReflectionHelpers.setField(content, "initResult", null);
+        Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(NewsFullScreenActivity.class).setup().pause().stop().destroy();
+        Activity open = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        // Its start fails; a retry starts it again, and the open screen shows its videos.
+        GalteRelManager.onInitFailure(content, 400, "timeout");
+        content.reinit();
+        idle(1);
+        assertTrue(showsText(open.getWindow().getDecorView(), "短视频"));
     }
 
     @Test

@@ -82,6 +82,7 @@ public abstract class TTBaseFragment extends BaseFragment implements WebBatteryC
     public void onDestroy() {
         super.onDestroy();
         computeCodeInt();
+        GalteRelManager.getInstance().removeCallback(this);
         // The widget is absent if loading never started, live registration failed or the factory
         // returned null.
         if (drawWidget != null) {

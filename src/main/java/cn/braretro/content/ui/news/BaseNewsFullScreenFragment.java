@@ -54,6 +54,7 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
     public void onDestroy() {
         super.onDestroy();
         getTagName(-1400638526);
+        GalteRelManager.getInstance().removeCallback(this);
         if (newsWidget != null) {
             newsWidget.destroy();
         }
