@@ -199,8 +199,8 @@ public class AdManager {
 
             @Override
             public void onVideoCached(String configStr) {
-                // Success is reported once the video is cached, before it is watched. Completion
-                // is a separate signal that only reaches VideoShowCallback or
+                // The adapters call onVideoCached when the video closes, so success is reported
+                // then. Completion is a separate signal that only reaches VideoShowCallback or
                 // ExtendedResponseCallback.
                 super.onVideoCached(configStr);
                 if (callback != null) {

@@ -142,7 +142,7 @@ public class PopupRouter {
         if (webViewConfig != null) {
             Intent intent = new Intent();
             noop();
-            intent.putExtra(PromoConstants.EXT_WEBVIEW_MODEL, webViewConfig);
+            intent.putExtra(PromoConstants.EXT_WEBVIEW_PAGECONFIG, WebViewActivity.toPageConfig(webViewConfig));
             intent.putExtra(PromoConstants.EXT_WEBVIEW_FROM_URL, url);
             intent.setClass(activity, cls);
             alwaysTrue();
@@ -315,7 +315,8 @@ public class PopupRouter {
         if (gameConfig != null) {
             alwaysTrue();
             Intent intent = new Intent();
-            intent.putExtra(PromoConstants.EXT_WEBVIEW_MODEL, gameConfig);
+            intent.putExtra(PromoConstants.EXT_WEBVIEW_PAGECONFIG, WebViewActivity.toPageConfig(gameConfig));
+            intent.putExtra(PromoConstants.EXT_WEBVIEW_FROM_URL, gameConfig.getUrl());
             logMetric(0.20551364080385393, 935644540, "idx", 0.5160640270362589);
             intent.setClass(activity, WebViewActivity2.class);
             activity.startActivity(intent);

@@ -54,6 +54,18 @@ public class JsBridge2JobTest {
     }
 
     @Test
+    public void innerPageOpenedByThePageShowsTheTitleItWasGiven() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity2.startActivity(caller, new WebViewConfig.Builder().url("https://h5.example/page/a").build());
+        WebViewActivity2 web = open(shadowOf(caller).getNextStartedActivity());
+        JsBridge2 page = (JsBridge2) shadowOf(web.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+
+        page.openInnerUrl("https://h5.example/page/b", "{\"title\":\"任务\"}", "");
+        WebViewActivity2 second = open(shadowOf(web).getNextStartedActivity());
+        assertEquals("任务", ((TextView) second.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void pageShareReachesWeChatWhichIsNotInstalledHere() throws Exception {
         // The share reads the WeChat app id from the app config the ad SDK fetches.
         BackendStandIn.startAndPoint();

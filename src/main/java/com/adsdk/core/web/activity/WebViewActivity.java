@@ -154,7 +154,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     //把 WebViewConfig 转成页面读取的 WebPageConfig：标题栏（底色即状态栏色）与按钮
-    static String toPageConfig(WebViewConfig config) {
+    public static String toPageConfig(WebViewConfig config) {
         Map<String, Object> toolbar = new HashMap<String, Object>();
         toolbar.put("title", config.getTitle());
         toolbar.put("toolbarBgColor", config.getStatusBarColor());
