@@ -69,6 +69,7 @@ import com.adsdk.core.web.bridge.js.WebViewJsBridge;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialog;
 import com.velnelin.sdk.core.ui.dialog.PullVideoDialogActivity;
 import soltazo.laqullmaw4.xutiwj7.hnpc3.mnpwqwnlrn8.popup.OrientationFixActivity;
+import app.ui.util.PageNavigator;
 import sdk.ads.core.network.model.WebPageConfig;
 import sdk.ads.core.network.model.WebViewConfig;
 import app.client.sdk.ad.data.bean.AdConfigModel;
@@ -155,18 +156,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     //把 WebViewConfig 转成页面读取的 WebPageConfig：标题栏（底色即状态栏色）与按钮
     public static String toPageConfig(WebViewConfig config) {
-        Map<String, Object> toolbar = new HashMap<String, Object>();
-        toolbar.put("title", config.getTitle());
-        toolbar.put("toolbarBgColor", config.getStatusBarColor());
-        toolbar.put("toolbarStatus", config.getToolbarStatus());
-        Map<String, Object> buttonInfo = new HashMap<String, Object>();
-        buttonInfo.put("hasRefresh", config.isHasRefresh());
-        buttonInfo.put("hasBack", config.isHasBack());
-        buttonInfo.put("hasClose", config.isHasClose());
-        buttonInfo.put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
         Map<String, Object> pageConfig = new HashMap<String, Object>();
-        pageConfig.put("toolbar", toolbar);
-        pageConfig.put("buttonInfo", buttonInfo);
+        PageNavigator.putToolbarInfo(pageConfig, config.getStatusBarColor(), config.getTitle());
+        PageNavigator.putButtonInfo(pageConfig, config.isHasRefresh(), config.isHasBack(), config.isHasClose(),
+                config.isHasInterceptBackBtn(), false);
         return new Gson().toJson(pageConfig);
     }
 
