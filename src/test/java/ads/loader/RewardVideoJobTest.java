@@ -39,21 +39,7 @@ public class RewardVideoJobTest {
     /** The check-in screen's red-packet request: the video shows, and its close answers success. */
     @Test
     public void rewardVideoEndsInTheRewardCallback() throws Exception {
-        BackendStandIn.startAndPoint();
-        // The SDK answers once it has the backend's ad config and has started the network.
-        List<String> calls = new ArrayList<>();
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                calls.add("init");
-            }
-
-            @Override
-            public void onInitFailed(String error) {
-                calls.add(error);
-            }
-        });
-        idleUntil(calls, 1);
+        List<String> calls = startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager.loadRewardedVideo(activity, new AdConfig().setCode("checkin_RP_reward"), new VideoShowCallback() {
             @Override
@@ -74,20 +60,7 @@ public class RewardVideoJobTest {
     /** A TopOn ("top_un") reward video, as AdLoader builds it: its play start is the show, and only its close ends it. */
     @Test
     public void topOnRewardVideoShowsThenCloses() throws Exception {
-        BackendStandIn.startAndPoint();
-        List<String> calls = new ArrayList<>();
-        AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                calls.add("init");
-            }
-
-            @Override
-            public void onInitFailed(String error) {
-                calls.add(error);
-            }
-        });
-        idleUntil(calls, 1);
+        List<String> calls = startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams params = new AdRequestParams.Builder().adCode("checkin_RP_reward").adViewAcceptedSize(1080, 1920).build();
         new TopOnRewardVideoAdapter(params, new AdRequest("910004", "top_un", 0), null, activity).showRewardVideo(new BannerAdListener() {
@@ -103,6 +76,25 @@ public class RewardVideoJobTest {
         }, true);
         idleUntil(calls, 3);
         assertEquals(List.of("init", "shown", "closed 910004"), calls);
+    }
+
+    /** Starts the ad SDK on the backend stand-in; it answers once it has the backend's ad config and has started the network. */
+    private static List<String> startSdk() throws Exception {
+        BackendStandIn.startAndPoint();
+        List<String> calls = new ArrayList<>();
+        AdSdkFacade.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                calls.add("init");
+            }
+
+            @Override
+            public void onInitFailed(String error) {
+                calls.add(error);
+            }
+        });
+        idleUntil(calls, 1);
+        return calls;
     }
 
     private static void idleUntil(List<String> calls, int size) throws InterruptedException {
