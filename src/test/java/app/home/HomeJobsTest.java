@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -194,6 +195,19 @@ public class HomeJobsTest {
         ((WebJsBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM")).reloadPage();
         idle(1);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webTabRestoredWhenHomeIsRecreatedLoadsItsPage() {
+        // Turning the phone recreates home; its web tab comes back from its saved state, which holds no URL.
+        home = controller.recreate().get();
+        idle(1);
+        SdkWebViewFragment tab = null;
+        for (Fragment restored : home.getSupportFragmentManager().getFragments()) {
+            tab = restored instanceof SdkWebViewFragment ? (SdkWebViewFragment) restored : tab;
+        }
+        WebView page = (WebView) tab.getWebViewWrapper().getChildAt(0);
+        assertEquals(AppContext.getH5BaseUrl() + "page/home", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

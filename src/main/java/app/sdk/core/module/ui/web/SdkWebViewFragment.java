@@ -481,7 +481,7 @@ public class SdkWebViewFragment extends Fragment implements ActivityHost, ad.cal
     private String resolveStartUrl(){
         String savedUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!AdUtils.isEmptyString(savedUrl)) {
-            return url;
+            return savedUrl;
         }
         String start_url = PromoConstants.RELOAD_URL;
         if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
