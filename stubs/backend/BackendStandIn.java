@@ -37,7 +37,7 @@ import app.ads.AesEncryptor;
  * Stand-in for the app's backend and for the recognition service it calls: a small HTTP server on
  * 127.0.0.1 that keeps real per-user state (coins, check-in days, newcomer reward, multiplied
  * rewards, withdrawals, yuanbao, member flag, WeChat/Alipay binding, reported events, access
- * tokens; and the app-off notice it is told) and
+ * tokens; and the app-off notice and the update offer it is told) and
  * answers each path in the shape the app's parsers read. Bodies come as plain JSON, as AES text
  * (AesEncryptor), or form-encoded; query parameters are merged in. The recognition paths are
  * answered by {@link Recognition}.
@@ -63,6 +63,7 @@ public final class BackendStandIn {
     private static final List<JsonObject> events = new ArrayList<>();
     private static final Map<String, Long> accessTokens = new HashMap<>();
     private static JsonObject offNotice;
+    private static JsonObject updateOffer;
 
     /** One user's state on the server. */
     static final class User {
@@ -156,6 +157,18 @@ public final class BackendStandIn {
         }
     }
 
+    /** Tells the server the update to offer (version, package URL, forced); a null version withdraws it. */
+    public static synchronized void offerUpdate(String version, String apk, boolean must) {
+        updateOffer = null;
+        if (version != null) {
+            updateOffer = new JsonObject();
+            updateOffer.addProperty("version", version);
+            updateOffer.addProperty("content", "修复已知问题");
+            updateOffer.addProperty("apk", apk);
+            updateOffer.addProperty("must", must ? 1 : 0);
+        }
+    }
+
     /** Reported events received so far (SensorsData/Track, eventreport and the other reports). */
     public static synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
@@ -222,8 +235,8 @@ public final class BackendStandIn {
             return ok(user, model);
         }
         if (key.endsWith("/appupdate")) {
-            JsonObject model = new JsonObject();
-            model.addProperty("hasUpdate", false);
+            JsonObject model = updateOffer == null ? new JsonObject() : updateOffer.deepCopy();
+            model.addProperty("hasUpdate", updateOffer != null);
             return ok(user, model);
         }
         if (key.endsWith("/baidu/getaccesstoken")) return ok(user, issueAccessToken(p.get("type")));

@@ -2,6 +2,7 @@ package update;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.telrevo.sdk.core.update.model.UpdateInfo;
@@ -18,10 +19,14 @@ public class UpdateDialog extends AlertDialog {
         setTitle("发现新版本 " + info.getVersion());
         setMessage(info.getContent());
         setCancelable(!must);
-        setButton(BUTTON_POSITIVE, "立即更新", (dialog, which) -> activity.startService(
-                new Intent(activity, ApkDownloadService.class).putExtra("appurl", info.getApk())));
+        DialogInterface.OnClickListener update = (dialog, which) -> activity.startService(
+                new Intent(activity, ApkDownloadService.class).putExtra("appurl", info.getApk()));
+        setButton(BUTTON_POSITIVE, "立即更新", update);
         if (!must) {
             setButton(BUTTON_NEGATIVE, "以后再说", (dialog, which) -> dialog.dismiss());
+        } else {
+            // 强制更新：按钮换成自己的点击，点击后弹窗不关闭
+            setOnShowListener(dialog -> getButton(BUTTON_POSITIVE).setOnClickListener(v -> update.onClick(this, BUTTON_POSITIVE)));
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -61,6 +63,7 @@ import app.settings3.PermissionHelper;
 import battery.BatteryStatus;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
+import update.UpdateDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HousekeeperToolsTest {
@@ -143,6 +146,27 @@ public class HousekeeperToolsTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         File apk = new File(context.getFilesDir(), "手机管家.apk");
         assertTrue(new String(java.nio.file.Files.readAllBytes(apk.toPath()), "UTF-8").contains("hasUpdate"));
+    }
+
+    @Test
+    public void mandatoryUpdateStartsItsDownloadAndKeepsTheDialogUp() throws Exception {
+        String url = BackendStandIn.startAndPoint() + "/appupdate";
+        BackendStandIn.offerUpdate("9.9.9", url, true);
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build(), null);
+        try {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            new ChargeManager().checkUpdate(home, false);
+            await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+            UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+            assertEquals(url, download.getStringExtra("appurl"));
+            assertTrue(dialog.isShowing());
+        } finally {
+            BackendStandIn.offerUpdate(null, null, false);
+        }
     }
 
     @Test
