@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,6 +47,7 @@ import app.core.MainActivity;
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashManager;
+import app.download.ApkDownloadService;
 import app.model2.FunctionItem;
 import app.reward.ui.RewardPopupActivity;
 import app.sdk.core.module.ui.web.SdkWebViewFragment;
@@ -224,6 +227,32 @@ public class HomeJobsTest {
             collectAbove(module.getFragment().getView(), barsBottom, module.getConfig().getTitle(), covered);
         }
         assertTrue("under a bar: " + covered, covered.isEmpty());
+    }
+
+    @Test
+    public void settingsVersionOffersAMandatoryUpdateWhoseButtonDownloadsAndKeepsTheDialogUp() {
+        BackendStandIn.offerUpdate("9.9.9", AppContext.getBaseUrl() + "appupdate", true);
+        try {
+            pressTab("设置");
+            idle(1);
+            View version = findText(home.tabView.getModuleAt(home.tabView.indexOfModule("QFQ_SETTING")).getFragment().getView(), "当前版本");
+            while (!version.hasOnClickListeners()) {
+                version = (View) version.getParent();
+            }
+            version.performClick();
+            idle(2);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle(1);
+            Intent download;
+            while ((download = shadowOf(home).getNextStartedService()) != null
+                    && !ApkDownloadService.class.getName().equals(download.getComponent().getClassName())) {
+            }
+            assertNotNull(download);
+            assertTrue(dialog.isShowing());
+        } finally {
+            BackendStandIn.offerUpdate(null, null, false);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ad.sdk;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -42,16 +43,21 @@ public class UpdateChecker implements UpdateRequester {
                 return;
             }
             boolean must = model.getMust() == 1;
+            DialogInterface.OnClickListener update = (dialog, which) -> activity.startService(
+                    new Intent(activity, ApkDownloadService.class).putExtra("appurl", model.getApk()));
             AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                     .setTitle("发现新版本 " + model.getVersion())
                     .setMessage(model.getContent())
                     .setCancelable(!must)
-                    .setPositiveButton("立即更新", (dialog, which) -> activity.startService(
-                            new Intent(activity, ApkDownloadService.class).putExtra("appurl", model.getApk())));
+                    .setPositiveButton("立即更新", update);
             if (!must) {
                 builder.setNegativeButton("以后再说", null);
             }
-            builder.show();
+            AlertDialog dialog = builder.show();
+            if (must) {
+                // 强制更新：按钮换成自己的点击，点击后弹窗不关闭
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> update.onClick(dialog, AlertDialog.BUTTON_POSITIVE));
+            }
         });
     }
 
