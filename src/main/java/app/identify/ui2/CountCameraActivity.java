@@ -571,8 +571,10 @@ public class CountCameraActivity extends BaseActivity2 {
     @Override
     public void onResume() {
         super.onResume();
-        // Restart the sweep only on the preview screen, not behind the crop screen.
+        // Restart the camera that onPause stopped, and the sweep, only on the preview screen, not
+        // behind the crop screen.
         if (this.takePictureContainer != null && this.takePictureContainer.getVisibility() == View.VISIBLE) {
+            this.cameraView.start();
             this.startScanAnimation();
         }
     }

@@ -209,6 +209,23 @@ public class IdentifyToolScreensControlsTest {
     }
 
     @Test
+    public void countingCameraTakesAPhotoAfterAPromptPausedIt() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().openPhotoPage(grid);
+        // A prompt or a translucent ad over the screen pauses it without stopping it.
+        CountCameraActivity camera = Robolectric.buildActivity(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity())
+                .setup().pause().resume().get();
+        View cropBar = camera.findViewById(R.id.crop_container);
+        camera.findViewById(R.id.take_photo_button).performClick();
+        for (int i = 0; i < 500 && !cropBar.isShown(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(cropBar.isShown());
+    }
+
+    @Test
     public void countingAndMeasureScreens() {
         Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
         IdentifyHelper.getInstance().openPhotoPage(grid);
