@@ -83,10 +83,15 @@ public class RecognitionJobTest {
 
     /** Picks the photo from the album as the screen asks, returning the screen that opens next. */
     private Intent pickFromAlbum(Activity screen, File photo, int confirmId) throws Exception {
+        return pickFromAlbum(screen, Uri.fromFile(photo), confirmId);
+    }
+
+    /** The same, for a photo the album hands over as this Uri. */
+    private Intent pickFromAlbum(Activity screen, Uri photo, int confirmId) throws Exception {
         screen.findViewById(R.id.album_button).performClick();
         ShadowActivity shadow = shadowOf(screen);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(photo)));
+                new Intent().setData(photo));
         shadow.getNextStartedActivity(); // the album picker itself
         if (confirmId != 0) screen.findViewById(confirmId).performClick();
         Intent next = null;
@@ -141,6 +146,18 @@ public class RecognitionJobTest {
         assertTrue(colour.isShown());
         assertEquals(app.getString(R.string.pub_identify_no_color_info), colour.getText().toString());
         assertTrue(page.findViewById(R.id.tv_year_value).isShown());
+    }
+
+    @Test
+    public void aPhotoFromAProviderWithNoFilePathIsRecognised() throws Exception {
+        File sunflower = photo(Color.rgb(230, 110, 20), "向日葵:0.8734");
+        Activity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, capture(4)).setup().get();
+        Intent result = pickFromAlbum(camera, AlbumProvider.share(sunflower), R.id.tv_confirm);
+
+        IdentifyResultActivity screen = Robolectric.buildActivity(IdentifyResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        assertEquals("向日葵", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -389,14 +390,18 @@ public class CountCameraActivity extends BaseActivity2 {
         } else {
             try {
                 // An empty cursor or a missing _data column makes getString throw. The catch
-                // leaves path null, and that null goes to cropView. Only a failed or null query
-                // falls back to uri.getPath().
+                // leaves path null, and uri2File below then copies the content to a cache file.
+                // Only a failed or null query falls back to uri.getPath().
                 cursor.moveToFirst();
                 path = cursor.getString(cursor.getColumnIndex("_data"));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 cursor.close();
+            }
+            if (path == null) {
+                final File file = UriUtils.uri2File(uri);
+                path = file == null ? null : file.getAbsolutePath();
             }
         }
         return path;

@@ -1,6 +1,7 @@
 package app.identify.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -42,6 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -49,6 +55,7 @@ import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashManager;
 import app.core2.IdentifyHelper;
+import app.identify.AlbumProvider;
 import app.home.HomeActivity;
 import app.identify.ui.SearchFragment;
 import app.module.identify.ui.identify.dialog.IdentifyResultActivity;
@@ -223,6 +230,28 @@ public class IdentifyToolScreensControlsTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(cropBar.isShown());
+    }
+
+    @Test
+    public void countingCameraCropsAPhotoFromAProviderWithNoFilePath() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        File photo = new File(app.getCacheDir(), "picked.png");
+        Bitmap green = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        green.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            green.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity grid = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().openPhotoPage(grid);
+        CountCameraActivity camera = open(CountCameraActivity.class, shadowOf(grid).getNextStartedActivity());
+        camera.findViewById(R.id.album_button).performClick();
+        ShadowActivity shadow = shadowOf(camera);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(AlbumProvider.share(photo)));
+        camera.findViewById(R.id.tv_confirm).performClick();
+        Bitmap cropped = ((BitmapDrawable) ((ImageView) camera.findViewById(R.id.display_image_view)).getDrawable()).getBitmap();
+        assertNotNull("nothing was cropped", cropped);
+        assertEquals(Color.GREEN, cropped.getPixel(0, 0));
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -996,8 +997,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
     /**
      * If the query throws or returns null, the path falls back to uri.getPath(). When the DATA
-     * column is absent, getColumnIndex gives -1 and getString throws; that is caught and null is
-     * returned. The cursor is always closed.
+     * column is absent, getColumnIndex gives -1 and getString throws; that is caught, and
+     * UriUtils.uri2File copies the content to a cache file whose path is returned (null if that
+     * fails too). The cursor is always closed.
      */
     private String getImagePathFromUri(Uri uri) {
         String filePath = null;
@@ -1019,6 +1021,10 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 e.printStackTrace();
             } finally {
                 cursor.close();
+            }
+            if (filePath == null) {
+                File file = UriUtils.uri2File(uri);
+                filePath = file == null ? null : file.getAbsolutePath();
             }
         }
         return filePath;
